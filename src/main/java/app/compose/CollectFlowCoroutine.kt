@@ -1,0 +1,12 @@
+package app.compose
+
+import events.TapCallback
+import gestures.TapGestures
+import input.PointerScope
+
+/**
+ * Wraps onTap in a TapCallback and runs tap detection on the receiving pointer scope.
+ */
+fun CollectFlowCoroutine(onTap: () -> Unit): suspend PointerScope.() -> Unit = {
+    TapGestures.detect(this, TapCallback(onTap, 3))
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.storage.ZipFileStore;
+import app.ui.ComposeUtils;
+import app.unit.PackedOffset;
+import app.unit.ScreenDensity;
+
+public final class FloatToOffsetLambda extends LambdaBase implements Function1 {
+    public final float dp;
+
+    public FloatToOffsetLambda(float dp) {
+        super(1);
+        this.dp = dp;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ScreenDensity density = (ScreenDensity) receiver;
+        // Packs dp rounded to an int as the first value and 0 as the second; for example, 12 gives
+        // a pair of 12 and 0.
+        long size = ZipFileStore.pack(
+                ComposeUtils.roundFloatToInt(dp),
+                0
+        );
+        return new PackedOffset(size);
+    }
+}

@@ -1,0 +1,11 @@
+package app.compose
+
+import I.H0_2
+import I.Y2_2
+import I.Z2
+
+suspend fun OwnerCollectCoroutine(state: Y2_2) {
+    val store = state.c
+    // Targets Expanded, using the store.j.f() value read at call time.
+    H0_2.r(store, Z2.Expanded, store.j.f())
+}

@@ -1,0 +1,34 @@
+package app.compose2;
+
+import android.content.Context;
+
+import app.ads.AppOpenAdManager;
+import app.core.ApplicationComponent;
+import app.core.ComponentScopeHolder;
+import app.settings.SettingsStore;
+
+import com.cl.pdftoword.MainActivity;
+
+import lifecycle.AttachListener;
+
+public final class ActivityInitializer implements AttachListener {
+    public final MainActivity activity;
+
+    public ActivityInitializer(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onAttached(Context context) {
+        MainActivity mainActivity = this.activity;
+        // The flag makes injection run once, so later attach calls keep the helpers already set.
+        if (!mainActivity.initialized) {
+            mainActivity.initialized = true;
+            ApplicationComponent applicationComponent = ((ComponentScopeHolder) ((ActivityInjector) mainActivity.generatedComponent())).component;
+            // billingHelper receives the storage provider's object and dialogHelper the parser
+            // provider's, as the casts show.
+            mainActivity.billingHelper = (SettingsStore) applicationComponent.storageProvider.get();
+            mainActivity.dialogHelper = (AppOpenAdManager) applicationComponent.parserProvider.get();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose2;
+
+import app.compose.ContentStore;
+
+import continuation.Continuation;
+
+import coroutine.CoroutineState;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import suspend.SuspendLambda;
+
+import util.ResultUtils;
+
+public final class StartupCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final ContentStore settings;
+
+    public StartupCoroutine(CoroutineScope coroutineScope, ContentStore contentStore, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.settings = contentStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy with its own continuation. It always returns Unit
+        // because invokeSuspend never suspends.
+        StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        startupCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StartupCoroutine(this.scope, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Launches StoreOpenCoroutine in scope and returns without waiting for it to finish.
+        StoreOpenCoroutine storeOpenCoroutine = new StoreOpenCoroutine(this.settings, null);
+        CoroutineBuilders.launch(this.scope, null, null, storeOpenCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose2;
+
+public final class UnitLambda extends l7.l_2 implements k7.a_2 {
+    /**
+     * Shared instance with arity 0. invoke always returns X6.n_2.a.
+     */
+    public static final UnitLambda instance = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return X6.n_2.a;
+    }
+
+
+}

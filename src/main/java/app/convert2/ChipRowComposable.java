@@ -1,0 +1,50 @@
+package app.convert2;
+
+import app.ui.ComposeUtils;
+import core.Unit;
+import functions.Function2;
+import functions.Function3;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.RecomposeUtils;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Re-runs lazyList with the captured arguments. obj must be the Composer, and obj2 is only
+ * unboxed.
+ */
+public final class ChipRowComposable extends Lambda implements Function2 {
+    public final List items;
+    public final Modifier fontState;
+    public final float spacing;
+    public final long color;
+    public final Function2 onClick;
+    public final Function3 content;
+    public final int flags;
+    public final int flags2;
+
+    public ChipRowComposable(List list, Modifier modifier, float f, long j, Function2 function2, Function3 function3, int i, int i2) {
+        super(2);
+        this.items = list;
+        this.fontState = modifier;
+        this.spacing = f;
+        this.color = j;
+        this.onClick = function2;
+        this.content = function3;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on. flags2 is passed on unchanged as the last argument.
+        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
+        Function2 function2 = this.onClick;
+        Function3 function3 = this.content;
+        ComposeUtils.lazyList(this.items, this.fontState, this.spacing, this.color, function2, function3, (Composer) obj, updateChangedFlags, this.flags2);
+        return Unit.INSTANCE;
+    }
+}

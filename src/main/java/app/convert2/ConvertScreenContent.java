@@ -1,0 +1,62 @@
+package app.convert2;
+
+import I.E3_2;
+import I.H0_2;
+
+import com.cl.pdftoword.viewModels.ConvertViewModel;
+
+/**
+ * Kind 0 draws a button only when files exist. Any other kind draws a bar in k3.a_2.a that nests a
+ * kind-0 instance for the same view model and state.
+ */
+public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
+    public final int kind;
+
+    public final ConvertViewModel convertViewModel;
+
+    public final K.U_2 outputState;
+
+    public ConvertScreenContent(ConvertViewModel convertViewModel, K.U_2 outputState, int i) {
+        super(2);
+        this.kind = i;
+        this.convertViewModel = convertViewModel;
+        this.outputState = outputState;
+    }
+
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else if (true ^ this.convertViewModel.files.isEmpty()) {
+                    composer.Z(-1168624666);
+                    Object remembered = composer.P();
+                    // The click handler is created on the first pass and stored. Later passes
+                    // reuse it, bound to the outputState captured then.
+                    if (remembered == K.k_2.a) {
+                        remembered = new SetFlagLambda(this.outputState, 1);
+                        composer.l0(remembered);
+                    }
+                    k7.a_2 onClick = (k7.a_2) remembered;
+                    composer.t(false);
+                    H0_2.g(onClick, null, false, null, null, ComposableSingletons.fifthLambda, composer, 196614, 30);
+                }
+                return X6.n_2.a;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    long containerColor = k3.a_2.a;
+                    E3_2 colors = H0_2.t(containerColor, composer2);
+                    // The nested instance is built with kind 0. That is what makes the button
+                    // appear inside this bar.
+                    I.Y_2.a(ComposableSingletons.fourthLambda, null, S.f_2.b(composer2, -1471768960, new ConvertScreenContent(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);
+                }
+                return X6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.convert2;
+
+/**
+ * Sets a visibility state to false, then calls {@code b()} on the held object.
+ */
+public final class DismissDialogAction extends l7.l_2 implements k7.a_2 {
+
+    /** Selects the branch; both branches do the same work. */
+    private final int mode;
+
+    private final t3.b_2 onDismiss;
+    private final K.U_2 dialogVisible;
+
+    public DismissDialogAction(t3.b_2 onDismiss, K.U_2 dialogVisible, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        // Both branches hide the dialog first, so b() always runs with the visibility state
+        // already false.
+        if (this.mode == 0) {
+            Boolean hidden = Boolean.FALSE;
+            this.dialogVisible.setValue(hidden);
+            this.onDismiss.b();
+        } else {
+            Boolean hidden = Boolean.FALSE;
+            this.dialogVisible.setValue(hidden);
+            this.onDismiss.b();
+        }
+        return X6.n_2.a;
+    }
+}

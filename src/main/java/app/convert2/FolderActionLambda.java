@@ -1,0 +1,111 @@
+package app.convert2;
+
+import storage.ZipFileStore;
+
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.viewModels.HistoryViewModel;
+
+/**
+ * Zero-argument action. Variants 0 and 1 reload the history folder based on the current route; any
+ * other variant passes the stored values to source.j.
+ */
+public final class FolderActionLambda extends l7.l_2 implements k7.a_2 {
+    /**
+     * The fields are typed Object because the two constructors store different types. invoke casts
+     * them back per variant, so a mismatched variant throws ClassCastException.
+     */
+    public final Object activity;
+    public final Object viewModel;
+    public final Object source;
+    public final String folder;
+
+    public final Object callback;
+
+    public final int variant;
+
+    public FolderActionLambda(U1.z_2 source, HistoryViewModel viewModel, String folder, MainActivity activity, K.U_2 callback, int variant) {
+
+        super(0);
+        this.variant = variant;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.folder = folder;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always sets variant 2, which takes the default branch.
+     */
+    public FolderActionLambda(Q0.w_2 source, k7.a_2 viewModelCallback, Q0.A_2 activityRef, String folder, M0.l_2 callback) {
+        super(0);
+        this.variant = 2;
+        this.source = source;
+        this.viewModel = viewModelCallback;
+        this.activity = activityRef;
+        this.folder = folder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (variant) {
+            case 0: {
+                HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
+                // True only when the current route is known and is not an unzip screen
+                U1.h_2 entry = ((U1.z_2) this.source).k();
+                boolean notUnzip = false;
+                if (entry != null) {
+                    U1.u_2 destination = entry.b;
+                    if (destination != null) {
+                        String route = destination.h;
+                        if (route != null && !t7.e_2.P(route, "unzip", false)) {
+                            notUnzip = true;
+                        }
+                    }
+                }
+                Boolean isNotUnzip = notUnzip;
+                ((K.U_2) this.callback).setValue(isNotUnzip);
+                String folder = this.folder;
+                // folder must be non-null; the check names it "$folder".
+                l7.k_2.e(folder, "$folder");
+                boolean showFiles = !((Boolean) ((K.U_2) this.callback).getValue()).booleanValue();
+                viewModel.loadFolder(folder, showFiles);
+                // The store is refreshed only after loadFolder has been called with the new flag.
+                ZipFileStore.refresh((MainActivity) activity);
+                return X6.n_2.a;
+            }
+            // Case 1 repeats case 0 step for step.
+            case 1: {
+                HistoryViewModel viewModel = (HistoryViewModel) this.viewModel;
+                U1.h_2 entry = ((U1.z_2) this.source).k();
+                boolean notUnzip = false;
+                if (entry != null) {
+                    U1.u_2 destination = entry.b;
+                    if (destination != null) {
+                        String route = destination.h;
+                        if (route != null && !t7.e_2.P(route, "unzip", false)) {
+                            notUnzip = true;
+                        }
+                    }
+                }
+                Boolean isNotUnzip = notUnzip;
+                ((K.U_2) this.callback).setValue(isNotUnzip);
+                String folder = this.folder;
+                l7.k_2.e(folder, "$folder");
+                boolean showFiles = !((Boolean) ((K.U_2) this.callback).getValue()).booleanValue();
+                viewModel.loadFolder(folder, showFiles);
+                ZipFileStore.refresh((MainActivity) activity);
+                return X6.n_2.a;
+            }
+            default:
+            {
+                k7.a_2 viewModelCallback = (k7.a_2) this.viewModel;
+                Q0.A_2 activityRef = (Q0.A_2) this.activity;
+                ((Q0.w_2) this.source).j(viewModelCallback, activityRef, this.folder, (M0.l_2) this.callback);
+            }
+        }
+        return X6.n_2.a;
+    }
+}

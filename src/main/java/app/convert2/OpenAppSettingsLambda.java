@@ -1,0 +1,40 @@
+package app.convert2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.cl.pdftoword.MainActivity;
+
+public final class OpenAppSettingsLambda extends l7.l_2 implements k7.a_2 {
+
+    public final MainActivity activity;
+    public final K.U_2 settingsOpened;
+    public final int variant;
+
+    public OpenAppSettingsLambda(MainActivity activity, K.U_2 settingsOpened, int variant) {
+        super(0);
+
+        this.variant = variant;
+        this.activity = activity;
+        this.settingsOpened = settingsOpened;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens this app's system settings page; every variant behaves the same
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+
+        Context context;
+        context = activity;
+        // The "package" scheme with this app's package name selects this app's details page.
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent);
+
+        // The flag is cleared only after startActivity returns. If startActivity throws, for
+        // example when no activity handles the intent, settingsOpened keeps its value.
+        this.settingsOpened.setValue(false);
+
+        return X6.n_2.a;
+    }
+}

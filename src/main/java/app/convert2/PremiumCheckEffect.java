@@ -1,0 +1,45 @@
+package app.convert2;
+
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.viewModels.MainViewModel;
+
+/**
+ * One-shot effect. If the user is not premium, it calls h6.a_2.u with the activity.
+ */
+public final class PremiumCheckEffect extends d7.i implements k7.e_2 {
+    public final MainViewModel mainViewModel;
+    public final MainActivity activity;
+    public PremiumCheckEffect(MainViewModel mainViewModel, MainActivity activity, b7.d_2 completion) {
+        this.mainViewModel = mainViewModel;
+        this.activity = activity;
+        super(2, completion);
+    }
+    @Override
+    public final Object e(Object scopeArg, Object completionArg) {
+        v7.x_2 scope = (v7.x_2) scopeArg;
+        PremiumCheckEffect effect = (PremiumCheckEffect) g((b7.d_2) completionArg, scope);
+        X6.n_2 unit = X6.n_2.a;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final b7.d_2 g(b7.d_2 completion, Object value) {
+        return new PremiumCheckEffect(mainViewModel, activity, completion);
+    }
+
+    /**
+     * The check runs once per start of the effect. A later change in premium status is not seen
+     * until it runs again.
+     */
+    @Override
+    public final Object o(Object result) {
+        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        a.a_2.G(result);
+        if (!mainViewModel.isPremium()) {
+            MainActivity activity = this.activity;
+            h6.a_2.u(activity);
+        }
+        return X6.n_2.a;
+    }
+}

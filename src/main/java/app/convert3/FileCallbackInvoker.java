@@ -1,0 +1,48 @@
+package app.convert3;
+
+import java.io.File;
+
+import b7.Continuation;
+import d7.SuspendLambda;
+import k7.Function1;
+import k7.Function2;
+import a.ResultUtils;
+import v7.CoroutineScope;
+import X6.Unit;
+
+/**
+ * Coroutine body that passes the captured File to the callback, unlike FileCallbackWithCopy, which
+ * builds a new one.
+ */
+public final class FileCallbackInvoker extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final File $file;
+
+    public FileCallbackInvoker(Function1 function1, File file, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = function1;
+        this.$file = file;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FileCallbackInvoker(this.$callback, this.$file, continuation);
+    }
+
+    @Override // k7.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        FileCallbackInvoker fileCallbackInvoker = (FileCallbackInvoker) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        fileCallbackInvoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // The callback receives the same File instance that was given to the constructor.
+        this.$callback.invoke(this.$file);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.convert3;
+
+import android.content.Context;
+
+import com.cl.pdftoword.models.HistoryItemModel;
+import com.cl.pdftoword.viewModels.HistoryViewModel;
+
+import b7.Continuation;
+import d7.SuspendLambda;
+import k7.Function2;
+import l7.CallbackHolder;
+import l7.Intrinsics;
+import a.ResultUtils;
+import v7.CoroutineScope;
+import W2.ZipFileStore;
+import X6.Unit;
+import Y6.CollectionUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Coroutine body that adds the files in $fileHolder to the history items and then calls
+ * ZipFileStore.extract.
+ */
+public final class HistoryFilesLoader extends SuspendLambda implements Function2 {
+    public final CallbackHolder $fileHolder;
+    public final HistoryViewModel $historyModel;
+    public final Context $context;
+
+    public HistoryFilesLoader(CallbackHolder callbackHolder, HistoryViewModel historyViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$fileHolder = callbackHolder;
+        this.$historyModel = historyViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HistoryFilesLoader(this.$fileHolder, this.$historyModel, this.$context, continuation);
+    }
+
+    @Override // k7.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        HistoryFilesLoader historyFilesLoader = (HistoryFilesLoader) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        historyFilesLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        CallbackHolder callbackHolder = this.$fileHolder;
+        Collection collection = (Collection) callbackHolder.value;
+        // A null or empty holder skips adding items, but extraction still runs afterwards.
+        if (collection != null && !collection.isEmpty()) {
+            Object obj2 = callbackHolder.value;
+            Collection<File> arrayList = new ArrayList();
+            for (Object obj3 : (Iterable) obj2) {
+                // Directories are skipped, so only entries that are not directories become history
+                // items.
+                if (!((File) obj3).isDirectory()) {
+                    arrayList.add((File) obj3);
+                }
+            }
+            Collection arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+            for (File file : arrayList) {
+                Intrinsics.checkNotNull(file);
+                // Only the file is given here; every other argument is a fixed value.
+                arrayList2.add(new HistoryItemModel(file, null, 0, false, false, null, 62, null));
+            }
+            // Items are appended to the existing history and never replace it, so running this
+            // twice with the same files adds them twice.
+            this.$historyModel.historyItems.addAll(arrayList2);
+        }
+        ZipFileStore.extract(this.$context);
+        return Unit.INSTANCE;
+    }
+}

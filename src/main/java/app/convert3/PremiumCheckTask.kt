@@ -1,0 +1,18 @@
+package app.convert3
+
+import android.app.Application
+import com.cl.pdftoword.viewModels.MainViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Saves every pro status update, then follows the premium state of the view model's repository.
+ */
+suspend fun premiumCheckTask(application: Application, viewModel: MainViewModel) {
+    viewModel.repo.isProFlow.collectLatest { isPro ->
+        proStatusSaveTask(application, isPro, viewModel)
+    }
+    // Reached only after isProFlow completes, since collectLatest suspends until then.
+    viewModel.repo.premiumState.collectLatest { state ->
+        premiumStateCollectTask(viewModel, state)
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class BusyUiState extends ComposerItem {
+
+    /**
+     * Carries no state, so the shared INSTANCE is used.
+     */
+    public static final BusyUiState INSTANCE = new BusyUiState();
+}

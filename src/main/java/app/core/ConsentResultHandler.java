@@ -1,0 +1,56 @@
+package app.core;
+
+import C4.a0_2;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+import Y2.J0_2;
+
+public final class ConsentResultHandler {
+
+    public final J0_2 owner;
+    public final k7.c_2 consentCallback;
+
+    public ConsentResultHandler(J0_2 j0_2, k7.c_2 function1) {
+        this.owner = j0_2;
+        this.consentCallback = function1;
+    }
+
+    /**
+     * Logs the code and message, each shown as "null" when billingResult is null. Then it calls
+     * owner.G only if owner.c's check passes.
+     */
+    public final void onConsentUpdate(I5.a_2 billingResult) {
+        Integer num;
+        String str;
+        J0_2 owner = this.owner;
+        k7.c_2 function1 = this.consentCallback;
+        String str4 = "%s: %s";
+
+        Object[] objArr = new Object[2];
+        if (billingResult != null) {
+            num = Integer.valueOf(billingResult.b);
+        } else {
+            num = null;
+        }
+        objArr[0] = num;
+
+        if (billingResult != null) {
+            str = billingResult.c;
+        } else {
+            str = null;
+        }
+        objArr[1] = str;
+
+        Log.w("MainActivity", String.format(str4, Arrays.copyOf(objArr, 2)));
+
+        Object consentInformation = owner.c;
+
+        // owner.c must be an a0_2, otherwise this throws ClassCastException.
+        if (((a0_2) consentInformation).a()) {
+            owner.G(function1);
+        }
+    }
+}

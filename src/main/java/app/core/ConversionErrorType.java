@@ -1,0 +1,26 @@
+package app.core;
+
+public enum ConversionErrorType {
+    UNSUPPORTED_FILE(2131886538),
+    SOMETHING_WENT_WRONG(2131886513),
+    NETWORK_ERROR(2131886428),
+    /**
+     * NULL carries -1 rather than a resource id. Check for it before resolving getError().
+     */
+    NULL(-1);
+
+    private static final e7.a_2 $ENTRIES = A2.g_2.t(values());
+    private final int error;
+
+    ConversionErrorType(int i) {
+        this.error = i;
+    }
+
+    public final int getError() {
+        return this.error;
+    }
+
+    public static e7.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class IdleUiState extends ComposerItem {
+
+    /**
+     * Carries no state, so the shared INSTANCE is used.
+     */
+    public static final IdleUiState INSTANCE = new IdleUiState();
+}

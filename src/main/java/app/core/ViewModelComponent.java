@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ViewModelComponent implements S6.a_2, S6.e_2, U6.a_2 {
+
+    public final ViewModelComponent self = this;
+    public final ApplicationComponent component;
+    public final V6.b_2 provider;
+
+    public ViewModelComponent(ApplicationComponent applicationComponent) {
+        this.component = applicationComponent;
+        // Wrapped once at construction, so each ViewModelComponent has its own provider.
+        this.provider = V6.a_2.a(new RetainedStateProvider());
+    }
+}

@@ -1,0 +1,17 @@
+package app.flow;
+
+/**
+ * Zero-argument function that always returns null, shared through INSTANCE.
+ */
+public final class NullLambda extends l7.l_2 implements k7.a_2 {
+    public static final NullLambda INSTANCE = new NullLambda(0);
+
+    public NullLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

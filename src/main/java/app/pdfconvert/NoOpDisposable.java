@@ -1,0 +1,11 @@
+package app.pdfconvert;
+
+/**
+ * This is returned where there is nothing to tear down. Calling dispose any number of times has no
+ * effect.
+ */
+public final class NoOpDisposable implements K.B_2 {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.cl.pdftoword;
+
+import app.pdfconvert.DispatchLambda2;
+
+import snapshots.SnapshotChanges;
+
+import common.ZipFileStore;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import activity.BaseActivity;
+
+import content.ContentSetter;
+
+import splashlegacy.SplashScreenCompat;
+
+import splash.SplashScreenApi31;
+
+/**
+ * Launch screen that installs the splash screen before setting its content.
+ */
+public final class SplashScreenActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ZipFileStore.setEdgeToEdge(getWindow(), false);
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
+        ContentSetter.setContent(this, new SnapshotChanges(-822145277, true, new DispatchLambda2(this, 8)));
+    }
+}

@@ -1,0 +1,366 @@
+package com.cl.pdftoword.viewModels
+
+import K.P_2
+import K.p_2
+import V.s_2
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.viewModelScope
+import api.ConvertApi
+import com.cl.pdftoword.MainActivity
+import com.cl.pdftoword.models.FileWithStatus
+import com.cl.pdftoword.models.responseModels.outputTypeModels.OutputFormatData
+import app.convert3.ConvertFilesTask
+import app.convert3.LoadOutputFormats
+import app.convert3.LocalConversionRunner
+import app.convert3.ResetViewModelTask
+import app.convert3.StartConversion
+import app.convert3.ViewModelCallback
+import app.pdfconvert2.ConverterHolder
+import app.core.ConversionStatus
+import app.core.ConversionType
+import pdf.download.ConversionDispatcher
+import encoding.StringDecoder
+import pdf.convert.FetchManager
+import i7.j_2
+import java.io.File
+import java.util.Locale
+import storage.AppPreferences
+import utils.FileUtils
+import v7.A_2
+import v7.I_2
+
+open class ConvertViewModel(
+    application: Application,
+    pref: AppPreferences,
+    private val converterClient: FetchManager,
+    private val adManager: ConverterHolder,
+    private val apiService: ConvertApi
+) : BaseViewModel(application) {
+
+    var isPremium = false
+    lateinit var prefs : AppPreferences
+    var primaryFlag = false
+    var secondaryFlag = false
+    val isConverting = p_2.M(false, P_2.e)
+    /**
+     * No code in this class reassigns it, so startBatchConversion never passes more than one
+     * permit.
+     */
+    private var concurrencyLimit = 1
+    private var tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
+
+    /**
+     * Current list of files queued for conversion, each with its output format and conversion status.
+     */
+    val files = s_2<FileWithStatus>()
+    val isFilesLoading = p_2.M(false, P_2.e)
+    val isProcessing = p_2.M(false, P_2.e)
+    /**
+     * Set to true when a file conversion starts.
+     */
+    val isBusy = p_2.M(false, P_2.e)
+    val isCancelled = p_2.M(false, P_2.e)
+    val isAdShowing = p_2.M(false, P_2.e)
+
+    /**
+     * True when more than one file is listed and all of them are set to be converted to PDF.
+     */
+    val isAllPdf = p_2.M(false, P_2.e)
+
+    val isDownloading = p_2.M(false, P_2.e)
+
+    val statusText = p_2.M("", P_2.e)
+
+    init {
+        tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
+    }
+
+    /**
+     * If the directory exists it is passed to j_2.B0, and mkdirs then ensures it exists. This runs
+     * on every construction of the view model.
+     */
+    val localImageToPdfDir = File(application.filesDir.toString() + "/localImageToPdfDir").also {
+        if (it.exists()) j_2.B0(it)
+        it.mkdirs()
+    }
+
+    init {
+        StringDecoder.decode("r5lkINh4aNDPAQsFXk6bZiRrpScft/EZNa3RG8LNikw=")
+        StringDecoder.decode("pDLNX/I/bFIL48jI+L+ceoQNOeKSWBiNkw2AFpHGtWyrC7R5yhYHAGTS2ScMZM6o")
+    }
+
+    val conversionDispatcher = ConversionDispatcher(application)
+
+    /**
+     * ViewModelCallback(this, 2) becomes the onResetComplete passed to initAndRun.
+     */
+    final override fun loadInitialData() = this.initAndRun(ViewModelCallback(this,2))
+
+    /**
+     * Launches [ConvertFilesTask] for at most [concurrencyLimit] files;
+     * [forLocal] is invoked when more files were given.
+     */
+    fun startBatchConversion(
+        context: MainActivity,
+        files: ArrayList<FileWithStatus>,
+        defaultInputFormat: String,
+        defaultOutputFormat: String,
+        forLocal: () -> Unit,
+        onlyLocalFiles: (Boolean) -> Unit
+    ) {
+        // permits is the smaller of files.size and concurrencyLimit, and forLocal runs only when
+        // the list exceeds the limit. With limit 1: 3 files give permits 1 and call forLocal, 1
+        // file gives permits 1 with no callback, and an empty list gives 0.
+        val permits = if (files.size > concurrencyLimit) concurrencyLimit.also { forLocal() } else files.size
+        A_2.r(
+            viewModelScope,
+            I_2.b,
+            null,
+            ConvertFilesTask(
+                this,
+                permits,
+                files,
+                context,
+                defaultInputFormat,
+                defaultOutputFormat,
+                onlyLocalFiles,
+                null
+            ),
+            2
+        )
+    }
+
+    fun resetQueuedStatuses() {
+        if(isPremium) {
+            // Only entries from index 5 onward are set back to WAITING, and ad entries are
+            // skipped. For non-premium users nothing changes.
+            for (i in 5 until files.size) {
+                if(!files[i].isAd)
+                    files[i] = files[i].copy(fileStatus = ConversionStatus.WAITING)
+            }
+        }
+    }
+
+    fun convertPending(context : ContextWrapper) {
+        isPremium.let {
+            if (it.not()) {
+                // For non-premium users, three all-or-nothing gates apply. In each, a filter's
+                // count must equal files.size. The batch passes if every file is an image or text
+                // going to pdf, or every file is a pdf going to an image or txt, or every file is
+                // an image going to txt. Otherwise title is set, loading stops and nothing starts.
+                // An empty list passes every gate. Premium skips the gates entirely.
+                if (files.filter {
+                        j_2.C0(it.file)
+                            .lowercase(Locale.ROOT) == "jpg" ||
+                                j_2.C0(it.file).lowercase(Locale.ROOT) == "jpeg" || j_2.C0(it.file)
+                            .lowercase(Locale.ROOT) == "png" ||
+                                j_2.C0(it.file).lowercase(Locale.ROOT) == "bmp" || j_2.C0(it.file)
+                            .lowercase(Locale.ROOT) == "txt" ||
+                                j_2.C0(it.file).lowercase(Locale.ROOT) == "svg" ||
+                                j_2.C0(it.file).lowercase(Locale.ROOT) == "webp" || j_2.C0(it.file)
+                            .lowercase(Locale.ROOT) == "heif" ||
+                                j_2.C0(it.file)
+                                    .lowercase(Locale.ROOT) == "heic"
+                    }.filter { fileWithStatus ->
+                        fileWithStatus.outputFormat.lowercase(Locale.ROOT) == "pdf"
+                    }.size != files.size
+                ) {
+                    if (files.filter {
+                            j_2.C0(it.file).lowercase(Locale.ROOT) == "pdf"
+                        }.filter {
+                            it.outputFormat.lowercase(Locale.ROOT) == "jpg" || it.outputFormat.lowercase(
+                                Locale.ROOT
+                            ) == "jpeg"
+                                    || it.outputFormat.lowercase(Locale.ROOT) == "txt" || it.outputFormat.lowercase(
+                                Locale.ROOT
+                            ) == "webp" ||
+                                    it.outputFormat.lowercase(Locale.ROOT) == "png" || it.outputFormat.lowercase(
+                                Locale.ROOT
+                            ) == "bmp"
+                        }.size != files.size
+                    ) {
+                        if (files.filter {
+                                j_2.C0(it.file).lowercase(Locale.ROOT) == "jpg" ||
+                                        j_2.C0(it.file).lowercase(Locale.ROOT) == "jpeg" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(
+                                                Locale.ROOT
+                                            ) == "png" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(Locale.ROOT) == "gif" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(Locale.ROOT) == "heic" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(Locale.ROOT) == "webp" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(
+                                                Locale.ROOT
+                                            ) == "heif" || j_2.C0(it.file).lowercase(
+                                    Locale.ROOT
+                                ) == "bmp" ||
+                                        j_2.C0(it.file)
+                                            .lowercase(Locale.ROOT) == "svg"
+                            }.filter {
+                                it.outputFormat.lowercase(Locale.ROOT) == "txt"
+                            }.size != files.size
+                        ) {
+                            title.value =
+                                context.getString(2131886428)
+                            setLoading(false)
+                            return
+                        }
+                    }
+                }
+            }
+            // Clear previous temporary outputs before starting the batch
+            j_2.B0(this.tempDir)
+            // The directory is recreated empty after j_2.B0, so it exists before any file in this
+            // batch is converted.
+            this.tempDir.mkdirs()
+            // Start up to five files that are neither converted nor ads
+            var started = 0
+            var index = 0
+            // index advances on every entry, but only started entries count toward five. With
+            // statuses [CONVERTED, ad, WAITING], only the third file starts.
+            while (started < 5 && index < files.size) {
+                val fileWithStatus = files[index]
+                if (fileWithStatus.fileStatus != ConversionStatus.CONVERTED && !fileWithStatus.isAd) {
+                    started++
+                    convertFile(context, fileWithStatus)
+                }
+                index++
+            }
+        }
+    }
+
+    fun validateAndConvert(context: MainActivity) {
+        if (!isPremium) {
+            // Non-premium users may only convert when every file is local. An empty list passes
+            // this check.
+            if (files.filter { fileWithStatus ->
+                    fileWithStatus.isLocal
+                }.size != files.size) {
+                title.value = context.getString(2131886428)
+                return
+            }
+        }
+        A_2.r(viewModelScope, null, null, StartConversion(context, null, this), 3)
+    }
+
+    fun isProcessingFile() =
+        isAdShowing.value
+
+
+    fun isConversionRunning() = isBusy.value
+
+    fun setLoading2(isLoading: Boolean) {
+        isProcessing.value = isLoading
+    }
+
+    fun setStatusText(text: String) {
+        statusText.value = text
+    }
+
+    /**
+     * Picks the conversion type from the file's extension and output format,
+     * then launches the conversion.
+     */
+    fun convertFile(context: Context, fileWithStatus: FileWithStatus) {
+        // The busy flags are set before the runner is handed to A_2.r, so observers see the busy
+        // state even before conversion work begins.
+        isBusy.value = true
+        isConverting.value = true
+
+        isAdShowing.value = false
+
+        // The first matching branch wins. The extension is lowercased, but outputFormat is
+        // compared exactly as stored: "PDF"→"jpeg" is PDF_TO_JPEG, while "pdf"→"JPEG" falls to
+        // CLOUD_CONVERSION. webp, heic and heif going to pdf miss IMAGE_TO_PDF and reach
+        // WEBP_HEIC_HEIF_TO_PDF. gif→pdf matches no branch.
+        val type = when {
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpeg" -> ConversionType.PDF_TO_JPEG
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpg" -> ConversionType.PDF_TO_JPG
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "png" -> ConversionType.PDF_TO_PNG
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "webp" -> ConversionType.PDF_TO_WEBP
+
+            listOf("jpg", "jpeg", "png", "bmp").contains(
+                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+            ) && fileWithStatus.outputFormat == "pdf" -> ConversionType.IMAGE_TO_PDF
+
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "txt" -> ConversionType.PDF_TO_TEXT
+
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "txt" && fileWithStatus.outputFormat == "pdf" -> ConversionType.TEXT_TO_PDF
+
+            listOf("jpg", "jpeg", "png", "gif", "heic", "webp", "heif", "bmp").contains(
+                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+            ) && fileWithStatus.outputFormat == "txt" -> ConversionType.IMAGE_TO_TEXT
+
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "pdf" -> ConversionType.SVG_TO_PDF
+
+            listOf("webp", "heic", "heif").contains(
+                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+            ) && fileWithStatus.outputFormat == "pdf" -> ConversionType.WEBP_HEIC_HEIF_TO_PDF
+
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "txt" -> ConversionType.SVG_TO_TEXT
+
+            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "bmp" -> ConversionType.PDF_TO_BMP
+
+            else -> ConversionType.CLOUD_CONVERSION
+        }
+        // Delegate execution to the runner
+        A_2.r(viewModelScope, null, null, LocalConversionRunner(this, context, fileWithStatus, type, null), 3)
+    }
+
+    companion object {
+
+        fun ConvertViewModel.updateFileStatus(
+            fileWithStatus: FileWithStatus,
+            outputFormatData: List<OutputFormatData>
+        ) {
+            val index = this.files.indexOfFirst { it.id == fileWithStatus.id }
+            // Files are matched by id, so a second entry with the same id updates the existing one
+            // instead of being added.
+            if (index > -1) {
+                // Keep the chosen output format, falling back to the first available one
+                this.files[index] = this.files[index].copy(
+                    outputFormat = fileWithStatus.outputFormat.ifEmpty { outputFormatData.firstOrNull()?.output_format.orEmpty()},
+                    outputFormats = outputFormatData
+                )
+            } else {
+                // Add the file if it is not listed yet
+                this.files.add(fileWithStatus)
+            }
+
+            // This is recomputed after every update and needs at least two files. Two pdf-bound
+            // files give true, while a single pdf-bound file gives false.
+            val outputAllPdf = this.files.size > 1 && this.files.filter {
+                it.outputFormat == "pdf"
+            }.size == this.files.size
+            this.isAllPdf.value = outputAllPdf
+        }
+
+        fun ConvertViewModel.initAndRun(onResetComplete: () -> Unit) {
+            val application = getApplication<Application>()
+            A_2.r(viewModelScope, null, null, ResetViewModelTask(application, null, this), 3)
+            // This is invoked as soon as A_2.r returns, not from inside ResetViewModelTask.
+            onResetComplete()
+        }
+
+        /**
+         * Launches a [LoadOutputFormats] coroutine for each file in the list,
+         * passing [onComplete] to each of them.
+         */
+        fun ConvertViewModel.convertAllFiles(onComplete: () -> Unit) {
+            val application = getApplication<Application>()
+            val filesList = files
+            if (filesList.isNotEmpty())
+                for (i in 0 until filesList.size) {
+                    // There is one launch per index, and each receives the same onComplete. An
+                    // empty list launches nothing.
+                    A_2.r(viewModelScope, null, null, LoadOutputFormats(this, i, application, onComplete, null), 3)
+                }
+        }
+    }
+}
