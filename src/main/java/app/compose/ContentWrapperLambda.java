@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.arrangement.LayoutScope;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.GraphicsShape;
 import app.interaction.InteractionTracker;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.recompose.ComposerState;
 import app.recompose.ObservedState;
 import app.recompose.RuntimeHelpers;
@@ -14,7 +14,7 @@ import app.recompose.RuntimeHelpers;
  * Replays ToggleLayout.layout with the captured arguments during recomposition. The fields are
  * passed through in constructor order, so their order must match the layout signature.
  */
-public final class ContentWrapperLambda extends LambdaBase implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final LayoutScope state;
     public final boolean enabled;
     public final boolean checked;

@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.storage.ZipFileStore;
 import app.ui.ComposeUtils;
 import app.unit.PackedOffset;
 import app.unit.ScreenDensity;
 
-public final class FloatToOffsetLambda extends LambdaBase implements Function1 {
+public final class FloatToOffsetLambda extends Lambda implements Function1 {
     public final float dp;
 
     public FloatToOffsetLambda(float dp) {

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.ints.IntMath;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.BiasHorizontalAlignment;
 import app.modifier.HorizontalAlignment;
 import app.strings.Builders;

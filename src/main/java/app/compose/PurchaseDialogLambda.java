@@ -2,16 +2,16 @@ package app.compose;
 
 import app.arrangement.RowWeights;
 import app.compose.screens.ComposeScreens;
-import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.foundation.BorderSpec;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 import app.recompose.ComposerState;
@@ -30,13 +30,13 @@ import com.cl.pdftoword.models.PackageModel;
  * from ItemColors. Kind 1 builds the purchase dialog card. For both, dark selects the normal
  * colors when true and the disabled ones when false.
  */
-public final class PurchaseDialogLambda extends LambdaBase implements Function2 {
+public final class PurchaseDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean dark;
     public final Object secondary;
     public final Object source;
-    public final AnyFunction slot;
-    public final AnyFunction trailingSlot;
+    public final Function slot;
+    public final Function trailingSlot;
 
     /**
      * Fixes kind 0: icon goes to slot, colors to source, content to secondary and trailing to

@@ -2,15 +2,15 @@ package app.compose;
 
 import app.anim.ExpandState;
 import app.convert.ui.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.folders.FolderInfo;
 import app.foundation.ScrollPosition;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.history.UiUtils;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ScreenBars;
 import app.modifier.UiModifier;
 import app.recompose.ComposerState;
@@ -26,7 +26,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
  * untyped fields hold its arguments. Each branch casts the fields back, so arguments stored in the
  * wrong slots for a kind fail with ClassCastException when invoked.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

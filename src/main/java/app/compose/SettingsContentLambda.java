@@ -7,16 +7,16 @@ import app.arrangement.RowWeights;
 import app.arrangement.SpacedArrangement;
 import app.compose.screens.ComposeScreens;
 import app.context.UriUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.decoration.Decoration;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.io.ByteSource;
 import app.lambdas.ComposableBlock;
 import app.lang.CallbackHolder;
-import app.lang.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutMaterializer;
 import app.measure.MeasureRule;
 import app.modifier.Alignments;
@@ -54,7 +54,7 @@ import java.util.Locale;
  * Kind 1 parses the zip extended timestamp extra field. Any other kind builds the purchase dialog
  * body.
  */
-public final class SettingsContentLambda extends LambdaBase implements Function2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object input;
     public final Object leadingSlot;
@@ -263,7 +263,7 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // a Turkish locale does not alter the letter i.
                         String upperCase = SequenceBuilder.resourceString(2131886140, composer).toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullValue(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
                         long color = ResultUtils.sp(16);
                         TextWeight bold = TextWeight.bold;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.unit.ScreenDensity;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * On invoke it stores the new density, rebuilds the Closed and Open anchors from anchorHeight, and
  * hands them to the swipe state with a value to keep.
  */
-public final class SwipeStateUpdater extends LambdaBase implements Function0 {
+public final class SwipeStateUpdater extends Lambda implements Function0 {
     public final ContentStore pagerState;
     public final ScreenDensity targetValue;
     public final float anchorHeight;

@@ -1,13 +1,13 @@
 package app.compose;
 
 import app.arrangement.Insets;
-import app.core.AnyFunction;
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.recompose.ComposerState;
 import app.textstyle.TextStyleSpec;
 
@@ -16,13 +16,13 @@ import app.textstyle.TextStyleSpec;
  * Insets. Any other kind provides the given style around plain content. duration is passed
  * unchanged as the first argument of both providers.
  */
-public final class TextLambda extends LambdaBase implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int kind;
     public final long duration;
     public final Object style;
-    public final AnyFunction content;
+    public final Function content;
 
-    public TextLambda(long duration, Object style, AnyFunction content, int kind) {
+    public TextLambda(long duration, Object style, Function content, int kind) {
         super(2);
         this.kind = kind;
         this.duration = duration;

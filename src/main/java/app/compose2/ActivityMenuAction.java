@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import com.cl.pdftoword.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActivityMenuAction extends Lambda implements Function0 {
     public final int kind;

@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * compare equal.
  */
 public final class CallbackObserver implements Observer, l7.g_2 {
-    public final k7.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     public CallbackObserver(ObserverCallback function) {
         this.function = function;
     }
 
     @Override
-    public final X6.a_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 

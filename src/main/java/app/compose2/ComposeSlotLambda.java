@@ -15,14 +15,14 @@ import coroutines.CoroutineScope;
 
 import fonts.FontSetting;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ModifierRoot;
 

@@ -5,12 +5,12 @@ import app.ads.AppOpenAdManager;
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ConsentCallback extends Lambda implements Function1 {
     public final int kind;

@@ -16,15 +16,15 @@ import coroutine.CoroutineState;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.FailureHandler;
 
 import java.util.concurrent.Executor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.ConsentListener;
 

@@ -40,7 +40,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
     public final Object primaryAction;
     public final Object secondaryAction;
 
-    public ItemContent(String text, boolean active, k7.a_2 primaryAction, k7.a_2 secondaryAction) {
+    public ItemContent(String text, boolean active, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction) {
         super(2);
         this.mode = 1;
         this.active = active;
@@ -204,7 +204,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     // The first button is only shown when active
                     if (this.active) {
                         composer2.Z(606598259);
-                        k7.a_2 onPrimary = (k7.a_2) this.primaryAction;
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.primaryAction;
                         // The wrapper is rebuilt only when onPrimary changes or the slot is empty.
                         // Otherwise the remembered instance is reused across passes.
                         boolean changed = composer2.g(onPrimary);
@@ -213,7 +213,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                             P = new C.m_2(onPrimary, 19);
                             composer2.l0(P);
                         }
-                        k7.a_2 primaryClick = (k7.a_2) P;
+                        kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) P;
                         // Closes group 606598259 and nothing else.
                         composer2.t(false);
                         H0_2.l(primaryClick, t4.a_2.t(modifierCompanion2), false, null, null, null, null, null, null, i3.d_2.a, composer2, 805306368, 508);
@@ -223,7 +223,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     // unbalanced.
                     composer2.t(false);
                     composer2.Z(606598749);
-                    k7.a_2 onSecondary = (k7.a_2) this.secondaryAction;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.secondaryAction;
                     boolean changed2 = composer2.g(onSecondary);
                     Object P2 = composer2.P();
                     // The same caching rule as the first button applies, keyed on onSecondary.
@@ -231,7 +231,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                         P2 = new C.m_2(onSecondary, 20);
                         composer2.l0(P2);
                     }
-                    k7.a_2 secondaryClick = (k7.a_2) P2;
+                    kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) P2;
                     composer2.t(false);
                     H0_2.l(secondaryClick, androidx.compose.foundation.layout.a_2.k(t4.a_2.t(modifierCompanion2), 0.0F, 0.0F, 10, 0.0F, 11),
                             false, null, null, null, null, null, null, i3.d_2.b, composer2, 805306368, 508);

@@ -51,7 +51,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         final MainActivity mainActivity = this.activity;
         boolean showStartPage = false;
         switch (type) {

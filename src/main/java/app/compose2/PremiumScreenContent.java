@@ -8,12 +8,12 @@ import com.cl.pdftoword.MainActivity;
 
 import composition.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Destination;
 

@@ -9,9 +9,9 @@ import coroutine.CoroutineState;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

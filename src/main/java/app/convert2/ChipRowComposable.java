@@ -1,10 +1,10 @@
 package app.convert2;
 
 import app.ui.ComposeUtils;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 import ui.Modifier;

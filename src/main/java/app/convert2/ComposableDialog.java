@@ -2,11 +2,11 @@ package app.convert2;
 
 import com.cl.pdftoword.models.PackageModel;
 import app.ui.ComposeUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import packages.UriUtils;
 import runtime.Composer;
 import runtime.RecomposeUtils;

@@ -1,12 +1,12 @@
 package app.convert2;
 
 import com.cl.pdftoword.models.DrawerMenuItemModel;
-import core.Unit;
+import kotlin.Unit;
 import folders.FolderInfo;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.convert.ui.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import items.ItemsScreen;
 import lazylist.ItemRenderer;
 import runtime.Composer;

@@ -40,7 +40,7 @@ public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
                         remembered = new SetFlagLambda(this.outputState, 1);
                         composer.l0(remembered);
                     }
-                    k7.a_2 onClick = (k7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
                     H0_2.g(onClick, null, false, null, null, ComposableSingletons.fifthLambda, composer, 196614, 30);
                 }

@@ -37,14 +37,14 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
     public final MainViewModel mainViewModel;
     public final AudioManager audioManager;
     public final U1.z_2 navController;
-    public final k7.a_2 hasPermission;
+    public final kotlin.jvm.functions.Function0 hasPermission;
     public final t3.b_2 adManager;
     public final K.U_2 pdfUri;
     public final K.U_2 exportState;
     public final K.U_2 shareState;
 
     public ConvertScreenContent2(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, K.U_2 isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, K.U_2 state,
-            K.U_2 pageSelection, K.U_2 pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, k7.a_2 hasPermission, t3.b_2 adManager,
+            K.U_2 pageSelection, K.U_2 pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, kotlin.jvm.functions.Function0 hasPermission, t3.b_2 adManager,
             K.U_2 pdfUri, K.U_2 exportState, K.U_2 shareState) {
         super(3);
         this.bottomSheetState = bottomSheetState;
@@ -147,7 +147,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                     remembered = new SetFlagLambda(isLoading, 2);
                     composer.l0(remembered);
                 }
-                k7.a_2 onDismiss = (k7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 v7.x_2 scope = this.scope;
                 d.i launcher = this.launcher;

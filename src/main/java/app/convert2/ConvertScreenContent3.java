@@ -47,7 +47,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
     public Object e(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         int modifiedFlags = ((Number) obj2).intValue();
-        X6.n_2 U = X6.n_2.a;
+        kotlin.Unit U = X6.n_2.a;
         X.l_2 modifier = X.l_2.a;
 
         if (this.mode == 0) {
@@ -137,7 +137,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
                 nextState = new SetFlagLambda(state, 4);
                 composer.l0(nextState);
             }
-            k7.a_2 iconAction = (k7.a_2) nextState;
+            kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) nextState;
             composer.t(false);
             H0_2.g(iconAction, null, false, null, new m3.q_2(), ComposableSingletons.firstLambda, composer, 196614, 14);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);

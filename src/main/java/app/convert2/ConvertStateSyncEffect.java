@@ -19,7 +19,7 @@ public final class ConvertStateSyncEffect extends d7.i implements k7.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         v7.x_2 scope = (v7.x_2) scopeArg;
         ConvertStateSyncEffect effect = (ConvertStateSyncEffect) g((b7.d_2) completionArg, scope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         effect.o(unit);
         return unit;
     }

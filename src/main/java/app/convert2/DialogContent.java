@@ -27,15 +27,15 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
     public final Object stateHolder;
     public final Object valueHolder;
     public final Object resultRef;
-    public final X6.a_2 action;
+    public final kotlin.Function action;
     public final Object holder;
-    public final k7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Mode 0: stateHolder holds the text, valueHolder and resultRef feed DialogBody, action runs
      * on Cancel, and holder and callback are passed to the OK ActionDispatcher.
      */
-    public DialogContent(K.U_2 mutableFlag, b0.n_2 cleanupController, l7.v_2 callbackHolder, k7.a_2 function0, l7.v_2 callbackHolder2, k7.c_2 function1) {
+    public DialogContent(K.U_2 mutableFlag, b0.n_2 cleanupController, l7.v_2 callbackHolder, kotlin.jvm.functions.Function0 function0, l7.v_2 callbackHolder2, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.mode = 0;
         this.stateHolder = mutableFlag;
@@ -50,7 +50,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
      * Mode 1: callback is applied to resultRef to produce the r.t_2 entry, and action is the
      * content lambda handed to SizeHandler.
      */
-    public DialogContent(s.i0_2 pagerState, Object obj, k7.c_2 function1, r.k_2 obj2, V.s_2 fileList, k7.g_2 function4) {
+    public DialogContent(s.i0_2 pagerState, Object obj, kotlin.jvm.functions.Function1 function1, r.k_2 obj2, V.s_2 fileList, k7.g_2 function4) {
         super(2);
         this.mode = 1;
         this.stateHolder = pagerState;
@@ -168,7 +168,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                             long r6 = a.a_2.r(13);
                             long r7 = a.a_2.r(1);
                             composer.Z(-1462912884);
-                            k7.a_2 function0 = (k7.a_2) action;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) action;
                             boolean changedInstance = composer.g(function0);
                             Object rememberedValue = composer.P();
                             // The Cancel handler is cached and rebuilt only when action changes.
@@ -178,12 +178,12 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                                 composer.l0(rememberedValue);
                             }
                             composer.t(false);
-                            D3.b("Cancel", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, (k7.a_2) rememberedValue), spacing, 0.0f, 2), r5, r6, null, null, fontFamily, 0L, null, null, r7, 0, false, 0, 0, null, null, composer, 1576326, 6, 129968);
+                            D3.b("Cancel", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, (kotlin.jvm.functions.Function0) rememberedValue), spacing, 0.0f, 2), r5, r6, null, null, fontFamily, 0L, null, null, r7, 0, false, 0, 0, null, null, composer, 1576326, 6, 129968);
                             long j3 = AppColors.okColor;
                             long r8 = a.a_2.r(13);
                             long r9 = a.a_2.r(1);
                             l7.v_2 fileList = (l7.v_2) holder;
-                            k7.c_2 function1 = callback;
+                            kotlin.jvm.functions.Function1 function1 = callback;
                             D3.b("OK", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, new ActionDispatcher(fileList, function1, mutableFlag, 8)), spacing, 0.0f, 2), j3, r8, null, null, fontFamily, 0L, null, null, r9, 0, false, 0, 0, null, null, composer, 1576326, 6, 129968);
                             // Together with the four t calls after the row, this balances the Z
                             // calls made for the row and the column. Keep their count and order.
@@ -214,7 +214,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                     composer2.Z(-492369756);
                     Object rememberedValue3 = composer2.P();
                     K.P_2 obj3 = K.k_2.a;
-                    k7.c_2 function12 = callback;
+                    kotlin.jvm.functions.Function1 function12 = callback;
                     r.k_2 obj4 = (r.k_2) resultRef;
                     if (rememberedValue3 == obj3) {
                         rememberedValue3 = (r.t_2) function12.invoke(obj4);

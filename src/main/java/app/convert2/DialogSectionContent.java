@@ -15,7 +15,7 @@ public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
     public final Object thirdText;
     public final Object onAction;
     public final String label;
-    public final X6.a_2 content;
+    public final kotlin.Function content;
     public final int changedBits;
     public final int flags;
 
@@ -38,7 +38,7 @@ public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
      * label is the title, firstText the message, onAction the dismiss callback and content the
      * confirm callback.
      */
-    public DialogSectionContent(String title, String message, String subtitle, String extra, boolean showTwoButtons, k7.a_2 onTwoDismiss, k7.a_2 onTwoConfirm, int changedBits, int flags) {
+    public DialogSectionContent(String title, String message, String subtitle, String extra, boolean showTwoButtons, kotlin.jvm.functions.Function0 onTwoDismiss, kotlin.jvm.functions.Function0 onTwoConfirm, int changedBits, int flags) {
         super(2);
         this.index = 0;
         this.label = title;
@@ -59,8 +59,8 @@ public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set before W, so captured bits of 6 reach W as 7.
                 int updateChangedFlags = K.p_2.W(this.changedBits | 1);
-                k7.a_2 function0 = (k7.a_2) this.onAction;
-                k7.a_2 function02 = (k7.a_2) this.content;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.content;
                 ComposeUtils.twoButtonDialog(this.label, (String) this.firstText, (String) this.secondText, (String) this.thirdText, this.flag, function0, function02, (K.o_2) obj, updateChangedFlags, this.flags);
                 break;
             case 1:

@@ -1,8 +1,8 @@
 package app.convert2;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments. Every kind returns Unit and does nothing else, so the four shared instances

@@ -14,16 +14,16 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.models.HistoryItemModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import files.UriUtils;
 import folders.FolderInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.UiUtils;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tasks.SaveConversionHistoryTask;
 
 import java.io.File;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * different types under each constructor, so every cast in invoke must match the constructor that
  * set that kind.
  */
-public final class FileActionLambda extends LambdaBase implements Function0 {
+public final class FileActionLambda extends Lambda implements Function0 {
 
     public final int actionKind;
 

@@ -31,7 +31,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
     public final K.U_2 isSelectedState;
     public final K.U_2 isLoading;
 
-    public FileCardContent(S0.n_2 scrollState, k7.a_2 action, File file, K.Z_2 displayConfig, K.U_2 abbreviateName, K.U_2 showMenu, ArrayList actions, K.U_2 isSelectedState, K.U_2 isLoading) {
+    public FileCardContent(S0.n_2 scrollState, kotlin.jvm.functions.Function0 action, File file, K.Z_2 displayConfig, K.U_2 abbreviateName, K.U_2 showMenu, ArrayList actions, K.U_2 isSelectedState, K.U_2 isLoading) {
         super(2);
         this.scrollState = scrollState;
         this.file = file;
@@ -82,7 +82,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 nameConstraints = new ChainConstraints(iconRef, menuRef, 0);
                 composer.l0(nameConstraints);
             }
-            k7.c_2 nameConstrain = (k7.c_2) nameConstraints;
+            kotlin.jvm.functions.Function1 nameConstrain = (kotlin.jvm.functions.Function1) nameConstraints;
             composer.t(false);
             X.o_2 nameModifier = S0.n_2.a(nameRef, nameConstrain);
             float padding = 15;
@@ -142,7 +142,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 layoutCallback = new MultiActionLambda(abbreviateName, 0, pdfPageCounter);
                 composer.l0(layoutCallback);
             }
-            k7.c_2 onTextLayout = (k7.c_2) layoutCallback;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
             composer.t(false);
             D3.b(fileName, null, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, onTextLayout, textStyle, composer, 0, 199734, 21498);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
@@ -156,7 +156,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 dividerConstraints = new ConstraintAnchor(nameRef, 0);
                 composer.l0(dividerConstraints);
             }
-            k7.c_2 dividerConstrain = (k7.c_2) dividerConstraints;
+            kotlin.jvm.functions.Function1 dividerConstrain = (kotlin.jvm.functions.Function1) dividerConstraints;
             composer.t(false);
             H0_2.f(S0.n_2.a(dividerRef, dividerConstrain), 0.0F, 0L, composer, 0, 6);
             X.o_2 menuModifier = androidx.compose.foundation.layout.a_2.k(S0.n_2.a(menuRef, UiLambda.drawCanvasStyleC), 0.0F, 0.0F, padding, 0.0F, 11);
@@ -169,7 +169,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 openMenu = new SetFlagLambda(showMenu2, 13);
                 composer.l0(openMenu);
             }
-            k7.a_2 onMenuClick = (k7.a_2) openMenu;
+            kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) openMenu;
             composer.t(false);
             X.o_2 clickableModifier = androidx.compose.foundation.a_2.f(menuModifier, onMenuClick);
             composer.Z(733328855);
@@ -215,7 +215,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 dismissMenu = new SetFlagLambda(showMenu2, 14);
                 composer.l0(dismissMenu);
             }
-            k7.a_2 onDismiss = (k7.a_2) dismissMenu;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissMenu;
             composer.t(false);
             // The menu content receives actions along with showMenu2, isSelectedState and
             // isLoading.

@@ -18,7 +18,7 @@ public final class FloatAnimationContinuation extends d7.i implements k7.e_2 {
         // Each call builds a fresh instance through g with its own receiver, so this instance's
         // receiver is never changed by e.
         FloatAnimationContinuation floatAnimationContinuation = (FloatAnimationContinuation) g((b7.d_2) obj2, obj);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         floatAnimationContinuation.o(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
  * Zero-argument action. Variants 0 and 1 reload the history folder based on the current route; any
  * other variant passes the stored values to source.j.
  */
-public final class FolderActionLambda extends l7.l_2 implements k7.a_2 {
+public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
     /**
      * The fields are typed Object because the two constructors store different types. invoke casts
      * them back per variant, so a mismatched variant throws ClassCastException.
@@ -37,7 +37,7 @@ public final class FolderActionLambda extends l7.l_2 implements k7.a_2 {
     /**
      * This constructor always sets variant 2, which takes the default branch.
      */
-    public FolderActionLambda(Q0.w_2 source, k7.a_2 viewModelCallback, Q0.A_2 activityRef, String folder, M0.l_2 callback) {
+    public FolderActionLambda(Q0.w_2 source, kotlin.jvm.functions.Function0 viewModelCallback, Q0.A_2 activityRef, String folder, M0.l_2 callback) {
         super(0);
         this.variant = 2;
         this.source = source;
@@ -101,7 +101,7 @@ public final class FolderActionLambda extends l7.l_2 implements k7.a_2 {
             }
             default:
             {
-                k7.a_2 viewModelCallback = (k7.a_2) this.viewModel;
+                kotlin.jvm.functions.Function0 viewModelCallback = (kotlin.jvm.functions.Function0) this.viewModel;
                 Q0.A_2 activityRef = (Q0.A_2) this.activity;
                 ((Q0.w_2) this.source).j(viewModelCallback, activityRef, this.folder, (M0.l_2) this.callback);
             }

@@ -41,7 +41,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
         // Each call builds a fresh copy through g and runs o on it, so every launch starts from
         // the captured fields.
         FolderRefreshCoroutine coroutine = (FolderRefreshCoroutine) g((b7.d_2) obj2, scope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         coroutine.o(unit);
         return unit;
     }

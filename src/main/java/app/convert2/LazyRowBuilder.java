@@ -1,12 +1,12 @@
 package app.convert2;
 
 import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keys.ItemKeyLambda;
 import lambdas.RestartableLambda;
 import lazylist.LazyRowScope;

@@ -2,12 +2,12 @@ package app.convert2;
 
 import collections.CollectionUtils;
 import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import lazylist.ListState;
 import runtime.Composer;

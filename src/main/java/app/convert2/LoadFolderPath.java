@@ -28,7 +28,7 @@ public final class LoadFolderPath extends d7.i implements k7.e_2 {
         // Each run goes through a fresh copy built by g, which carries the same navigator,
         // viewModel and folderState.
         LoadFolderPath task = (LoadFolderPath) g((b7.d_2) p2, scope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         task.o(unit);
         return unit;
     }

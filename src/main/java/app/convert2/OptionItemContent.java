@@ -12,10 +12,10 @@ import app.util.UiUtils;
  */
 public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
     public final int index;
-    public final k7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String title;
 
-    public OptionItemContent(k7.a_2 function0, String title, int index) {
+    public OptionItemContent(kotlin.jvm.functions.Function0 function0, String title, int index) {
         super(2);
         this.index = index;
         this.callback = function0;
@@ -34,7 +34,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                 // while 3 & 11 is 3, so it always builds.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                     composer.Z(-861645315);
-                    k7.a_2 function0 = callback;
+                    kotlin.jvm.functions.Function0 function0 = callback;
                     boolean changedInstance = composer.g(function0);
                     Object rememberedValue = composer.P();
                     // A new ClickHandler is made only when callback changed or nothing is stored
@@ -46,7 +46,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                     // Pairs with the Z call above. Every path that calls Z reaches t(false) before
                     // the button call.
                     composer.t(false);
-                    H0_2.l((k7.a_2) rememberedValue, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer, -33458646, new TextButtonLambda(title, 0)), composer, 805306368, 508);
+                    H0_2.l((kotlin.jvm.functions.Function0) rememberedValue, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer, -33458646, new TextButtonLambda(title, 0)), composer, 805306368, 508);
                     break;
                 } else {
                     composer.U();
@@ -56,7 +56,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
                     composer2.Z(-861644897);
-                    k7.a_2 function02 = callback;
+                    kotlin.jvm.functions.Function0 function02 = callback;
                     boolean changedInstance2 = composer2.g(function02);
                     Object rememberedValue2 = composer2.P();
                     if (changedInstance2 || rememberedValue2 == K.k_2.a) {
@@ -64,7 +64,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                         composer2.l0(rememberedValue2);
                     }
                     composer2.t(false);
-                    H0_2.l((k7.a_2) rememberedValue2, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer2, -189439188, new TextButtonLambda(title, 1)), composer2, 805306368, 508);
+                    H0_2.l((kotlin.jvm.functions.Function0) rememberedValue2, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer2, -189439188, new TextButtonLambda(title, 1)), composer2, 805306368, 508);
                     break;
                 } else {
                     composer2.U();
@@ -74,7 +74,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                 K.o_2 composer3 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
                     composer3.Z(-902431911);
-                    k7.a_2 function03 = callback;
+                    kotlin.jvm.functions.Function0 function03 = callback;
                     boolean changedInstance3 = composer3.g(function03);
                     Object rememberedValue3 = composer3.P();
                     if (changedInstance3 || rememberedValue3 == K.k_2.a) {
@@ -82,7 +82,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                         composer3.l0(rememberedValue3);
                     }
                     composer3.t(false);
-                    H0_2.l((k7.a_2) rememberedValue3, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer3, -1918111744, new TextButtonLambda(title, 2)), composer3, 805306368, 508);
+                    H0_2.l((kotlin.jvm.functions.Function0) rememberedValue3, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer3, -1918111744, new TextButtonLambda(title, 2)), composer3, 805306368, 508);
                     break;
                 } else {
                     composer3.U();
@@ -92,7 +92,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                 K.o_2 composer4 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.G()) {
                     composer4.Z(-902431454);
-                    k7.a_2 function04 = callback;
+                    kotlin.jvm.functions.Function0 function04 = callback;
                     boolean changedInstance4 = composer4.g(function04);
                     Object rememberedValue4 = composer4.P();
                     if (changedInstance4 || rememberedValue4 == K.k_2.a) {
@@ -100,7 +100,7 @@ public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
                         composer4.l0(rememberedValue4);
                     }
                     composer4.t(false);
-                    H0_2.l((k7.a_2) rememberedValue4, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer4, 1590857662, new TextButtonLambda(title, 3)), composer4, 805306368, 508);
+                    H0_2.l((kotlin.jvm.functions.Function0) rememberedValue4, UiUtils.buttonModifier(X.l_2.a), false, null, null, null, null, null, null, S.f_2.b(composer4, 1590857662, new TextButtonLambda(title, 3)), composer4, 805306368, 508);
                     break;
                 } else {
                     composer4.U();

@@ -18,14 +18,14 @@ public final class PackageItemContent extends l7.l_2 implements k7.e_2 {
 
     public final long unselectedColor;
 
-    public final k7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final PackageModel packageModel;
 
     public final long textColor;
 
 
-    public PackageItemContent(S0.n_2 constraintState, k7.a_2 action, boolean selected, long unselectedColor, k7.c_2 onClick, PackageModel packageModel, long textColor) {
+    public PackageItemContent(S0.n_2 constraintState, kotlin.jvm.functions.Function0 action, boolean selected, long unselectedColor, kotlin.jvm.functions.Function1 onClick, PackageModel packageModel, long textColor) {
         super(2);
         this.constraintState = constraintState;
         this.selected = selected;

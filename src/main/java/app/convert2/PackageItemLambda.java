@@ -12,11 +12,11 @@ public final class PackageItemLambda extends l7.l_2 implements k7.e_2 {
     public final PackageModel primaryPackage;
     public final PackageModel secondaryPackage;
     public final long timestamp;
-    public final k7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public final int newFlags;
 
-    public PackageItemLambda(PackageModel primaryPackage, PackageModel secondaryPackage, long timestamp, k7.c_2 onAction, int newFlags) {
+    public PackageItemLambda(PackageModel primaryPackage, PackageModel secondaryPackage, long timestamp, kotlin.jvm.functions.Function1 onAction, int newFlags) {
         super(2);
         this.primaryPackage = primaryPackage;
         this.secondaryPackage = secondaryPackage;

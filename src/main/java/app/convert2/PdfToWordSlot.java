@@ -12,14 +12,14 @@ import app.recompose.SkippableUpdater;
 import app.recompose.Updater;
 import box.BoxKit;
 import composable.SnapshotChanges;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicColors;
 import graphics.BasicShapes;
 import icons.MimeTypes;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import node.KeyHashSetter;
@@ -38,7 +38,7 @@ import util.ResultUtils;
 import java.util.Locale;
 
 /* Composable content slots; the second constructor argument selects which content is drawn. */
-public final class PdfToWordSlot extends LambdaBase implements Function2 {
+public final class PdfToWordSlot extends Lambda implements Function2 {
     /**
      * Seven shared instances, one for each dispatchHint value from 0 to 6. The first argument, 2,
      * is the arity passed to LambdaBase and matches the two parameters of invoke.

@@ -23,7 +23,7 @@ public final class RefreshLoadingStateJob extends d7.i implements k7.e_2 {
     public final Object e(Object obj, Object obj2) {
         v7.x_2 coroutineScope = (v7.x_2) obj;
         RefreshLoadingStateJob refreshLoadingStateJob = (RefreshLoadingStateJob) g((b7.d_2) obj2, coroutineScope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         refreshLoadingStateJob.o(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class RemoveZipFileJob extends d7.i implements k7.e_2 {
     public final Object e(Object obj, Object obj2) {
         v7.x_2 coroutineScope = (v7.x_2) obj;
         RemoveZipFileJob removeZipFileJob = (RemoveZipFileJob) g((b7.d_2) obj2, coroutineScope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         removeZipFileJob.o(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
  * Shows a count message. Kind 0 reports totalCount; every other kind reports totalCount minus
  * usedCount.
  */
-public final class ResultToastAction extends l7.l_2 implements k7.a_2 {
+public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final MainActivity activity;

@@ -40,7 +40,7 @@ public final class StartConversionJob extends d7.i implements k7.e_2 {
         // Each run builds a fresh instance through g and executes o on it, so calls never share
         // state.
         StartConversionJob startConversionJob = (StartConversionJob) g((b7.d_2) obj2, coroutineScope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         startConversionJob.o(unit);
         return unit;
     }

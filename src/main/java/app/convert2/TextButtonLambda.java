@@ -1,11 +1,11 @@
 package app.convert2;
 
 import common.ResultUtils;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 import runtime.Composer;
 import scopes.ButtonScope;

@@ -2,11 +2,11 @@ package app.convert3;
 
 import b7.Continuation;
 import d7.SuspendLambda;
-import k7.Function0;
-import k7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a.ResultUtils;
 import v7.CoroutineScope;
-import X6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs a no-argument callback once. The scope passed to invoke is not used.

@@ -7,13 +7,13 @@ import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import d7.SuspendLambda;
 import b7.Continuation;
-import k7.Function2;
+import kotlin.jvm.functions.Function2;
 import l7.Intrinsics;
 import app.core.ConversionStatus;
 import V.FileList;
 import V.FileListIterator;
 import a.ResultUtils;
-import X6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,11 +4,11 @@ import java.io.File;
 
 import b7.Continuation;
 import d7.SuspendLambda;
-import k7.Function1;
-import k7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a.ResultUtils;
 import v7.CoroutineScope;
-import X6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the captured File to the callback, unlike FileCallbackWithCopy, which

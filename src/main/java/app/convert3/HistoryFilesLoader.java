@@ -7,13 +7,13 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 
 import b7.Continuation;
 import d7.SuspendLambda;
-import k7.Function2;
+import kotlin.jvm.functions.Function2;
 import l7.CallbackHolder;
 import l7.Intrinsics;
 import a.ResultUtils;
 import v7.CoroutineScope;
 import W2.ZipFileStore;
-import X6.Unit;
+import kotlin.Unit;
 import Y6.CollectionUtils;
 
 import java.io.File;

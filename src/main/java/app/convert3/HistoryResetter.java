@@ -4,11 +4,11 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 
 import b7.Continuation;
 import d7.SuspendLambda;
-import k7.Function0;
-import k7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a.ResultUtils;
 import v7.CoroutineScope;
-import X6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the history position to 0 and then runs the callback.

@@ -11,9 +11,9 @@ import Y2.J0_2;
 public final class ConsentResultHandler {
 
     public final J0_2 owner;
-    public final k7.c_2 consentCallback;
+    public final kotlin.jvm.functions.Function1 consentCallback;
 
-    public ConsentResultHandler(J0_2 j0_2, k7.c_2 function1) {
+    public ConsentResultHandler(J0_2 j0_2, kotlin.jvm.functions.Function1 function1) {
         this.owner = j0_2;
         this.consentCallback = function1;
     }
@@ -26,7 +26,7 @@ public final class ConsentResultHandler {
         Integer num;
         String str;
         J0_2 owner = this.owner;
-        k7.c_2 function1 = this.consentCallback;
+        kotlin.jvm.functions.Function1 function1 = this.consentCallback;
         String str4 = "%s: %s";
 
         Object[] objArr = new Object[2];

@@ -22,7 +22,7 @@ public final class NetworkRegistrationCoroutine extends d7.i implements k7.e_2 {
         // Builds a fresh coroutine bound to this continuation and runs its body at once, returning
         // Unit.
         NetworkRegistrationCoroutine coroutine = (NetworkRegistrationCoroutine) g((b7.d_2) continuation, scope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         coroutine.o(unit);
         return unit;
     }

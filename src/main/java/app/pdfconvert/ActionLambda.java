@@ -22,7 +22,7 @@ import ui.UriList;
 /**
  * The meaning of owner, host, model, handler and bundle depends on kind.
  */
-public final class ActionLambda extends l7.Lambda implements k7.Function1 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object host;
@@ -42,7 +42,7 @@ public final class ActionLambda extends l7.Lambda implements k7.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        X6.Unit unit = X6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class ActionLambda extends l7.Lambda implements k7.Function1 {
                 return unit;
             }
             case 1: {
-                k7.a_2 dismissAction = (k7.a_2) host;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) host;
                 Q0.w_2 popup = (Q0.w_2) owner;
                 WindowManager.LayoutParams params = popup.q;
                 // The popup is added to the window before j configures it. The kind-3 disposable
@@ -131,7 +131,7 @@ public final class ActionLambda extends l7.Lambda implements k7.Function1 {
                     }
                     Float zIndexValue = Float.valueOf(zIndex);
                     map.put(((U1.h_2) transitionScope.c()).f, zIndexValue);
-                    transform = new r.t_2((r.G) ((k7.Function1) model).invoke(transitionScope), (r.H_2) ((k7.Function1) handler).invoke(transitionScope), zIndexValue.floatValue(), 8);
+                    transform = new r.t_2((r.G) ((kotlin.jvm.functions.Function1) model).invoke(transitionScope), (r.H_2) ((kotlin.jvm.functions.Function1) handler).invoke(transitionScope), zIndexValue.floatValue(), 8);
                 }
                 if (transform != null) {
                     return transform;
@@ -178,7 +178,7 @@ public final class ActionLambda extends l7.Lambda implements k7.Function1 {
                 K.S0_2 secondaryTextState = (K.U_2) bundle;
                 Intent intent = result.b;
                 ClipData clipData;
-                X6.Unit handled;
+                kotlin.Unit handled;
                 if (intent != null && (clipData = intent.getClipData()) != null) {
                     convertViewModel.setLoading(true);
                     ArrayList list = new ArrayList<>();

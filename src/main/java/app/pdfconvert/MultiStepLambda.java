@@ -18,7 +18,7 @@ import util.UiUtils;
  * The meaning of owner, state, launcher and extra depends on kind, so each case casts them
  * differently.
  */
-public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
+public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -73,7 +73,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                 U1.u_2 destination = (U1.u_2) launcher;
                 Bundle bundle = (Bundle) extra;
                 ((U1.z_2) state).a(destination, bundle, entry, emptyList);
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) owner;
@@ -89,7 +89,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                 } else if (l7.Intrinsics.a(origin, "convert_screen")) {
                     U1.z_2.o((U1.z_2) launcher, "convert/view_unzip", null, 6);
                 }
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f.a_2 result = (f.a_2) obj;
@@ -136,7 +136,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                 }
                 // A null intent, or one with neither clip data nor data, only clears
                 // selectedPaths.
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.j_2 animationScope = (s.j_2) obj;
@@ -148,7 +148,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                 // then runs, the animation is stopped through i and d, and extra's flag is set. If
                 // the value is unchanged, only the callback runs.
                 boolean unchanged = l7.Intrinsics.a(clamped, valueState.getValue());
-                k7.Function1 function1 = (k7.Function1) launcher;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) launcher;
                 if (!unchanged) {
                     animatable.c.b.setValue(clamped);
                     ((s.l_2) state).b.setValue(clamped);
@@ -161,7 +161,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                 } else if (function1 != null) {
                     function1.invoke(animatable);
                 }
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 long frameTime = ((Number) obj).longValue();
@@ -241,7 +241,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                     }
                     clock.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.j_2 animationScope = (s.j_2) obj;
@@ -261,7 +261,7 @@ public final class MultiStepLambda extends l7.Lambda implements k7.Function1 {
                     animationScope.d.invoke();
                 }
                 ((u.s_2) extra).getClass();
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

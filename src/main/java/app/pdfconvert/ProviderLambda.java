@@ -1,6 +1,6 @@
 package app.pdfconvert;
 
-public final class ProviderLambda extends l7.Lambda implements k7.Function1 {
+public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final E.S_2 owner;
@@ -21,7 +21,7 @@ public final class ProviderLambda extends l7.Lambda implements k7.Function1 {
             default:
                 long offset = ((c0.b_2) obj).a;
                 owner.o();
-                return X6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -223,7 +223,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun rememberLauncherForActivityResult(contract: h6.a_2, onResult: k7.c_2, composer: o_2): d.i {
+        fun rememberLauncherForActivityResult(contract: h6.a_2, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, composer: o_2): d.i {
             composer.Z(-1408504823)
             p_2.Q(contract, composer)
             val currentOnResult = p_2.Q(onResult, composer)
@@ -284,7 +284,7 @@ abstract class ComposeUtils {
                 composer.l0(registerEffect)
                 rememberedEffect = registerEffect
             }
-            val effect = rememberedEffect as k7.c_2
+            val effect = rememberedEffect as kotlin.jvm.functions.Function1<Any?, Any?>
             composer.t(false)
             composer.Z(-1239538271)
             composer.Z(1618982084)
@@ -333,7 +333,7 @@ abstract class ComposeUtils {
         // and calls block after each step. This stops once block returns non-null or k refuses the
         // current interval. An unattached node throws IllegalStateException.
         @JvmStatic
-        fun searchBeyondBounds(node: u_2, direction: Int, block: k7.c_2): Any? {
+        fun searchBeyondBounds(node: u_2, direction: Int, block: kotlin.jvm.functions.Function1<Any?, Any?>): Any? {
             val attachedNode = node.a_3
             if (!attachedNode.n) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
@@ -661,7 +661,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DrawSurface(modifier: X.o_2, onDraw: k7.c_2, composer: o_2, changed: Int) {
+        fun DrawSurface(modifier: X.o_2, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.a0(-932836462)
             // dirty packs one 3-bit slot per parameter. modifier sits in 0xe (4 when composer.g
             // returns true, otherwise 2) and onDraw in 0x70 (32 or 16). Slots the caller already
@@ -684,7 +684,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun IconTextButton(
-            buttonText: String, icon: e_2?, modifier: X.o_2, enabled: Boolean, buttonClick: k7.a_2,
+            buttonText: String, icon: e_2?, modifier: X.o_2, enabled: Boolean, buttonClick: kotlin.jvm.functions.Function0<Any?>,
             composer: o_2, changed: Int, defaults: Int
         ) {
             composer.a0(1709472784)
@@ -803,7 +803,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun MessageDialog(
-            title: String, message: String, darkTheme: Boolean, onOkClick: k7.a_2, onDismiss: k7.a_2,
+            title: String, message: String, darkTheme: Boolean, onOkClick: kotlin.jvm.functions.Function0<Any?>, onDismiss: kotlin.jvm.functions.Function0<Any?>,
             composer: o_2, changed: Int
         ) {
             composer.a0(-2055486762)
@@ -841,7 +841,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ConfirmDialog(
             darkTheme: Boolean, message: String, okButtonText: String, cancelButtonText: String,
-            onDismissClick: k7.a_2, onConfirmClick: k7.a_2, composer: o_2, changed: Int, defaults: Int
+            onDismissClick: kotlin.jvm.functions.Function0<Any?>, onConfirmClick: kotlin.jvm.functions.Function0<Any?>, composer: o_2, changed: Int, defaults: Int
         ) {
             composer.a0(-1715829787)
             val darkThemeDefault = defaults and 1
@@ -899,7 +899,7 @@ abstract class ComposeUtils {
                     rememberedDismiss = C.m_2(onDismissClick, 13)
                     composer.l0(rememberedDismiss)
                 }
-                val onDismissRequest = rememberedDismiss as k7.a_2
+                val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
                     onDismissRequest, S.f_2.b(composer, -2082470355, i3.P_2(onConfirmClick, okButtonText, 0)), dialogModifier,
@@ -920,7 +920,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun TitledConfirmDialog(
             title: String?, message: String?, okButtonText: String, cancelButtonText: String, darkTheme: Boolean,
-            onConfirmClick: k7.a_2, onDismissClick: k7.a_2, composer: o_2, changed: Int, defaults: Int
+            onConfirmClick: kotlin.jvm.functions.Function0<Any?>, onDismissClick: kotlin.jvm.functions.Function0<Any?>, composer: o_2, changed: Int, defaults: Int
         ) {
             composer.a0(1751997029)
             val messageDefault = defaults and 2
@@ -979,7 +979,7 @@ abstract class ComposeUtils {
                     rememberedDismiss = C.m_2(onDismissClick, 16)
                     composer.l0(rememberedDismiss)
                 }
-                val onDismissRequest = rememberedDismiss as k7.a_2
+                val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
                     onDismissRequest, S.f_2.b(composer, -1903631587, i3.P_2(onConfirmClick, okButtonText, 2)), dialogModifier,
@@ -1055,7 +1055,7 @@ abstract class ComposeUtils {
                     rememberedOnSized = A7.p_2(density, widthState, heightState, 15)
                     composer.l0(rememberedOnSized)
                 }
-                val onSized = rememberedOnSized as k7.c_2
+                val onSized = rememberedOnSized as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.t(false)
                 val boxModifier = androidx.compose.ui.layout.a_2.d(resolvedModifier, onSized)
                 composer.Z(733328855)
@@ -1092,7 +1092,7 @@ abstract class ComposeUtils {
                     rememberedOnDraw = C.f_2(color, 2)
                     composer.l0(rememberedOnDraw)
                 }
-                val onDraw = rememberedOnDraw as k7.c_2
+                val onDraw = rememberedOnDraw as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.t(false)
                 DrawSurface(fillModifier, onDraw, composer, 6)
                 // Labels longer than four characters are cut to their first four
@@ -1140,8 +1140,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun ResultDialog(
-            success: Boolean, message: String, showViewFile: Boolean, onOkClicked: k7.a_2,
-            onViewFileClicked: k7.a_2, composer: o_2, changed: Int
+            success: Boolean, message: String, showViewFile: Boolean, onOkClicked: kotlin.jvm.functions.Function0<Any?>,
+            onViewFileClicked: kotlin.jvm.functions.Function0<Any?>, composer: o_2, changed: Int
         ) {
             composer.a0(1712660039)
             var dirty = if ((changed and 0xe) == 0) (if (composer.h(success)) 4 else 2) or changed else changed
@@ -1175,7 +1175,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun RoundedButton(
-            buttonText: String, icon: e_2?, enabled: Boolean, buttonClick: k7.a_2, composer: o_2, changed: Int,
+            buttonText: String, icon: e_2?, enabled: Boolean, buttonClick: kotlin.jvm.functions.Function0<Any?>, composer: o_2, changed: Int,
             defaults: Int
         ) {
             composer.a0(452397036)
@@ -1221,7 +1221,7 @@ abstract class ComposeUtils {
                     rememberedClick = C.m_2(buttonClick, 21)
                     composer.l0(rememberedClick)
                 }
-                val onClick = rememberedClick as k7.a_2
+                val onClick = rememberedClick as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 // enabled already sits in 0x380, the callee's third slot, so it is forwarded
                 // without shifting.
@@ -1242,7 +1242,7 @@ abstract class ComposeUtils {
             modifier: X.o_2, state: w_2, contentPadding: w.N_2, reverseLayout: Boolean, isVertical: Boolean,
             flingBehavior: u.s_2, userScrollEnabled: Boolean, beyondBoundsItemCount: Int,
             horizontalAlignment: X.c_2?, verticalArrangement: w.g_2?, verticalAlignment: X.f_2?,
-            horizontalArrangement: w.e_2?, content: k7.c_2, composer: o_2, changed: Int, changed1: Int, defaults: Int
+            horizontalArrangement: w.e_2?, content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: o_2, changed: Int, changed1: Int, defaults: Int
         ) {
             composer.a0(620764179)
             // With more than ten parameters a second word is needed. changed and dirty hold the
@@ -1550,7 +1550,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun RenameDialog(
-            darkTheme: Boolean, value: String, OnCancelClick: k7.a_2, OnOkClicked: k7.c_2, composer: o_2,
+            darkTheme: Boolean, value: String, OnCancelClick: kotlin.jvm.functions.Function0<Any?>, OnOkClicked: kotlin.jvm.functions.Function1<Any?, Any?>, composer: o_2,
             changed: Int
         ) {
             composer.a0(-1333625231)
@@ -1602,7 +1602,7 @@ abstract class ComposeUtils {
                     rememberedDismiss = C.m_2(OnCancelClick, 22)
                     composer.l0(rememberedDismiss)
                 }
-                val onDismissRequest = rememberedDismiss as k7.a_2
+                val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 X2.a_2.a(
                     onDismissRequest, Q0.p_2(),

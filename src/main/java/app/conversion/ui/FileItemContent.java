@@ -69,7 +69,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
      * activity is used for the size text and as the Context for the ordinal 6 label; hostActivity
      * is only captured by the click handlers of the format box and the more icon.
      */
-    public FileItemContent(S0.n_2 state, k7.a_2 onDelete, p_2 viewModelHolder, FileWithStatus fileWithStatus, h0.e_2 icon, v.m_2 selection, MainActivity activity, MainActivity hostActivity, U_2 expanded, boolean enabled, U_2 formatState, U_2 deleteState) {
+    public FileItemContent(S0.n_2 state, kotlin.jvm.functions.Function0 onDelete, p_2 viewModelHolder, FileWithStatus fileWithStatus, h0.e_2 icon, v.m_2 selection, MainActivity activity, MainActivity hostActivity, U_2 expanded, boolean enabled, U_2 formatState, U_2 deleteState) {
         super(2);
         this.state = state;
         this.viewModelHolder = viewModelHolder;
@@ -142,7 +142,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                 cached = new p0_2(iconRef, statusRef, 1);
                 composer.l0(cached);
             }
-            k7.c_2 infoConstraints = (k7.c_2) cached;
+            kotlin.jvm.functions.Function1 infoConstraints = (kotlin.jvm.functions.Function1) cached;
             composer.t(false);
             X.o_2 infoModifier = S0.n_2.a(infoRef, infoConstraints);
             // These values are reused further down. startPadding indents the divider so it lines
@@ -253,7 +253,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             spacerCached = new r0_2(spacerRef, 3);
                             composer.l0(spacerCached);
                         }
-                        k7.c_2 rowConstraints = (k7.c_2) spacerCached;
+                        kotlin.jvm.functions.Function1 rowConstraints = (kotlin.jvm.functions.Function1) spacerCached;
                         composer.w();
                         X.o_2 rowModifier = S0.n_2.a(statusRef, rowConstraints);
                         composer.Z(693286680);
@@ -345,7 +345,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             dismissCached = new i3.j_2(expandedState, 18);
                             composer.l0(dismissCached);
                         }
-                        k7.a_2 onDismiss = (k7.a_2) dismissCached;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                         composer.w();
                         X.o_2 menuModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
                                 0.4F), 250), k3.a_2.l);
@@ -375,7 +375,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             moreCached = new r0_2(moreRef, 4);
                             composer.l0(moreCached);
                         }
-                        k7.c_2 spacerConstraints = (k7.c_2) moreCached;
+                        kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) moreCached;
                         composer.w();
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(S0.n_2.a(spacerRef, spacerConstraints), 3));
                         composer.Z(988093805);
@@ -386,7 +386,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             deleteCached = new r0_2(deleteRef, 5);
                             composer.l0(deleteCached);
                         }
-                        k7.c_2 moreConstraints = (k7.c_2) deleteCached;
+                        kotlin.jvm.functions.Function1 moreConstraints = (kotlin.jvm.functions.Function1) deleteCached;
                         composer.w();
                         X.o_2 moreModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(S0.n_2.a(moreRef,
                                 moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new f_2(holder, clickActivity, expandedState, 1));
@@ -406,7 +406,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             deleteClickCached = new i3.j_2(deleteFlag, 17);
                             composer.l0(deleteClickCached);
                         }
-                        k7.a_2 onDeleteClick = (k7.a_2) deleteClickCached;
+                        kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteClickCached;
                         composer.w();
                         v4.e_2.b(deletePainter, null, androidx.compose.foundation.a_2.e(deleteModifier, selection, null, false, null, onDeleteClick, 28), null,
                                 null, 0.0F, null, composer, 56, 120);
@@ -716,7 +716,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             deleteCached = new r0_2(deleteRef, 1);
                             composer.l0(deleteCached);
                         }
-                        k7.c_2 spacerConstraints = (k7.c_2) deleteCached;
+                        kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) deleteCached;
                         composer.t(false);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(S0.n_2.a(spacerRef, spacerConstraints), 3));
                         composer.t(false);
@@ -738,7 +738,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                 infoCached = new r0_2(infoRef, 2);
                 composer.l0(infoCached);
             }
-            k7.c_2 dividerConstraints = (k7.c_2) infoCached;
+            kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) infoCached;
             composer.w();
             H0_2.f(androidx.compose.foundation.layout.a_2.k(S0.n_2.a(dividerRef, dividerConstraints), startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer,
                     0, 6);

@@ -107,7 +107,7 @@ public class MainViewModel extends a_2 {
     }
 
     // Takes as many files as the remaining page limit allows and warns when the list is cut.
-    public static void addFiles(MainViewModel model, MainActivity activity, ArrayList list, k7.c_2 callback) {
+    public static void addFiles(MainViewModel model, MainActivity activity, ArrayList list, kotlin.jvm.functions.Function1 callback) {
         activity.getCacheDir();
         // Example: limit 5 and used 3 leave 2. A list of 4 is cut to 2 with a warning, and a list
         // of 1 passes whole.

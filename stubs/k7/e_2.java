@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name, whose invoke R8 renamed to e:
+// an app class that implements it is a real Function2 to Kotlin and to kotlinx.coroutines.
+package k7;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}
