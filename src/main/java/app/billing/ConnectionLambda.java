@@ -32,7 +32,7 @@ public final class ConnectionLambda extends i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 coroutineState = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.G(obj);
         // The body never suspends: it starts the connection and returns n_2.a straight away.
         this.manager.startConnection(this.billingConnectionState);

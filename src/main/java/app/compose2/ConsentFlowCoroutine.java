@@ -10,7 +10,7 @@ import app.pdfconvert2.ConverterHolder;
 
 import com.cl.pdftoword.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.CoroutineState;
 

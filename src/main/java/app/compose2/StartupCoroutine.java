@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.compose.ContentStore;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.CoroutineState;
 

@@ -32,7 +32,7 @@ public final class FloatAnimationContinuation extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 coroutineState = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj goes to G before the receiver is touched. This method always returns unit and never
         // returns coroutineState.
         a.a_2.G(obj);

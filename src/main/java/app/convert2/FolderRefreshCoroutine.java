@@ -55,7 +55,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 coroutineState = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(obj);
         if (settingsStore.a()) {
             // True only when the current route is known and is not an unzip screen

@@ -41,7 +41,7 @@ public final class LoadFolderPath extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object object) {
-        c7.a_2 coroutineState = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(object);
         U1.h_2 backStackEntry = (U1.h_2) this.navigator.g.u();
         BaseBundle bundle;

@@ -31,7 +31,7 @@ public final class MainStateSetEffect extends d7.i implements k7.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(result);
         Boolean value = Boolean.TRUE;
         mainViewModel.convertScreenShown.g(value);

@@ -70,7 +70,7 @@ public final class PreferenceDataSource
     Object s = ((y7.g_2) this.source).p(wrapper, continuation);
     // The suspension marker is passed back unchanged so the caller suspends. Otherwise unit is
     // returned.
-    if (s == c7.a_2.COROUTINE_SUSPENDED) return s;
+    if (s == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return s;
     return X6.n_2.a;
   }
 

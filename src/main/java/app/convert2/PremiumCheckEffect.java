@@ -34,7 +34,7 @@ public final class PremiumCheckEffect extends d7.i implements k7.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(result);
         if (!mainViewModel.isPremium()) {
             MainActivity activity = this.activity;

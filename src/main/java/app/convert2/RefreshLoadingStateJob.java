@@ -35,7 +35,7 @@ public final class RefreshLoadingStateJob extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(obj);
         boolean value = h6.a_2.c(this.stateHolder);
         ConvertViewModel convertViewModel = this.convertViewModel;

@@ -36,7 +36,7 @@ public final class RemoveZipFileJob extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(obj);
         File file = this.file;
         // Deletion comes first. The record lookup uses only the name, so files with equal names in

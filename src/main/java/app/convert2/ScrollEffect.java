@@ -4,7 +4,7 @@ import common.ResultUtils;
 import concurrent.CoroutineBuilders;
 import concurrent.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import coroutine.CoroutineState;
 import lazylist.ListState;

@@ -1,10 +1,10 @@
 package app.convert3;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An exception thrown by the callback leaves the coroutine, and Unit is not returned.
         this.$callback.invoke();
         return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import d7.SuspendLambda;
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import l7.Intrinsics;
 import app.core.ConversionStatus;
 import V.FileList;
 import V.FileListIterator;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class ConvertStatusUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FileWithStatus fileWithStatus = (FileWithStatus) this.updatedFile;
         final ConvertViewModel convertViewModel = this.$viewModel;
         FileList fileList = convertViewModel.files;

@@ -2,11 +2,11 @@ package app.convert3;
 
 import java.io.File;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class FileCallbackInvoker extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The callback receives the same File instance that was given to the constructor.
         this.$callback.invoke(this.$file);
         return Unit.INSTANCE;

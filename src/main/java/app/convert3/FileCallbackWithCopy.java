@@ -2,11 +2,11 @@ package app.convert3;
 
 import java.io.File;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class FileCallbackWithCopy extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The callback gets a new File object with the same path, not the captured instance.
         // Nothing on disk is copied.
         this.$callback.invoke(new File(this.$file.getPath()));

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.cl.pdftoword.models.HistoryItemModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import l7.CallbackHolder;
 import l7.Intrinsics;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
 import W2.ZipFileStore;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CallbackHolder callbackHolder = this.$fileHolder;
         Collection collection = (Collection) callbackHolder.value;
         // A null or empty holder skips adding items, but extraction still runs afterwards.

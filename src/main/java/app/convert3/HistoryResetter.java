@@ -2,11 +2,11 @@ package app.convert3;
 
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import a.ResultUtils;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class HistoryResetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The position is set before the callback runs, so the callback runs after the reset.
         this.$historyModel.position.setValue(new Integer(0));
         this.$callback.invoke();

@@ -1,6 +1,6 @@
 package com.cl.pdftoword.api;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.cl.pdftoword.models.requestModels.ConvertRequestModel;
 import com.cl.pdftoword.models.responseModels.ConvertResponseModel;
@@ -22,14 +22,14 @@ import annotations.QueryParam;
  */
 public interface ApiCaller {
     @GetRequest("convert/formats")
-    Object getFormats(@HeaderParam("Authorization") String auth, @QueryParam("filter[input_format]") String inputFormat, SuspendContinuation<? super ApiResponse<OutputTypeModel>> continuation);
+    Object getFormats(@HeaderParam("Authorization") String auth, @QueryParam("filter[input_format]") String inputFormat, Continuation<? super ApiResponse<OutputTypeModel>> continuation);
 
     @PostRequest("jobs")
-    Object createJob(@HeaderParam("Authorization") String auth, @BodyParam ConvertRequestModel convertModel, SuspendContinuation<? super ApiResponse<ConvertResponseModel>> continuation);
+    Object createJob(@HeaderParam("Authorization") String auth, @BodyParam ConvertRequestModel convertModel, Continuation<? super ApiResponse<ConvertResponseModel>> continuation);
 
     /**
      * jobId fills the path segment, so an id of abc requests jobs/abc.
      */
     @GetRequest("jobs/{jobId}")
-    Object getJobStatus(@HeaderParam("Authorization") String auth, @PathParam("jobId") String jobId, SuspendContinuation<? super ApiResponse<DownloadUrlResponseModel>> continuation);
+    Object getJobStatus(@HeaderParam("Authorization") String auth, @PathParam("jobId") String jobId, Continuation<? super ApiResponse<DownloadUrlResponseModel>> continuation);
 }
