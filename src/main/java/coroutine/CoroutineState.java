@@ -2,7 +2,7 @@ package coroutine;
 
 import util.MimeTypes;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum CoroutineState {
     COROUTINE_SUSPENDED,
@@ -12,9 +12,9 @@ public enum CoroutineState {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntryList $ENTRIES = MimeTypes.entriesOf(values());
+    private static final EnumEntries $ENTRIES = MimeTypes.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ import app.recompose.ReadOnlyState;
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fonts.FontSetting;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutine.CoroutineState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -113,7 +113,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     // The scope holder is built only when the slot is empty, which happens on the
                     // first pass. Later passes reuse the same scope.
                     if (rememberedScope == empty) {
-                        A7.e_2 coroutineScope = K.p_2.A(composer);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = K.p_2.A(composer);
                         x_2 scopeHolder = new x_2(coroutineScope);
                         composer.l0(scopeHolder);
                         rememberedScope = scopeHolder;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutine.CoroutineState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -16,7 +16,7 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import files.UriUtils;
 import folders.FolderInfo;

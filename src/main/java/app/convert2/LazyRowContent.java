@@ -1,7 +1,7 @@
 package app.convert2;
 
-import collections.CollectionUtils;
-import concurrent.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +69,7 @@ public final class LazyRowContent extends Lambda implements Function4 {
             this.onHeaderRender.invoke(composer, 0);
             MutableFlag mutableFlag = this.itemsState;
             // Once the last item is composed, the items before the first visible one move to the end
-            if (Intrinsics.areEqual(obj5, CollectionUtils.last((List) mutableFlag.getValue()))) {
+            if (Intrinsics.areEqual(obj5, CollectionsKt.last((List) mutableFlag.getValue()))) {
                 List list = (List) mutableFlag.getValue();
                 ListState listState = this.listState;
                 // With first visible index 2, [A,B,C,D,E] becomes [C,D,E,A,B]. An index of 0
@@ -78,7 +78,7 @@ public final class LazyRowContent extends Lambda implements Function4 {
                 List list3 = list.subList(listState.firstVisibleIndex(), list.size());
                 // The key is constant, so every rotation shares the same effect key.
                 RecomposeUtils.effectKeyed(composer, "key34", new ScrollEffect(this.scope, listState, this.offset, null));
-                mutableFlag.setValue(CollectionUtils.plus((Collection) list3, (Iterable) list2));
+                mutableFlag.setValue(CollectionsKt.plus((Collection) list3, (Iterable) list2));
             }
             composer.end(false);
         }

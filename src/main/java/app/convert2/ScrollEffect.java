@@ -2,7 +2,7 @@ package app.convert2;
 
 import common.ResultUtils;
 import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

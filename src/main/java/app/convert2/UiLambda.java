@@ -1,7 +1,7 @@
 package app.convert2;
 
 import brush.BrushFactory;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import com.google.android.gms.internal.play_billing.G;
 import app.ui.ComposeUtils;
 import constraint.ConstrainScope;
@@ -88,7 +88,7 @@ public final class UiLambda extends Lambda implements Function1 {
                 path.lineTo(SizeUtils.width(drawScope2.size()), 0.0f);
                 path.lineTo(0.0f, SizeUtils.height(drawScope2.size()));
                 path.lineTo(0.0f, 0.0f);
-                DrawScope.drawPath(drawScope2, path, BrushFactory.linear(ArrayUtils.toList(new Color[]{new Color(ColorPalette.gradientStartColor), new Color(ColorPalette.gradientEndColor)})), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope2, path, BrushFactory.linear(ArraysKt.toList(new Color[]{new Color(ColorPalette.gradientStartColor), new Color(ColorPalette.gradientEndColor)})), 0.0f, null, 60);
                 return Unit.INSTANCE;
         }
     }

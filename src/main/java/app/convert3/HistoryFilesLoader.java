@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import l7.CallbackHolder;
 import l7.Intrinsics;
 import kotlin.ResultKt;
-import v7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W2.ZipFileStore;
 import kotlin.Unit;
 import Y6.CollectionUtils;

@@ -69,7 +69,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 l7.Intrinsics.f(entry, "it");
                 ((l7.r_2) owner).a = true;
                 // The callback is invoked with an empty list.
-                Y6.v_2 emptyList = Y6.v_2.a;
+                java.util.List emptyList = Y6.v_2.a;
                 U1.u_2 destination = (U1.u_2) launcher;
                 Bundle bundle = (Bundle) extra;
                 ((U1.z_2) state).a(destination, bundle, entry, emptyList);

@@ -88,7 +88,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.webkit.WebView;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ed;
@@ -271,7 +271,7 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable th) {
                         // A throwing task goes to the handler and the loop carries on, so one
                         // failure never strands the tasks queued behind it.
-                        CoroutineBuilders.handleException(EmptyContext.INSTANCE, th);
+                        CoroutineBuilders.handleException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     LimitedDispatcher taskContext = (LimitedDispatcher) target;
                     Runnable next = taskContext.obtainTask();

@@ -17,7 +17,7 @@ import common.SubscriptionOffer;
 
 import app.pdfconvert2.ConverterHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import settings.SettingsStore;
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     String lowerCase = tag.toLowerCase(java.util.Locale.ROOT);
                     RuntimeChecks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
                     billingParamsFactory.getClass();
-                    java.util.ArrayList offersForTag = CollectionUtils.toMutableList(EmptyItems.INSTANCE);
+                    java.util.ArrayList offersForTag = CollectionsKt.toMutableList(EmptyItems.INSTANCE);
                     for (SubscriptionOffer subscriptionOffer : list) {
                         if (subscriptionOffer.offerTags.contains(lowerCase)) {
                             offersForTag.add(subscriptionOffer);
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     // With exactly one existing purchase, the new subscription replaces it, using
                     // that purchase's token.
                     if (!collection.isEmpty() && mainViewModel.pendingFiles.size() == 1) {
-                        JSONObject originalJsonObject = ((Purchase) CollectionUtils.first(mainViewModel.pendingFiles)).c;
+                        JSONObject originalJsonObject = ((Purchase) CollectionsKt.first(mainViewModel.pendingFiles)).c;
                         // Reads "token" and falls back to "purchaseToken" when it is absent.
                         String optString = originalJsonObject.optString("token", originalJsonObject.optString("purchaseToken"));
                         RuntimeChecks.checkExpressionNotNull(optString, "getPurchaseToken(...)");

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with its defaults) under a made-up name.
+package concurrent;
+
+import kotlin.Function;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function<?> block, int mask) {
+        return v7.A_2.r(scope, context, start, block, mask);
+    }
+}
