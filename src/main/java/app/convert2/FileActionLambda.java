@@ -232,7 +232,7 @@ public final class FileActionLambda extends LambdaBase implements Function0 {
                         if (Intrinsics.areEqual(lowerCaseLabel, lowerCaseShare)) {
                             // The receiving app gets a FileProvider content URI. The MIME type is
                             // taken from the plain file URI of the same file.
-                            Uri shareUri = FileProvider.d(this.activityRef, ((HistoryItemModel) this.itemOrState).getFile());
+                            Uri shareUri = FileProvider.getUriForFile(this.activityRef, "com.cl.pdftoword.provider", ((HistoryItemModel) this.itemOrState).getFile());
                             Intent shareIntent = new Intent();
                             shareIntent.setAction("android.intent.action.SEND");
                             Uri openMimeType = Uri.fromFile(((HistoryItemModel) this.itemOrState).getFile());
@@ -249,7 +249,7 @@ public final class FileActionLambda extends LambdaBase implements Function0 {
 
                             if (Intrinsics.areEqual(lowerCaseLabel, labelPrefix)) {
                                 Intent previewIntent = new Intent("android.intent.action.VIEW");
-                                Uri previewUri = FileProvider.d(this.activityRef, ((HistoryItemModel) this.itemOrState).getFile());
+                                Uri previewUri = FileProvider.getUriForFile(this.activityRef, "com.cl.pdftoword.provider", ((HistoryItemModel) this.itemOrState).getFile());
                                 Uri mimeTypeSource = Uri.fromFile(((HistoryItemModel) this.itemOrState).getFile());
                                 String mimeType = UriUtils.getMimeType(this.activityRef, mimeTypeSource);
 
@@ -259,7 +259,7 @@ public final class FileActionLambda extends LambdaBase implements Function0 {
                                 // app cannot read the content URI.
                                 previewIntent.addFlags(1);
 
-                                previewIntent.putExtra("android.intent.extra.STREAM", FileProvider.d(this.activityRef,
+                                previewIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this.activityRef, "com.cl.pdftoword.provider",
                                         ((HistoryItemModel) this.itemOrState).getFile()));
                                 String titleTemp = "Choose an application to open with:";
 

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle.MutableLiveData: the renamed LiveData with a public setter (g = setValue).
+package androidx.lifecycle;
+
+public class C_2 extends B_2 {
+    public C_2() {
+        super();
+    }
+
+    public C_2(Object value) {
+        super(value);
+    }
+}
