@@ -42,8 +42,8 @@ import measure.LayoutResult
 import measure.SubcomposeScope
 import navcompose.DialogDestination
 import navcompose.ScreenDestination
-import navigation.BackStackEntry
-import navigation.NavController
+import U1.h_2 as BackStackEntry
+import U1.z_2 as NavController
 import node.NodeOps
 import popup.PopupContent
 import popup.PopupLayout

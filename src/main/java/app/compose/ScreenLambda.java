@@ -3,7 +3,7 @@ package app.compose;
 import app.anim.ExpandState;
 import app.convert.ui.ComposeHelpers;
 import app.core.Unit;
-import app.folders.FolderInfo;
+import U1.z_2;
 import app.foundation.ScrollPosition;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -164,7 +164,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 ConvertViewModel convertViewModel = (ConvertViewModel) primary;
                 MainViewModel mainViewModel = (MainViewModel) secondary;
                 ComposeHelpers.ConvertScreen(
-                        (FolderInfo) first,
+                        (z_2) first,
                         (SettingsStore) second,
                         (Function0) third,
                         convertViewModel,
@@ -181,7 +181,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 ((Number) argument).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 String tag = (String) first;
-                FolderInfo folderInfo = (FolderInfo) second;
+                z_2 folderInfo = (z_2) second;
                 String referrer = (String) third;
                 MainViewModel mainViewModel = (MainViewModel) primary;
                 HistoryViewModel historyViewModel = (HistoryViewModel) secondary;

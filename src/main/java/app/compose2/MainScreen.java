@@ -1,6 +1,6 @@
 package app.compose2;
 
-import H.s_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import I.P0_2;
 import I.Q0_2;
@@ -92,11 +92,11 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
 
                     final R6.f_2 factorRemember = t4.a_2.r(owner, composer);
                     composer.Z(1729797275);
-                    final s_2 extrasDefault;
+                    final CreationExtras extrasDefault;
                     // An owner with its own default factory supplies the extras. Any other owner
                     // falls back to S1.a_2.b.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
-                        extrasDefault = ((HasDefaultViewModelProviderFactory) owner).e();
+                        extrasDefault = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extrasDefault = S1.a_2.b;
                     }

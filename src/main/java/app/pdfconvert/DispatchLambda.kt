@@ -38,11 +38,11 @@ import material.PartialExpandCoroutine
 import material.StateOwner
 import app.compose.StateSpec
 import modifier.ModifierNode
-import nav.FileList
-import nav.FolderInfo
-import nav.Navigator
+import V1.i as FileList
+import U1.h_2 as FolderInfo
+import U1.z_2 as Navigator
 import nav.NavigatorLambda
-import navhost.FileListIterator
+import U1.z_2 as FileListIterator
 import network.NetworkCallbackHolder
 import node.DelegateHolderNode
 import node.LayerSpec

@@ -583,7 +583,7 @@ class ScreenContentLambda(
                 val changed2 = changed or composer.g(measurePolicy)
                 var rememberedValue7 = composer.P()
                 if (changed2 || rememberedValue7 === empty) {
-                    rememberedValue7 = I.j0_2(contentFactory, 18, measurePolicy)
+                    rememberedValue7 = app.compose.ContentLambda(contentFactory, 18, measurePolicy)
                     composer.l0(rememberedValue7)
                 }
                 composer.t(false)

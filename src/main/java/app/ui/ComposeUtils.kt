@@ -21,7 +21,7 @@ import K.o_2
 import K.p_2
 import K.x_2
 import S0.h_2
-import Y2.J0_2
+import androidx.lifecycle.ViewModelProvider as J0_2
 import Y2.X0_2
 import Y6.l_2
 import android.content.Context
@@ -30,7 +30,7 @@ import android.database.Cursor
 import android.os.Trace
 import android.util.Log
 import android.widget.EditText
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel as c0_2
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
@@ -539,7 +539,7 @@ abstract class ComposeUtils {
         // shared g0_2.a, created on first need, together with S1.a_2.b; the extras argument plays
         // no part in that branch.
         @JvmStatic
-        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: H.s_2, composer: o_2): c0_2 {
+        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): c0_2 {
             composer.Z(-1439476281)
             val provider: J0_2
             if (factory != null) {
@@ -566,7 +566,7 @@ abstract class ComposeUtils {
                     provider = J0_2(store, defaultFactory, defaultExtras)
                 }
             }
-            val model = provider.n(modelClass)
+            val model = provider.get(modelClass as Class<c0_2>)
             composer.t(false)
             return model
         }

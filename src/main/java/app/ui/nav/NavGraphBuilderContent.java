@@ -4,7 +4,7 @@ import C.j_2;
 
 import D6.p_2;
 
-import I.j0_2;
+import app.compose.ContentLambda;
 
 import U1.F;
 import U1.f_2;
@@ -73,7 +73,7 @@ public final class NavGraphBuilderContent extends Lambda implements Function1 {
                 // The {selectedFilePath} placeholder must match the key NavGraphScreens reads for
                 // this route.
                 l0.c_2.r(graphBuilder, "convert/view_files/?selectedFilePath={selectedFilePath}", arguments, new S.a_2(-1857524987, true, navGraphScreens), 124);
-                j0_2 filesRootContent = new j0_2(controller, 7, mainViewModel);
+                ContentLambda filesRootContent = new ContentLambda(controller, 7, mainViewModel);
                 UiUtils.addScreen(graphBuilder, "convert/view_files_root", new S.a_2(104544468, true, filesRootContent));
                 ConvertScreenContent convertScreenContent = new ConvertScreenContent(controller, 0);
                 UiUtils.addScreen(graphBuilder, "convert/view_unzip", new S.a_2(139798091, true, convertScreenContent));

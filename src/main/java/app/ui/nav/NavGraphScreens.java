@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import I.j0_2;
+import app.compose.ContentLambda;
 
 import K.S0_2;
 import K.o_2;
@@ -120,7 +120,7 @@ public final class NavGraphScreens extends Lambda implements Function4 {
                 }
                 h_2 lastEntry = (h_2) found;
                 if (lastEntry != null) {
-                    S.a_2 content = f_2.b(hostComposer, -1425390790, new j0_2(lastEntry, 6, hostScope));
+                    S.a_2 content = f_2.b(hostComposer, -1425390790, new ContentLambda(lastEntry, 6, hostScope));
                     ConvertScreen.provideEntryOwners(lastEntry, (U.c_2) navController, content, hostComposer, 456);
                 }
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package com.cl.pdftoword;
 
-import defaults.CompositionDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import billing.BillingParamsFactory;
 
 import billingflow.BuyFlowParams;
 
-import nav.FolderInfo;
+import U1.z_2;
 
 import components.ComponentProvider;
 
@@ -15,7 +15,7 @@ import common.ProductListing;
 import common.ReplacementParams;
 import common.SubscriptionOffer;
 
-import app.pdfconvert2.ConverterHolder;
+import androidx.lifecycle.ViewModelProvider;
 
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -136,14 +136,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         return new KeyedViewModelFactory(viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
-    public FolderInfo navController;
+    public z_2 navController;
 
     /**
      * Fails when read before navController has been assigned. The throw null line is never
      * reached.
      */
-    public final FolderInfo getNavController() {
-        FolderInfo folderInfo = this.navController;
+    public final z_2 getNavController() {
+        z_2 folderInfo = this.navController;
         if (folderInfo != null) {
             return folderInfo;
         }
@@ -195,11 +195,11 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         if (getApplication() instanceof ComponentProvider) {
             ComponentManager retainedManager = (ComponentManager) getComponentManager().delegate;
             BaseActivity owner = (BaseActivity) retainedManager.owner;
-            BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ConverterHolder(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).getViewModel(ListenerViewModel.class)).listenerHolder;
+            BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ViewModelProvider(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).get(ListenerViewModel.class)).listenerHolder;
             this.billingListener = billingListenerHolder;
             // The listener is filled only when empty, so a value already kept in the holder is not
             // replaced.
-            if ((CompositionDefaults) billingListenerHolder.listener == null) {
+            if ((CreationExtras) billingListenerHolder.listener == null) {
                 billingListenerHolder.listener = getDefaultExtras();
             }
         }
