@@ -1,0 +1,21 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (a = its current value): the
+// activity at the root of a composition, a navigation back-stack entry inside a NavHost screen.
+package T1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class b_2 {
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return composer.consume(LOCAL);
+    }
+}
