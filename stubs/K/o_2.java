@@ -1,0 +1,676 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (R8 name K.o_2), the one composer behind
+// every composer name of the code (runtime.Composer, app.recompose.Composer, ComposerState,
+// runtime.GroupComposer). It runs the content at once: nothing is skipped, remembered values live
+// in slots kept per group path, and nodes are composehost.Node objects kept in their groups.
+package K;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import app.recompose.ComposerState;
+import app.recompose.LocalMap;
+import app.recompose.NodeApplier;
+import composehost.Node;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class o_2 extends ComposerState implements Composer, runtime.GroupComposer, app.recompose.CompositionObserver {
+    /** Composer.inserting, read as a field by the compiled callers. */
+    public boolean O;
+    /** Composer.compoundKeyHash, read as a field by the compiled callers. */
+    public int P;
+    /** Composer.applier, read as a field by the compiled callers. */
+    public Applier a;
+    /** ComposerImpl.reader and changeListWriter, swapped around movable content insertion. */
+    public x0_2 F_2 = new x0_2();
+    public final ChangeListWriter L_8 = new ChangeListWriter();
+    /** ComposerImpl's internal stacks, saved and cleared around movable content insertion. */
+    public Object n;
+    public Object u;
+
+    /** ComposerImpl.changeListWriter: the change list in use and the implicit-root-start flag. */
+    public static final class ChangeListWriter {
+        public L.a_2 b = new L.a_2();
+        public boolean e;
+    }
+
+    /** RecomposeScopeImpl as returned by endRestartGroup: d is the block to restart with. */
+    public static final class RestartScope implements ScopeUpdateScope, RecomposeScope {
+        public Function2 d;
+        private final o_2 composer;
+
+        RestartScope(o_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public void updateScope(Function2 block) {
+            d = block;
+        }
+
+        @Override
+        public void invalidate() {
+            composer.invalidate.run();
+        }
+    }
+
+    /**
+     * One group of the slot tree. Children are found again by key, data key and place among the
+     * siblings with that key; what a pass does not reach is forgotten at the group's end.
+     */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        Map<Object, Group> children = new HashMap<>();
+        Map<Object, Group> reached;
+        Map<Object, Integer> counts;
+        int slot;
+        int hash;
+        Node node;
+        LocalMap locals;
+
+        void begin() {
+            slot = 0;
+            reached = new LinkedHashMap<>();
+            counts = new HashMap<>();
+        }
+    }
+
+    private final Group root = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Boolean> insertStack = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LocalMap> providers = new ArrayDeque<>();
+    private final List<RememberObserver> remembering = new ArrayList<>();
+    private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
+    private final CoroutineContext context;
+    private final Runnable invalidate;
+    private LocalMap locals;
+
+    /**
+     * The host gives the root node, the locals it provides, the context effects run in and what
+     * to do when something asks for recomposition.
+     */
+    public o_2(Node rootNode, LocalMap hostLocals, CoroutineContext context, Runnable invalidate) {
+        root.node = rootNode;
+        this.locals = hostLocals;
+        this.context = context;
+        this.invalidate = invalidate;
+        this.a = new NodeApplier(rootNode);
+        applier = a;
+    }
+
+    /** Runs one whole pass of the content; effects wait for {@link #dispatchEffects()}. */
+    public final void compose(Function2 content) {
+        groups.clear();
+        nodes.clear();
+        insertStack.clear();
+        root.begin();
+        root.node.children.clear();
+        groups.push(root);
+        nodes.push(root.node);
+        insertStack.push(root.children.isEmpty() && root.slots.isEmpty());
+        setState(insertStack.peek(), 0);
+        content.invoke(this, 0);
+        finish(root);
+        groups.pop();
+        nodes.pop();
+    }
+
+    /** Runs what the last pass left for after it: remembered and forgotten observers, side effects. */
+    public final void dispatchEffects() {
+        List<RememberObserver> gone = new ArrayList<>(forgetting);
+        forgetting.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).onForgotten();
+        }
+        List<RememberObserver> added = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : added) {
+            observer.onRemembered();
+        }
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Forgets everything, as when the host goes away. */
+    public final void disposeAll() {
+        forget(root);
+        root.children = new HashMap<>();
+        root.slots.clear();
+        dispatchEffects();
+    }
+
+    /** The context effects and rememberCoroutineScope run in. */
+    public final CoroutineContext effectContext() {
+        return context;
+    }
+
+    // Groups
+
+    private void startGroup(int key, Object dataKey) {
+        Group parent = groups.peek();
+        List<Object> base = Arrays.asList(key, dataKey);
+        int place = parent.counts.merge(base, 1, Integer::sum) - 1;
+        Object id = Arrays.asList(key, dataKey, place);
+        Group group = parent.children.get(id);
+        boolean insert = group == null;
+        if (insert) {
+            group = new Group();
+        }
+        parent.reached.put(id, group);
+        group.begin();
+        group.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()) ^ place;
+        groups.push(group);
+        insertStack.push(insert || insertStack.peek());
+        setState(insertStack.peek(), group.hash);
+    }
+
+    private void endGroup() {
+        Group group = groups.pop();
+        finish(group);
+        insertStack.pop();
+        Group parent = groups.peek();
+        setState(insertStack.peek(), parent.hash);
+        if (group.locals != null) {
+            locals = providers.pop();
+            group.locals = null;
+        }
+    }
+
+    /** Drops the slots and child groups a pass did not reach. */
+    private void finish(Group group) {
+        while (group.slots.size() > group.slot) {
+            forgetValue(group.slots.remove(group.slots.size() - 1));
+        }
+        for (Map.Entry<Object, Group> entry : group.children.entrySet()) {
+            if (!group.reached.containsKey(entry.getKey())) {
+                forget(entry.getValue());
+            }
+        }
+        group.children = group.reached;
+        group.reached = null;
+        group.counts = null;
+    }
+
+    private void forget(Group group) {
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forgetValue(group.slots.get(i));
+        }
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            if (!remembering.remove(observer)) {
+                forgetting.add(observer);
+            }
+        }
+    }
+
+    private void setState(boolean insert, int hash) {
+        O = insert;
+        inserting = insert;
+        P = hash;
+        compoundKeyHash = hash;
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public final void endReusableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    @Override
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public final Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    @Override
+    public final ScopeUpdateScope endRestartGroup() {
+        endGroup();
+        return new RestartScope(this);
+    }
+
+    /** end(isNode): closes a node or a plain group. */
+    public final void t(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public final void Z(int key) {
+        startGroup(key, null);
+    }
+
+    public final void w() {
+        endGroup();
+    }
+
+    public final void v() {
+        endNode();
+    }
+
+    public final o_2 a0(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    public final RestartScope x() {
+        endGroup();
+        return new RestartScope(this);
+    }
+
+    // Skipping: every body runs, so there is never anything to skip to.
+
+    @Override
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean G() {
+        return false;
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+    }
+
+    public final void U() {
+    }
+
+    @Override
+    public final void skipCurrentGroup() {
+    }
+
+    @Override
+    public final void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final boolean F() {
+        return O;
+    }
+
+    @Override
+    public final int getCompoundKeyHash() {
+        return P;
+    }
+
+    @Override
+    public final Applier<?> getApplier() {
+        return a;
+    }
+
+    public final Applier B() {
+        return a;
+    }
+
+    // Slots
+
+    @Override
+    public final Object rememberedValue() {
+        Group group = groups.peek();
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(k_2.a);
+        group.slot++;
+        return k_2.a;
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        int index = group.slot - 1;
+        Object old = group.slots.get(index);
+        group.slots.set(index, value);
+        if (old != value) {
+            forgetValue(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (!Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean e(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean f(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean d(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final Object joinKey(Object left, Object right) {
+        return Arrays.asList(left, right);
+    }
+
+    // Nodes
+
+    @Override
+    public final void startNode() {
+        startGroup(125, null);
+    }
+
+    @Override
+    public final void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    public final void c0() {
+        startReusableNode();
+    }
+
+    @Override
+    public final <T> void createNode(Function0<? extends T> factory) {
+        Node node = (Node) factory.invoke();
+        groups.peek().node = node;
+        enter(node);
+    }
+
+    public final void o(Function0 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void useNode() {
+        Node node = groups.peek().node;
+        node.children.clear();
+        enter(node);
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    private void enter(Node node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    @Override
+    public final void endNode() {
+        nodes.pop();
+        endGroup();
+    }
+
+    /** Sets a property on the current node at once (Updater.set's second half). */
+    @Override
+    public final <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        ((Function2) block).invoke(nodes.peek(), value);
+    }
+
+    // Composition locals
+
+    @Override
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final LocalMap p() {
+        return locals;
+    }
+
+    public final LocalMap C() {
+        return locals;
+    }
+
+    @Override
+    public final <T> T consume(CompositionLocal<T> local) {
+        return locals.get(local);
+    }
+
+    public final Object m(CompositionLocal local) {
+        return consume(local);
+    }
+
+    @Override
+    public final void startProviders(ProvidedValue<?>[] values) {
+        startGroup(201, null);
+        LocalMap map = locals;
+        for (ProvidedValue<?> value : values) {
+            map = map.with(value);
+        }
+        push(map);
+    }
+
+    @Override
+    public final void endProviders() {
+        endGroup();
+    }
+
+    @Override
+    public final void startProvider(ProvidedValue<?> value) {
+        startGroup(201, null);
+        push(locals.with(value));
+    }
+
+    @Override
+    public final void endProvider() {
+        endGroup();
+    }
+
+    private void push(LocalMap map) {
+        providers.push(locals);
+        groups.peek().locals = map;
+        locals = map;
+    }
+
+    // Effects and the rest of the interface
+
+    @Override
+    public final void recordSideEffect(Function0<kotlin.Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override
+    public final void recordUsed(RecomposeScope scope) {
+    }
+
+    @Override
+    public final RecomposeScope getRecomposeScope() {
+        return new RestartScope(this);
+    }
+
+    @Override
+    public final Object getRecomposeScopeIdentity() {
+        return groups.peek();
+    }
+
+    @Override
+    public final CoroutineContext getApplyCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public final void sourceInformation(String info) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerStart(int key, String info) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public final void disableSourceInformation() {
+    }
+
+    @Override
+    public final void collectParameterInformation() {
+    }
+
+    @Override
+    public final void disableReusing() {
+    }
+
+    @Override
+    public final void enableReusing() {
+    }
+
+    @Override
+    public final int getCurrentMarker() {
+        return groups.size();
+    }
+
+    @Override
+    public final void endToMarker(int marker) {
+        while (groups.size() > marker) {
+            endGroup();
+        }
+    }
+
+    // Movable content, inspection and sub-compositions are not part of this stand-in.
+
+    @Override
+    public final void insertMovableContent(MovableContent<?> value, Object parameter) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void insertMovableContentReferences(List references) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final CompositionData getCompositionData() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final CompositionContext buildContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final ControlledComposition getComposition() {
+        throw new UnsupportedOperationException();
+    }
+}
