@@ -2,16 +2,16 @@ package app.compose2;
 
 import app.compose.ContentStore;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.CoroutineState;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

@@ -18,7 +18,7 @@ public final class FloatAnimationContinuation extends d7.i implements k7.e_2 {
         // Each call builds a fresh instance through g with its own receiver, so this instance's
         // receiver is never changed by e.
         FloatAnimationContinuation floatAnimationContinuation = (FloatAnimationContinuation) g((b7.d_2) obj2, obj);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         floatAnimationContinuation.o(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class FloatAnimationContinuation extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 coroutineState = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj goes to G before the receiver is touched. This method always returns unit and never
         // returns coroutineState.
         a.a_2.G(obj);

@@ -15,7 +15,7 @@ public final class MainStateSetEffect extends d7.i implements k7.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         v7.x_2 scope = (v7.x_2) scopeArg;
         MainStateSetEffect effect = (MainStateSetEffect) g((b7.d_2) completionArg, scope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         effect.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class MainStateSetEffect extends d7.i implements k7.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(result);
         Boolean value = Boolean.TRUE;
         mainViewModel.convertScreenShown.g(value);
