@@ -3,14 +3,12 @@
 package T1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL =
-            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    // The host provides it (the activity); NavHost provides each screen's entry.
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = composehost.HostLocals.VIEW_MODEL_STORE_OWNER;
 
     private b_2() {
     }
