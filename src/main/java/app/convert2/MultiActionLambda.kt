@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import app.activity.FilePickerHost
+import androidx.activity.result.ActivityResultLauncher as FilePickerHost
 import app.ads.AppOpenAdManager
 import app.anim.AnimationSpec
 import app.anim.AnimationSpecs

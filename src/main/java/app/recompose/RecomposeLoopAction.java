@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import material.BottomSheetState;
 import mime.MimeTypes;
-import picker.FilePickerHost;
+import androidx.activity.result.ActivityResultLauncher;
 import snapshot.GlobalSnapshotManager;
 import snapshot.ThreadSnapshotState;
 import storage.ZipFileStore;
@@ -319,7 +319,7 @@ public final class RecomposeLoopAction extends Lambda implements Function1 {
                 // The sheet is hidden in a coroutine and the flag is updated when that job
                 // completes. The picker below launches at once without waiting.
                 job.invokeOnCompletion(new CompletionAction(sheetState, 28, sheetShown));
-                FilePickerHost picker = (FilePickerHost) changeSet;
+                ActivityResultLauncher picker = (ActivityResultLauncher) changeSet;
                 MainActivity activity = (MainActivity) pendingSet;
                 ValueState accessState = (ValueState) effects;
                 ValueState toFormat = (MutableValueState) observers;
