@@ -80,7 +80,7 @@ public final class l_2 {
         f.d_2 callbackAndContract = e.get(key);
         if (callbackAndContract != null && launchedKeys.contains(key)) {
             launchedKeys.remove(key);
-            callbackAndContract.callback.onActivityResult(callbackAndContract.contract.v(resultCode, data));
+            callbackAndContract.callback.onActivityResult(callbackAndContract.contract.v(data, resultCode));
         } else {
             f_3.remove(key);
             g.putParcelable(key, new f.a_2(resultCode, data));

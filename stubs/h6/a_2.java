@@ -1,5 +1,5 @@
 // Stands in for the R8-merged base class that is both androidx.activity.result.contract.ActivityResultContract
-// (v = parseResult) and the arch TaskExecutor base extended by app.threading.HandlerHolder and
+// (v = parseResult, data first) and the arch TaskExecutor base extended by app.threading.HandlerHolder and
 // MainThreadExecutor. The app launches only ready intents and reads back an ActivityResult, so the
 // contract answers as ActivityResultContracts.StartActivityForResult does. R8 merged further static
 // helpers into this name; they belong to other parts of the project.
@@ -21,7 +21,8 @@ public abstract class a_2 extends ActivityResultContract<Object, Object> {
         return new f.a_2(resultCode, intent);
     }
 
-    public final Object v(int resultCode, Intent intent) {
+    // The renamed parseResult takes the data first, as the app calls it.
+    public final Object v(Intent intent, int resultCode) {
         return parseResult(resultCode, intent);
     }
 }

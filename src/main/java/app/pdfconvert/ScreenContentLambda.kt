@@ -75,7 +75,7 @@ class ScreenContentLambda(
                         val current = captured3 as G0.u_2
                         // The draw modifier captures the remembered scaleState, so its value lasts
                         // across calls instead of restarting at 1.0f.
-                        result = androidx.compose.ui.draw.a_2.c(modifier, C.w0_2(scaleState, holder, current, state, fill, 0))
+                        result = androidx.compose.ui.draw.a_2.c(modifier, app.pdfconvert.ActionLambda(scaleState, holder, current, state, fill, 0))
                     }
                 }
                 composer.t(false)

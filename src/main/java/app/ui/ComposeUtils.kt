@@ -1,7 +1,7 @@
 package app.ui
 
 import C.O0
-import C.w0_2
+import app.pdfconvert.ActionLambda as w0_2
 import E.S_2
 import E.W_2
 import I.B3_2
