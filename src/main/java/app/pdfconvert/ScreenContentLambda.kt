@@ -75,7 +75,7 @@ class ScreenContentLambda(
                         val current = captured3 as G0.u_2
                         // The draw modifier captures the remembered scaleState, so its value lasts
                         // across calls instead of restarting at 1.0f.
-                        result = androidx.compose.ui.draw.a_2.c(modifier, C.w0_2(scaleState, holder, current, state, fill, 0))
+                        result = androidx.compose.ui.draw.a_2.c(modifier, app.pdfconvert.ActionLambda(scaleState, holder, current, state, fill, 0))
                     }
                 }
                 composer.t(false)
@@ -583,7 +583,7 @@ class ScreenContentLambda(
                 val changed2 = changed or composer.g(measurePolicy)
                 var rememberedValue7 = composer.P()
                 if (changed2 || rememberedValue7 === empty) {
-                    rememberedValue7 = I.j0_2(contentFactory, 18, measurePolicy)
+                    rememberedValue7 = app.compose.ContentLambda(contentFactory, 18, measurePolicy)
                     composer.l0(rememberedValue7)
                 }
                 composer.t(false)
