@@ -39,6 +39,6 @@ suspend fun historyLoadTask(
     // RESUMED.
     lifecycleOwner.lifecycle.repeatOnLifecycle(
         Lifecycle.State.RESUMED,
-        FolderRefreshCoroutine(permissionChecker, folder, viewModel, folderPath, activity, refresh)
+        FolderRefreshCoroutine(permissionChecker, folder, viewModel, folderPath, activity, refresh, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }

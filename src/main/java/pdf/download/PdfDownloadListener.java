@@ -164,20 +164,20 @@ public final class PdfDownloadListener implements FetchListener {
                 counter = this.counter;
                 counter.element = counter.element + 1;
                 if (counter.element == this.downloads.size()) {
-                    Ref.ObjectRef holder = new Ref.ObjectRef();
+                    l7.v_2 holder = new l7.v_2();
                     // Only the file and folder of the download that ended last are used.
                     File downloadedFile = a_2.I(download.getRequest().getFileUri());
-                    holder.element = downloadedFile;
+                    holder.a = downloadedFile;
                     File inputFolder = downloadedFile.getParentFile();
-                    File fileToRename = (File) holder.element;
+                    File fileToRename = (File) holder.a;
                     String inputFileName = fileToRename.getName();
                     k_2.e(inputFileName, "getName(...)");
                     // The new name is built with ".temp", the same string the zip filter below
                     // tests each name against.
                     String newInputFileName = e_2.m0(inputFileName, ".temp");
                     File renamedFile = new File(inputFolder, newInputFileName);
-                    UriUtils.moveFile((File) holder.element, renamedFile);
-                    holder.element = renamedFile;
+                    UriUtils.moveFile((File) holder.a, renamedFile);
+                    holder.a = renamedFile;
                     // Zipping happens only for batches of more than one download. A single
                     // download resumes with the renamed file itself.
                     if (this.downloads.size() > 1 && inputFolder != null) {
@@ -220,7 +220,7 @@ public final class PdfDownloadListener implements FetchListener {
                             j_2.B0(inputFolder);
                         }
                     }
-                    File resultFile = (File) holder.element;
+                    File resultFile = (File) holder.a;
                     ((Continuation) this.callback).resumeWith(resultFile);
                     ((FetchManager) this.owner).fetch.removeListener(this);
                 }
@@ -321,9 +321,9 @@ public final class PdfDownloadListener implements FetchListener {
                 Ref.IntRef counter = this.counter;
                 counter.element = counter.element + 1;
                 if (counter.element == this.downloads.size()) {
-                    Ref.ObjectRef holder = new Ref.ObjectRef();
+                    l7.v_2 holder = new l7.v_2();
                     File errorFile = a_2.I(download.getRequest().getFileUri());
-                    holder.element = errorFile;
+                    holder.a = errorFile;
                     // Unlike onCompleted, no ".temp" rename happens here.
                     File parentFolder = errorFile.getParentFile();
 
@@ -363,10 +363,10 @@ public final class PdfDownloadListener implements FetchListener {
 
                     // Resumes with the file only if it exists on disk, otherwise with null, so the
                     // awaiting caller must accept a null result.
-                    boolean exists = ((File) holder.element).exists();
+                    boolean exists = ((File) holder.a).exists();
                     Continuation continuation = (Continuation) this.callback;
                     if (exists) {
-                        continuation.resumeWith(holder.element);
+                        continuation.resumeWith(holder.a);
                     } else {
                         continuation.resumeWith(null);
                     }

@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     String lowerCase = tag.toLowerCase(java.util.Locale.ROOT);
                     RuntimeChecks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
                     billingParamsFactory.getClass();
-                    java.util.ArrayList offersForTag = CollectionsKt.toMutableList(EmptyItems.INSTANCE);
+                    java.util.ArrayList offersForTag = (java.util.ArrayList) CollectionsKt.toMutableList(EmptyItems.INSTANCE);
                     for (SubscriptionOffer subscriptionOffer : list) {
                         if (subscriptionOffer.offerTags.contains(lowerCase)) {
                             offersForTag.add(subscriptionOffer);
