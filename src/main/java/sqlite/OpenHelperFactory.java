@@ -1,10 +1,10 @@
 package sqlite;
 
-import config.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 public interface OpenHelperFactory {
     /**
      * Builds a SupportOpenHelper from the given configuration.
      */
-    SupportOpenHelper createOpenHelper(OpenHelperConfiguration configuration);
+    SupportOpenHelper createOpenHelper(Configuration configuration);
 }

@@ -111,7 +111,7 @@ public final class PreferenceDataSource
     }
   }
 
-  public PreferenceDataSource(androidx.room.q_2 database) {
+  public PreferenceDataSource(androidx.room.RoomDatabase database) {
     this.source = database;
     this.target = new z2.b_2(database, 1);
   }
@@ -121,7 +121,7 @@ public final class PreferenceDataSource
         androidx.room.t_2.b(1, "SELECT long_value FROM Preference where `key`=?");
     statement.q(1, key);
 
-    androidx.room.q_2 db = (androidx.room.q_2) this.source;
+    androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.source;
     db.assertNotSuspendingTransaction();
     Long result = null;
     Cursor cursor = db.query(statement, null);
@@ -139,7 +139,7 @@ public final class PreferenceDataSource
   }
 
   public void g(z2.c_2 value) {
-    androidx.room.q_2 db = (androidx.room.q_2) this.source;
+    androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) this.source;
     db.assertNotSuspendingTransaction();
     // The insert is committed only if it returns normally. Otherwise endTransaction rolls it back.
     db.beginTransaction();

@@ -4,7 +4,7 @@ import worker.CompositionObserver;
 
 import dispatch.LimitedDispatcher;
 
-import futures.SettableResult;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import bridge.BridgeCall;
 import bridge.BridgeWebView;
@@ -257,8 +257,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ListenableResult foregroundInfoAsync = ((CompositionObserver) target).worker.getForegroundInfoAsync();
-                ((SettableResult) argument).setFuture(foregroundInfoAsync);
+                com.google.common.util.concurrent.ListenableFuture foregroundInfoAsync = ((CompositionObserver) target).worker.getForegroundInfoAsync();
+                ((SettableFuture) argument).setFuture(foregroundInfoAsync);
                 return;
             }
             case 2: {

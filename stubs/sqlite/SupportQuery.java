@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under the name the tree's sqlite interfaces use.
+package sqlite;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public interface SupportQuery extends SupportSQLiteQuery {
+}

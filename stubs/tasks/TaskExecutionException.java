@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.tasks.RuntimeExecutionException: a task's failure rethrown by
+// getResult.
+package tasks;
+
+public final class TaskExecutionException extends RuntimeException {
+    public TaskExecutionException(Throwable cause) {
+        super(cause);
+    }
+}
