@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import runners.SimpleRunner;
 
-import support.DiagnosticsCallbacks;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 
 public final class ProfileInstallTask implements Runnable {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ProfileInstallTask implements Runnable {
                 return;
             default:
                 SimpleRunner runner = new SimpleRunner(0);
-                DiagnosticsCallbacks callbacks = ProfileWriter.DEFAULT_CALLBACKS; Context context2 = this.context;
+                DiagnosticsCallback callbacks = ProfileWriter.DEFAULT_CALLBACKS; Context context2 = this.context;
                 ProfileWriter.install(context2, runner, callbacks, false);
                 return;
         }
