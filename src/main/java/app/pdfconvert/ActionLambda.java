@@ -17,7 +17,7 @@ import java.util.Map;
 
 import ui.ConvertCallbacks;
 import ui.MainCallbacks;
-import ui.UriList;
+import java.util.ArrayList;
 
 /**
  * The meaning of owner, host, model, handler and bundle depends on kind.
@@ -199,7 +199,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (handled == null) {
                     MainActivity activity = (MainActivity) host;
                     try {
-                        UriList uris = new UriList(0);
+                        ArrayList uris = new ArrayList(0);
                         if (intent != null) {
                             Uri data = intent.getData();
                             if (data != null) {
