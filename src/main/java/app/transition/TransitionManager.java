@@ -19,7 +19,7 @@ public abstract class TransitionManager {
      * The map is held weakly, so it can be collected; getRunningTransitions then creates a fresh
      * one.
      */
-    public static final ThreadLocal<WeakReference<p.e_2>> runningTransitions = new ThreadLocal<>();
+    public static final ThreadLocal<WeakReference<androidx.collection.ArrayMap>> runningTransitions = new ThreadLocal<>();
     public static final ArrayList<ViewGroup> pendingSceneChanges = new ArrayList<>();
 
     static {
@@ -70,16 +70,16 @@ public abstract class TransitionManager {
      * Returns this thread's map, or a new empty one if none was made yet or the old one was
      * collected.
      */
-    public static p.e_2 getRunningTransitions() {
-        ThreadLocal<WeakReference<p.e_2>> threadLocal = runningTransitions;
-        Reference<p.e_2> reference = threadLocal.get();
+    public static androidx.collection.ArrayMap getRunningTransitions() {
+        ThreadLocal<WeakReference<androidx.collection.ArrayMap>> threadLocal = runningTransitions;
+        Reference<androidx.collection.ArrayMap> reference = threadLocal.get();
         if (reference != null) {
-            p.e_2 map = reference.get();
+            androidx.collection.ArrayMap map = reference.get();
             if (map != null) {
                 return map;
             }
         }
-        p.e_2 map = new p.e_2();
+        androidx.collection.ArrayMap map = new androidx.collection.ArrayMap();
         threadLocal.set(new WeakReference<>(map));
         return map;
     }
