@@ -54,7 +54,7 @@ public final class ApiClientFactory implements R6.e_2, U6.a_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         S7.q_2 urlBuilder = new S7.q_2();
-        urlBuilder.d(null, "https://api.cloudconvert.com/v2/");
+        urlBuilder.d(null, System.getProperty("converter.api.url", "https://api.cloudconvert.com/v2/"));
         S7.r_2 baseUrl = urlBuilder.a();
         List pathSegments = baseUrl.f;
         // A trailing slash leaves an empty last path segment, for example "v2/" gives [v2, ""].
