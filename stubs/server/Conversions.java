@@ -1,0 +1,174 @@
+// Part of the stand-in for the conversion web API (see ConversionServer): the format pairs it lists,
+// each converted for real, PDF read with Apache PDFBox and Word documents with Apache POI.
+package server;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.BreakType;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.apache.poi.xwpf.usermodel.XWPFRun;
+
+final class Conversions {
+    // Output formats by input format, and the library that does each input's part.
+    static final Map<String, List<String>> OUTPUTS = Map.of(
+            "pdf", List.of("docx", "txt"),
+            "docx", List.of("pdf", "txt"),
+            "txt", List.of("docx", "pdf"));
+    static final Map<String, String> ENGINES = Map.of("pdf", "pdfbox", "docx", "poi", "txt", "text");
+
+    private static final float FONT_SIZE = 11;
+    private static final float MARGIN = 56;
+    private static final float LEADING = 14;
+
+    private Conversions() {
+    }
+
+    static boolean supports(String inputFormat, String outputFormat) {
+        return OUTPUTS.getOrDefault(inputFormat, List.of()).contains(outputFormat);
+    }
+
+    // Converts source, a file of inputFormat, into target as outputFormat, through its pages of text.
+    static void convert(File source, String inputFormat, File target, String outputFormat) throws IOException {
+        List<String> pages = read(source, inputFormat);
+        switch (outputFormat) {
+            case "txt":
+                Files.writeString(target.toPath(), String.join("\f", pages), StandardCharsets.UTF_8);
+                break;
+            case "docx":
+                writeDocx(pages, target);
+                break;
+            case "pdf":
+                writePdf(pages, target);
+                break;
+            default:
+                throw new IOException("Cannot convert to " + outputFormat);
+        }
+    }
+
+    private static List<String> read(File source, String inputFormat) throws IOException {
+        List<String> pages = new ArrayList<>();
+        switch (inputFormat) {
+            case "pdf":
+                try (PDDocument document = PDDocument.load(source)) {
+                    PDFTextStripper stripper = new PDFTextStripper();
+                    for (int page = 1; page <= document.getNumberOfPages(); page++) {
+                        stripper.setStartPage(page);
+                        stripper.setEndPage(page);
+                        pages.add(stripper.getText(document).strip());
+                    }
+                }
+                break;
+            case "docx":
+                try (InputStream in = new FileInputStream(source);
+                     XWPFWordExtractor extractor = new XWPFWordExtractor(new XWPFDocument(in))) {
+                    pages.add(extractor.getText().strip());
+                }
+                break;
+            case "txt":
+                for (String page : Files.readString(source.toPath(), StandardCharsets.UTF_8).split("\f")) {
+                    pages.add(page.strip());
+                }
+                break;
+            default:
+                throw new IOException("Cannot read " + inputFormat);
+        }
+        return pages;
+    }
+
+    // One paragraph per line, a page break between pages.
+    private static void writeDocx(List<String> pages, File target) throws IOException {
+        try (XWPFDocument document = new XWPFDocument(); OutputStream out = new FileOutputStream(target)) {
+            for (int i = 0; i < pages.size(); i++) {
+                String[] lines = pages.get(i).split("\\R", -1);
+                for (int j = 0; j < lines.length; j++) {
+                    XWPFRun run = document.createParagraph().createRun();
+                    run.setText(lines[j]);
+                    if (j == lines.length - 1 && i < pages.size() - 1) {
+                        run.addBreak(BreakType.PAGE);
+                    }
+                }
+            }
+            document.write(out);
+        }
+    }
+
+    // Plain Helvetica on A4, lines wrapped at the margins, a new page where the text runs over.
+    private static void writePdf(List<String> pages, File target) throws IOException {
+        PDType1Font font = PDType1Font.HELVETICA;
+        PDRectangle size = PDRectangle.A4;
+        float width = size.getWidth() - 2 * MARGIN;
+        try (PDDocument document = new PDDocument()) {
+            for (String page : pages) {
+                List<String> lines = new ArrayList<>();
+                for (String line : page.split("\\R", -1)) {
+                    wrap(encodable(font, line), font, width, lines);
+                }
+                int perPage = (int) ((size.getHeight() - 2 * MARGIN) / LEADING);
+                for (int first = 0; first == 0 || first < lines.size(); first += perPage) {
+                    PDPage pdfPage = new PDPage(size);
+                    document.addPage(pdfPage);
+                    try (PDPageContentStream content = new PDPageContentStream(document, pdfPage)) {
+                        content.beginText();
+                        content.setFont(font, FONT_SIZE);
+                        content.setLeading(LEADING);
+                        content.newLineAtOffset(MARGIN, size.getHeight() - MARGIN);
+                        for (String line : lines.subList(first, Math.min(lines.size(), first + perPage))) {
+                            content.showText(line);
+                            content.newLine();
+                        }
+                        content.endText();
+                    }
+                }
+            }
+            document.save(target);
+        }
+    }
+
+    private static void wrap(String line, PDType1Font font, float width, List<String> lines) throws IOException {
+        StringBuilder current = new StringBuilder();
+        for (String word : line.split(" ")) {
+            String candidate = current.length() == 0 ? word : current + " " + word;
+            if (current.length() > 0 && font.getStringWidth(candidate) / 1000 * FONT_SIZE > width) {
+                lines.add(current.toString());
+                current.setLength(0);
+                current.append(word);
+            } else {
+                current.setLength(0);
+                current.append(candidate);
+            }
+        }
+        lines.add(current.toString());
+    }
+
+    // Helvetica has no glyph for some characters; they become '?'.
+    private static String encodable(PDType1Font font, String line) {
+        StringBuilder out = new StringBuilder();
+        line.codePoints().forEach(c -> {
+            String s = new String(Character.toChars(c));
+            try {
+                font.encode(s);
+                out.append(s);
+            } catch (IOException | IllegalArgumentException e) {
+                out.append('?');
+            }
+        });
+        return out.toString();
+    }
+}
