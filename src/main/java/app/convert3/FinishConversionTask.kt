@@ -11,7 +11,7 @@ suspend fun finishConversion(finish: Boolean, model: ConvertViewModel) {
     if (!finish) {
         if (model.files.size > 0) {
             model.setLoading(false)
-            model.converterClient.manager.pauseAll()
+            model.converterClient.fetch.pauseAll()
             model.isRunning = model.isConversionRunning()
         }
     } else {
