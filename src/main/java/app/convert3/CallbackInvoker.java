@@ -1,12 +1,12 @@
 package app.convert3;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
-import k7.Function0;
-import k7.Function2;
-import a.ResultUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
-import X6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs a no-argument callback once. The scope passed to invoke is not used.
@@ -35,7 +35,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An exception thrown by the callback leaves the coroutine, and Unit is not returned.
         this.$callback.invoke();
         return Unit.INSTANCE;

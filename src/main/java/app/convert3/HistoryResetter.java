@@ -2,13 +2,13 @@ package app.convert3;
 
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
-import b7.Continuation;
+import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
-import k7.Function0;
-import k7.Function2;
-import a.ResultUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import v7.CoroutineScope;
-import X6.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the history position to 0 and then runs the callback.
@@ -39,7 +39,7 @@ public final class HistoryResetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The position is set before the callback runs, so the callback runs after the reset.
         this.$historyModel.position.setValue(new Integer(0));
         this.$callback.invoke();
