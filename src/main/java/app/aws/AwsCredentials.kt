@@ -8,7 +8,8 @@ import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.cl.pdftoword.models.requestModels.ImportMyFile
 import java.io.File
-import kotlin.coroutines.suspendCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's S3 side of a cloud conversion: uploads a source file to the bucket with the identity
@@ -24,8 +25,11 @@ class AwsCredentials(context: Context) {
         .build()
 
     /** Uploads [file] under [key]; true once the transfer completed, false when it failed. */
-    suspend fun upload(file: File, key: String): Boolean = suspendCoroutine { continuation ->
-        transferUtility.upload(BUCKET, key, file).setTransferListener(CognitoTransferListener(b7.k_2(b7.d_2.of(continuation))))
+    suspend fun upload(file: File, key: String): Boolean = suspendCoroutineUninterceptedOrReturn { continuation ->
+        // What suspendCoroutine does, with the safe continuation the transfer listener takes.
+        val safe = b7.k_2(b7.d_2.of(continuation.intercepted()))
+        transferUtility.upload(BUCKET, key, file).setTransferListener(CognitoTransferListener(safe))
+        safe.getOrThrow()
     }
 
     /** The import task of a job: where the uploaded [key] lies, and the credentials to read it with. */
