@@ -34,9 +34,9 @@ import v7.I_2
 open class ConvertViewModel(
     application: Application,
     pref: AppPreferences,
-    private val converterClient: FetchManager,
+    val converterClient: FetchManager,
     private val adManager: ConverterHolder,
-    private val apiService: ConvertApi
+    val apiService: ConvertApi
 ) : BaseViewModel(application) {
 
     var isPremium = false
