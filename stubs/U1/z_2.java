@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class z_2 {
     public final Navigators v = new Navigators();
     public final BackQueue g = new BackQueue();
-    private final MutableStateFlow<h_2> currentEntry = StateFlowKt.MutableStateFlow(null);
-    public final Object D = currentEntry;
+    private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final y7.A_2 D = new y7.A_2(currentEntry);
 
     private final Context context;
     private final HasDefaultViewModelProviderFactory host;

@@ -12,7 +12,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
 import navcompose.DialogDestination;
 import navcompose.ScreenDestination;
 
@@ -38,8 +37,7 @@ public final class NavHost {
         navController.attachBackPress();
         // The controller publishes its top entry on this flow; collecting it as state makes every
         // change of the back stack recompose the host.
-        StateFlow<?> entries = (StateFlow<?>) navController.D;
-        K.p_2.v(entries, entries.getValue(), null, composer, 0);
+        K.p_2.v(navController.D, navController.k(), null, composer, 0);
 
         List<U1.h_2> stack = navController.g;
         int screen = stack.size() - 1;
