@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class p_2 {
@@ -38,13 +38,13 @@ public final class p_2 {
     }
 
     /** mutableStateOf(value, policy): the runtime's own state, whose writes schedule recomposition. */
-    public static MutableState M(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static c0_2 M(Object value, SnapshotMutationPolicy policy) {
+        return new c0_2(value, policy);
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static MutableState N(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, P_2.e);
+    public static c0_2 N(Object value) {
+        return new c0_2(value, P_2.e);
     }
 
     /** mutableIntStateOf(value). */
@@ -77,9 +77,26 @@ public final class p_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** rememberUpdatedState(value). */
-    public static State Q(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** rememberUpdatedState(value): one remembered state that takes each pass's value. */
+    public static c0_2 Q(Object value, Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object state = composer.rememberedValue();
+        if (state == k_2.a) {
+            state = new c0_2(value, P_2.e);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        ((c0_2) state).setValue(value);
+        return (c0_2) state;
+    }
+
+    /**
+     * createCompositionCoroutineScope: a scope in the composition's effect context with its own
+     * job, cancelled when its holder (K.x_2) is forgotten.
+     */
+    public static v7.x_2 A(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext().plus(JobKt.Job(null));
+        return () -> context;
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -3,8 +3,7 @@
 // composable lambda (S.a_2) is one.
 package state;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public interface SnapshotChanges extends Function2<Composer, Integer, Object> {
+public interface SnapshotChanges extends Function2 {
 }

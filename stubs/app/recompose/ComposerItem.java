@@ -9,14 +9,16 @@ import composehost.Node;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerItem {
+public final class ComposerItem implements runtime.ChangeRecorder {
     private final o_2 composer;
     /** Set by the recomposer when it first composes this composition (CompositionHost.applyChanges). */
     Function2 content;
     private final Runnable afterEffects;
+    private final Runnable invalidate;
 
     public ComposerItem(Node root, LocalMap locals, CoroutineContext context, Runnable afterEffects, Runnable invalidate) {
         this.composer = new o_2(root, locals, context, invalidate);
+        this.invalidate = invalidate;
         this.afterEffects = afterEffects;
     }
 
@@ -43,6 +45,12 @@ public final class ComposerItem {
     /** Any change recomposes every composition. */
     public boolean shouldRecompose(ChangeSet changes) {
         return changes.hasChanges();
+    }
+
+    /** A recorded modification asks for a whole pass. */
+    @Override
+    public void record(Object value) {
+        invalidate.run();
     }
 
     /** Forgets all remembered values: observers are told and effects are cancelled. */

@@ -36,6 +36,11 @@ public abstract class ComposerState implements Composer {
         updateRememberedValue(value);
     }
 
+    /** consume, for a local held under its Java caller's name. */
+    public final Object consume(ProvidableLocal local) {
+        return consume(local.local);
+    }
+
     public final LocalMap currentLocals() {
         return (LocalMap) getCurrentCompositionLocalMap();
     }

@@ -29,6 +29,8 @@ public final class Recomposer extends CompositionHost {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineContext context = Dispatchers.getMain().plus(clock.frames);
     private boolean frameScheduled;
+    /** True while a pass runs on the main thread: its own writes ask for no further pass. */
+    private boolean composing;
 
     /** The main thread's frame clock: effects await frames on it, the frame loop sends them. */
     public static final class FrameClock {
@@ -48,6 +50,9 @@ public final class Recomposer extends CompositionHost {
 
     private Recomposer() {
         GlobalSnapshotManager.observeWrites(() -> {
+            if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+                return;
+            }
             synchronized (lock) {
                 pendingComposers.clear();
                 pendingComposers.addAll(known);
@@ -85,8 +90,13 @@ public final class Recomposer extends CompositionHost {
             frame = new ArrayList<>(pendingComposers);
             pendingComposers.clear();
         }
-        for (ComposerItem composition : frame) {
-            composition.recompose();
+        composing = true;
+        try {
+            for (ComposerItem composition : frame) {
+                composition.recompose();
+            }
+        } finally {
+            composing = false;
         }
         GlobalSnapshotManager.getGlobalSnapshot().apply();
         for (ComposerItem composition : frame) {
@@ -98,7 +108,12 @@ public final class Recomposer extends CompositionHost {
     @Override
     public void applyChanges(ComposerItem composition, SnapshotChanges content) {
         composition.content = content;
-        composition.recompose();
+        composing = true;
+        try {
+            composition.recompose();
+        } finally {
+            composing = false;
+        }
         composition.dispatchEffects();
     }
 

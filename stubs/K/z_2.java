@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.DerivedSnapshotState (R8 name K.z_2), built directly as
+// derivedStateOf(policy, calculation) does: every pass recomposes the whole tree, so the value is
+// simply calculated again on each read.
+package K;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements State {
+    private final Function0 calculation;
+
+    public z_2(SnapshotMutationPolicy policy, Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

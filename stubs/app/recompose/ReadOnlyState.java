@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State (read only); K.c0_2, the state mutableStateOf returns, implements it.
+package app.recompose;
+
+import androidx.compose.runtime.State;
+
+public interface ReadOnlyState extends State {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State (as the recomposer's file names it); K.c0_2, the state mutableStateOf returns, implements it.
+package app.recompose;
+
+import androidx.compose.runtime.State;
+
+public interface ValueState extends State {
+}
