@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static facade of compose-runtime top-level functions (R8 name K.p_2).
-// The composable ones are the runtime's own (EffectsKt, SnapshotStateKt, CompositionLocalKt),
-// which run on the stand-in composer K.o_2 through the Composer interface.
+// The effects and CompositionLocalProvider are the runtime's own (EffectsKt, CompositionLocalKt),
+// which run on the stand-in composer K.o_2 through the Composer interface; states are K.c0_2.
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,16 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class p_2 {
@@ -104,8 +107,27 @@ public final class p_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    /** Flow.collectAsState(initial, context). */
-    public static State v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
-        return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    /**
+     * Flow.collectAsState(initial, context): a remembered state that an effect keyed by the flow
+     * keeps at the flow's latest value.
+     */
+    public static c0_2 v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1439883919);
+        Object state = composer.rememberedValue();
+        if (state == k_2.a) {
+            state = new c0_2(initial, P_2.e);
+            composer.updateRememberedValue(state);
+        }
+        c0_2 result = (c0_2) state;
+        CoroutineContext collectIn = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        EffectsKt.DisposableEffect(flow, collectIn, scope -> {
+            Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                result.setValue(value);
+                return Unit.INSTANCE;
+            }), CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext().plus(collectIn)));
+            return () -> job.cancel((CancellationException) null);
+        }, composer, 0);
+        composer.endReplaceableGroup();
+        return result;
     }
 }

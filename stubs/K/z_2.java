@@ -4,10 +4,9 @@
 package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class z_2 implements State {
+public final class z_2 implements S0_2 {
     private final Function0 calculation;
 
     public z_2(SnapshotMutationPolicy policy, Function0 calculation) {

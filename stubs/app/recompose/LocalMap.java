@@ -11,7 +11,7 @@ import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import java.util.Map;
 
-public final class LocalMap implements CompositionLocalMap {
+public final class LocalMap implements K.g0_2 {
     private final PersistentCompositionLocalMap map;
 
     private LocalMap(PersistentCompositionLocalMap map) {

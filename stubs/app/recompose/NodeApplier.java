@@ -1,21 +1,36 @@
-// Stands in for androidx.compose.runtime.Applier as the node-emitting code checks for it. The
-// composer keeps the node stack itself (see K.o_2), so the applier only holds the root node.
+// Stands in for androidx.compose.runtime.Applier as the node-emitting code checks for it (under
+// this name and K.c_2, runtime.NodeApplier). The composer keeps the node stack itself (see K.o_2),
+// so the applier only holds the root node.
 package app.recompose;
 
-import androidx.compose.runtime.AbstractApplier;
 import composehost.Node;
 
-public final class NodeApplier extends AbstractApplier<Node> {
+public final class NodeApplier implements K.c_2, runtime.NodeApplier {
+    private final Node root;
+
     public NodeApplier(Node root) {
-        super(root);
+        this.root = root;
     }
 
     @Override
-    public void insertTopDown(int index, Node instance) {
+    public Object getCurrent() {
+        return root;
     }
 
     @Override
-    public void insertBottomUp(int index, Node instance) {
+    public void down(Object node) {
+    }
+
+    @Override
+    public void up() {
+    }
+
+    @Override
+    public void insertTopDown(int index, Object instance) {
+    }
+
+    @Override
+    public void insertBottomUp(int index, Object instance) {
     }
 
     @Override
@@ -27,6 +42,6 @@ public final class NodeApplier extends AbstractApplier<Node> {
     }
 
     @Override
-    protected void onClear() {
+    public void clear() {
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ActionDispatcher;
 import app.compose.ContentStore;
 import app.compose.TextComposables;
 import app.compose.screens.ComposeScreens;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 import app.recompose.MutableFlag;
 import app.recompose.ReadOnlyState;
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.compose.ScaffoldComposables;
 import app.pdfconvert.MainContent;
-import app.recompose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.cl.pdftoword.MainActivity;
 

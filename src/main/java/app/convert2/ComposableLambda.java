@@ -9,7 +9,7 @@ import app.convert.ui.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import items.ItemsScreen;
 import lazylist.ItemRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import app.compose.screens.ComposeScreens;
 import sequence.SequenceBuilder;

@@ -135,7 +135,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         if (ch != null && UiUtils.isRtl(ch.charValue())) {
                             layoutDirection = M0.l_2.Rtl;
                         }
-                        K.k0_2 provides = t0.h0_2.k.a(layoutDirection);
+                        androidx.compose.runtime.ProvidedValue provides = t0.h0_2.k.a(layoutDirection);
                         b0.n_2 cleanupController = (b0.n_2) valueHolder;
                         l7.v_2 callbackHolder = (l7.v_2) resultRef;
                         // The direction is provided only around DialogBody. The title, message and

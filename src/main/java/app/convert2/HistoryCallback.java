@@ -26,7 +26,7 @@ public final class HistoryCallback extends l7.l_2 implements kotlin.jvm.function
                 viewModel.setEnabled(((Boolean) obj).booleanValue());
                 return X6.n_2.a;
             default:
-                l7.k_2.f((K.C_2) obj, "$this$DisposableEffect");
+                l7.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new TypedDisposable(viewModel, 6);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import lazylist.ListState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.recompose.MutableFlag;
 import runtime.RecomposeUtils;
 

@@ -7,7 +7,7 @@ import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
 import text.FontFamily;
 import text.FontWeights;

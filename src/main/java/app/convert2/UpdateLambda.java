@@ -3,7 +3,7 @@ package app.convert2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import app.compose.screens.ComposeScreens;
 import ui.Modifier;

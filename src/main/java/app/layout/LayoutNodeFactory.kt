@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.recompose.CompositionHost
-import app.state.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as StateRegistry
 
 /**
  * Each invoke() builds a new ComposeOwnerView and returns only its layoutNode.

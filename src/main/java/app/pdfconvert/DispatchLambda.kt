@@ -55,7 +55,7 @@ import platform.LayoutNodeHolder
 import preferences.PreferenceInfo
 import routing.RouteHelper
 import runtime.ChangeRecorder
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.core.ScreenItem
 import selection.TextFieldHolder
 import semantics.FocusState

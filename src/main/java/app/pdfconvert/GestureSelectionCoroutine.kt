@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import pointer.SelectionScopeHolder
-import runtime.MutableState
-import runtime.SelectionStrategy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as SelectionStrategy
 
 /**
  * Runs GestureSelectionBlock inside coroutineScope, with ScopedSelectionCoroutine handling taps

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * For each gesture it starts a selection at the given offset, waits for the holder's result, and

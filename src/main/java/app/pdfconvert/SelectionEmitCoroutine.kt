@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Ends the selection held in state, if there is one, by emitting a SelectionRange when flag is

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * runtime type of target, or dispose throws ClassCastException. Any kind other than 0 to 10 is
  * treated as y.s_2.
  */
-public final class TypedDisposable implements K.B_2 {
+public final class TypedDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public final Object target;

@@ -1,0 +1,58 @@
+// Stands in for androidx.compose.runtime.snapshots.StateListIterator (R8 name V.y_2): the
+// iterator of V.s_2.
+package V;
+
+import java.util.ListIterator;
+
+public final class y_2 implements FileListIterator {
+    private final ListIterator iterator;
+
+    y_2(ListIterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+    }
+}
