@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Recomposer: the one recomposer of the main thread, the
 // composition context (CompositionHost) of every host. A write to any state asks for one frame on
-// the main looper; a frame recomposes every composition as a whole, then runs their effects.
+// the main looper; a frame recomposes every composition as a whole, then runs their effects. The
+// members the frame loop (RecomposeLoopAction kind 0) calls are the recomposer's side of a frame.
 package app.recompose;
 
 import android.os.Handler;
@@ -9,6 +10,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.BroadcastFrameClock;
 import changes.ChangeSet;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -24,6 +26,7 @@ public final class Recomposer extends CompositionHost {
     public final FrameClock clock = new FrameClock(this);
     /** Compositions waiting for their next pass. */
     public final List<ComposerItem> pendingComposers = new ArrayList<>();
+    /** Changes staged for the frame; nothing is staged here, the frame loop only resets it. */
     public Object stagingChanges;
     private final List<ComposerItem> known = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -54,8 +57,11 @@ public final class Recomposer extends CompositionHost {
                 return;
             }
             synchronized (lock) {
-                pendingComposers.clear();
-                pendingComposers.addAll(known);
+                for (ComposerItem composition : known) {
+                    if (!pendingComposers.contains(composition)) {
+                        pendingComposers.add(composition);
+                    }
+                }
             }
             scheduleFrame(0);
         });
@@ -78,42 +84,88 @@ public final class Recomposer extends CompositionHost {
         handler.postDelayed(this::runFrame, delayMillis);
     }
 
-    /** One frame: clock awaiters first, then every waiting composition, then their effects. */
+    /**
+     * One frame, in the frame loop's order: the clock's awaiters, then every waiting composition
+     * composed, then their effects.
+     */
     private void runFrame() {
         synchronized (lock) {
             frameScheduled = false;
         }
-        clock.onFrame(SystemClock.uptimeMillis() * 1_000_000L);
+        if (hasFrameWork()) {
+            clock.onFrame(SystemClock.uptimeMillis() * 1_000_000L);
+        }
         GlobalSnapshotManager.sendApplyNotifications();
+        prepare(this);
         List<ComposerItem> frame;
         synchronized (lock) {
             frame = new ArrayList<>(pendingComposers);
             pendingComposers.clear();
         }
-        composing = true;
-        try {
-            for (ComposerItem composition : frame) {
-                composition.recompose();
-            }
-        } finally {
-            composing = false;
-        }
-        GlobalSnapshotManager.getGlobalSnapshot().apply();
+        ChangeSet changes = new ChangeSet();
+        List<ComposerItem> composed = new ArrayList<>();
         for (ComposerItem composition : frame) {
+            ComposerItem dependent = performRecompose(this, composition, changes);
+            if (dependent != null) {
+                composed.add(dependent);
+            }
+        }
+        for (ComposerItem composition : composed) {
             composition.dispatchEffects();
         }
+        synchronized (lock) {
+            updateState();
+        }
+        GlobalSnapshotManager.getGlobalSnapshot().apply();
+        stagingChanges = null;
+    }
+
+    /** Whether something waits for the frame clock. */
+    public boolean hasFrameWork() {
+        return clock.frames.getHasAwaiters();
+    }
+
+    /** Readies a frame: the compositions are recomposed whole, so there is nothing to gather. */
+    public static void prepare(Recomposer recomposer) {
+    }
+
+    /** Composes one composition; it is returned for its effects to run once the frame settles. */
+    public static ComposerItem performRecompose(Recomposer recomposer, ComposerItem composition, ChangeSet changes) {
+        recomposer.composing = true;
+        try {
+            composition.recompose();
+        } finally {
+            recomposer.composing = false;
+        }
+        return composition;
+    }
+
+    /** A failure in a pass or in its effects is the caller's to see. */
+    public static void handleError(Recomposer recomposer, Exception exception, boolean recoverable, int mask) {
+        if (exception instanceof RuntimeException) {
+            throw (RuntimeException) exception;
+        }
+        throw new IllegalStateException(exception);
+    }
+
+    public List<ComposerItem> getKnownComposers() {
+        return known;
+    }
+
+    /** Scope checks find nothing: a pass always covers the whole tree. */
+    public List<ComposerItem> getComposersFor(List<ComposerItem> scopes, ChangeSet changes) {
+        return Collections.emptyList();
+    }
+
+    /** Ends a frame's bookkeeping: another frame follows only when a write asks for it. */
+    public void updateState() {
     }
 
     /** Composes a new composition's content for the first time, its effects included. */
     @Override
     public void applyChanges(ComposerItem composition, SnapshotChanges content) {
         composition.content = content;
-        composing = true;
-        try {
-            composition.recompose();
-        } finally {
-            composing = false;
-        }
+        performRecompose(this, composition, null);
         composition.dispatchEffects();
     }
 
