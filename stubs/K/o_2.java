@@ -104,6 +104,8 @@ public class o_2 extends ComposerState implements Composer, runtime.GroupCompose
     private final CoroutineContext context;
     private final Runnable invalidate;
     private LocalMap locals;
+    /** Whether the last rememberedValue took a slot (which updateRememberedValue then replaces). */
+    private boolean readSlot;
 
     /**
      * The host gives the root node, the locals it provides, the context effects run in and what
@@ -183,12 +185,14 @@ public class o_2 extends ComposerState implements Composer, runtime.GroupCompose
         group.begin();
         group.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()) ^ place;
         groups.push(group);
+        readSlot = false;
         insertStack.push(insert || insertStack.peek());
         setState(insertStack.peek(), group.hash);
     }
 
     private void endGroup() {
         Group group = groups.pop();
+        readSlot = false;
         finish(group);
         insertStack.pop();
         Group parent = groups.peek();
@@ -388,27 +392,32 @@ public class o_2 extends ComposerState implements Composer, runtime.GroupCompose
 
     // Slots
 
+    /**
+     * The next slot of the group, or Empty past its end (a new group, or one that grew), where
+     * nothing is taken: updateRememberedValue then adds the slot, as the runtime does when inserting.
+     */
     @Override
     public final Object rememberedValue() {
         Group group = groups.peek();
-        if (group.slot < group.slots.size()) {
-            return group.slots.get(group.slot++);
-        }
-        group.slots.add(k_2.a);
-        group.slot++;
-        return k_2.a;
+        readSlot = group.slot < group.slots.size();
+        return readSlot ? group.slots.get(group.slot++) : k_2.a;
     }
 
     public final Object P() {
         return rememberedValue();
     }
 
+    /** Replaces the slot just read, or adds one where rememberedValue found none. */
     @Override
     public final void updateRememberedValue(Object value) {
         Group group = groups.peek();
-        int index = group.slot - 1;
-        Object old = group.slots.get(index);
-        group.slots.set(index, value);
+        Object old = k_2.a;
+        if (readSlot) {
+            old = group.slots.set(group.slot - 1, value);
+        } else {
+            group.slots.add(group.slot++, value);
+        }
+        readSlot = false;
         if (old != value) {
             forgetValue(old);
             if (value instanceof RememberObserver) {
