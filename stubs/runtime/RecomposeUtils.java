@@ -1,4 +1,5 @@
-// Stands in for a made-up facade of compose-runtime helpers (RecomposeScopeImplKt.updateChangedFlags,
+// Stands in for a made-up facade of compose-runtime helpers
+// (RecomposeScopeImplKt.updateChangedFlags,
 // EffectsKt.LaunchedEffect); each is the one in K.p_2.
 package runtime;
 

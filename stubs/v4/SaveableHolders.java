@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder:
+// Stands in for
+// androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder:
 // one remembered U.c_2 per place in the composition.
 package v4;
 
