@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.pdfconvert
 
@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import pointer.SelectionScopeHolder
-import runtime.MutableState
-import runtime.SelectionStrategy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as SelectionStrategy
 
 /**
  * Runs GestureSelectionBlock inside coroutineScope, with ScopedSelectionCoroutine handling taps
