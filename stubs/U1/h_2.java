@@ -5,26 +5,28 @@ package U1;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
-public final class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class h_2 implements i0_2, k_2 {
     public final u_2 b;
     public final String f;
     private final Bundle arguments;
-    private final HasDefaultViewModelProviderFactory host;
+    private final k_2 host;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public h_2(u_2 destination, Bundle arguments, HasDefaultViewModelProviderFactory host) {
+    public h_2(u_2 destination, Bundle arguments, k_2 host) {
         this(destination, arguments, host, UUID.randomUUID().toString());
     }
 
-    h_2(u_2 destination, Bundle arguments, HasDefaultViewModelProviderFactory host, String id) {
+    h_2(u_2 destination, Bundle arguments, k_2 host, String id) {
         this.b = destination;
         this.arguments = arguments;
         this.host = host;
@@ -46,8 +48,19 @@ public final class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProvid
     }
 
     @Override
+    public f0_2 d() {
+        if (host != null) {
+            return host.d();
+        }
+        if (g0_2.a == null) {
+            g0_2.a = new g0_2();
+        }
+        return g0_2.a;
+    }
+
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return host != null ? host.getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return d();
     }
 
     @Override

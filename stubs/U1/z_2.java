@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.k_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class z_2 {
     public final y7.A_2 D = new y7.A_2(currentEntry);
 
     private final Context context;
-    private final HasDefaultViewModelProviderFactory host;
+    private final k_2 host;
     // Stacks popped with saveState, kept under the route of the graph (or screen) they were popped from.
     private final Map<String, List<h_2>> savedStacks = new HashMap<>();
     private x_2.Graph graph;
@@ -41,10 +41,10 @@ public class z_2 {
     public z_2(Context context) {
         this.context = context;
         Context current = context;
-        while (current instanceof ContextWrapper && !(current instanceof HasDefaultViewModelProviderFactory)) {
+        while (current instanceof ContextWrapper && !(current instanceof k_2)) {
             current = ((ContextWrapper) current).getBaseContext();
         }
-        this.host = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
+        this.host = current instanceof k_2 ? (k_2) current : null;
     }
 
     public final h_2 k() {
