@@ -10,7 +10,8 @@ import app.recompose.MutableValueState;
 import app.recompose.ObservedState;
 import app.recompose.ReadOnlyState;
 
-public final class c0_2 extends SnapshotMutableStateImpl implements U_2, MutableFlag, MutableValueState, ObservedState, ReadOnlyState {
+public final class c0_2 extends SnapshotMutableStateImpl implements U_2, MutableFlag, MutableValueState, ObservedState, ReadOnlyState,
+        app.runtime.MutableValue, runtime.ValueState, runtime.SelectionStrategy {
     public c0_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

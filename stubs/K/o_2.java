@@ -38,7 +38,7 @@ public class o_2 extends ComposerState implements Composer, runtime.GroupCompose
     /** Composer.compoundKeyHash, read as a field by the compiled callers. */
     public int P;
     /** Composer.applier, read as a field by the compiled callers. */
-    public Applier a;
+    public c_2 a;
     /** ComposerImpl.reader and changeListWriter, swapped around movable content insertion. */
     public x0_2 F_2 = new x0_2();
     public final ChangeListWriter L_8 = new ChangeListWriter();
@@ -386,7 +386,7 @@ public class o_2 extends ComposerState implements Composer, runtime.GroupCompose
         return a;
     }
 
-    public final Applier B() {
+    public final c_2 B() {
         return a;
     }
 

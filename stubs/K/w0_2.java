@@ -12,8 +12,8 @@ public class w0_2 {
         this.composer = composer;
     }
 
-    /** constructor-impl: the value class's underlying value is the composer itself. */
-    public static Composer a(Composer composer) {
-        return composer;
+    /** constructor-impl, which the callers hand on where the boxed updater is expected. */
+    public static w0_2 a(Composer composer) {
+        return new w0_2(composer);
     }
 }

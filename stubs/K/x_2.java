@@ -4,13 +4,15 @@
 package K;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements RememberObserver {
     public final v7.x_2 a;
 
-    public x_2(v7.x_2 coroutineScope) {
-        this.a = coroutineScope;
+    /** coroutineScope is the one K.p_2.A made, a v7.x_2 under its plain type. */
+    public x_2(CoroutineScope coroutineScope) {
+        this.a = (v7.x_2) coroutineScope;
     }
 
     @Override

@@ -4,5 +4,5 @@ package V;
 
 import java.util.List;
 
-public interface FileList extends List {
+public interface FileList<T> extends List<T> {
 }

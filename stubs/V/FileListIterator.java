@@ -4,5 +4,5 @@ package V;
 
 import java.util.ListIterator;
 
-public interface FileListIterator extends ListIterator {
+public interface FileListIterator<T> extends ListIterator<T> {
 }

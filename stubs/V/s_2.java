@@ -7,11 +7,11 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements FileList, RandomAccess {
-    private final SnapshotStateList<Object> items = new SnapshotStateList<>();
+public final class s_2<T> extends AbstractList<T> implements FileList<T>, RandomAccess {
+    private final SnapshotStateList<T> items = new SnapshotStateList<>();
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return items.get(index);
     }
 
@@ -21,17 +21,17 @@ public final class s_2 extends AbstractList implements FileList, RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public T set(int index, T element) {
         return items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, T element) {
         items.add(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    public T remove(int index) {
         return items.remove(index);
     }
 
@@ -41,12 +41,12 @@ public final class s_2 extends AbstractList implements FileList, RandomAccess {
     }
 
     @Override
-    public ListIterator listIterator(int index) {
-        return new y_2(super.listIterator(index));
+    public ListIterator<T> listIterator(int index) {
+        return new y_2<>(super.listIterator(index));
     }
 
     @Override
-    public ListIterator listIterator() {
+    public ListIterator<T> listIterator() {
         return listIterator(0);
     }
 }

@@ -4,10 +4,10 @@ package V;
 
 import java.util.ListIterator;
 
-public final class y_2 implements FileListIterator {
-    private final ListIterator iterator;
+public final class y_2<T> implements FileListIterator<T> {
+    private final ListIterator<T> iterator;
 
-    y_2(ListIterator iterator) {
+    y_2(ListIterator<T> iterator) {
         this.iterator = iterator;
     }
 
@@ -17,7 +17,7 @@ public final class y_2 implements FileListIterator {
     }
 
     @Override
-    public Object next() {
+    public T next() {
         return iterator.next();
     }
 
@@ -27,7 +27,7 @@ public final class y_2 implements FileListIterator {
     }
 
     @Override
-    public Object previous() {
+    public T previous() {
         return iterator.previous();
     }
 
@@ -47,12 +47,12 @@ public final class y_2 implements FileListIterator {
     }
 
     @Override
-    public void set(Object element) {
+    public void set(T element) {
         iterator.set(element);
     }
 
     @Override
-    public void add(Object element) {
+    public void add(T element) {
         iterator.add(element);
     }
 }

@@ -3,6 +3,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.recompose.LocalMap;
 
 public interface GroupComposer extends Composer {
@@ -28,6 +29,10 @@ public interface GroupComposer extends Composer {
     }
 
     LocalMap currentLocals();
+
+    /** Composer.consume, declared again so Kotlin callers reach it without the runtime's opt-in. */
+    @Override
+    <T> T consume(CompositionLocal<T> local);
 
     default void startKeyGroup(Object key) {
         startMovableGroup(207, key);

@@ -197,7 +197,7 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             7 -> {
-                val flag = second as K.U_2<Any?>
+                val flag = second as androidx.compose.runtime.MutableState<Any?>
                 // The action runs only while the flag is true, and the flag is cleared right away,
                 // so repeated calls before FlagUpdateCoroutine runs invoke it once.
                 if (flag.value as Boolean) {
@@ -208,7 +208,7 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             8 -> {
-                val textState = third as K.U_2<*>
+                val textState = third as androidx.compose.runtime.MutableState<*>
                 // Text that is empty once trimmed shows request_failed; otherwise the untrimmed
                 // text is passed on. For example, "  " shows the message and " a " is passed as "
                 // a ".
@@ -221,9 +221,9 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             9 -> {
-                val deletedAllSelected = second as K.U_2<Any?>
+                val deletedAllSelected = second as androidx.compose.runtime.MutableState<Any?>
                 val allSelected = deletedAllSelected.value as Boolean
-                val isDeletionModeEnabled = third as K.U_2<Any?>
+                val isDeletionModeEnabled = third as androidx.compose.runtime.MutableState<Any?>
                 // When switching off, deletion mode is cleared before every item is unchecked in
                 // the view model.
                 if (!allSelected) {
@@ -241,16 +241,16 @@ class ActionDispatcher : () -> Any? {
                 // Confirmation is raised only when at least one item is checked; an empty list
                 // shows select_to_delete.
                 if (items.any { (it as HistoryItemModel).isChecked }) {
-                    (third as K.U_2<Any?>).value = true
+                    (third as androidx.compose.runtime.MutableState<Any?>).value = true
                 } else {
                     UiUtils.showMessage(second as MainActivity, R.string.select_to_delete)
                 }
                 Unit
             }
             11 -> {
-                (first as K.U_2<Any?>).value = true
-                UiUtils.setFlag(second as K.U_2<Any?>, false)
-                (third as K.U_2<Any?>).value = false
+                (first as androidx.compose.runtime.MutableState<Any?>).value = true
+                UiUtils.setFlag(second as androidx.compose.runtime.MutableState<Any?>, false)
+                (third as androidx.compose.runtime.MutableState<Any?>).value = false
                 Unit
             }
             12 -> {
@@ -363,7 +363,7 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             15 -> {
-                val interval = (first as K.S0_2<*>).value as x.f_2
+                val interval = (first as androidx.compose.runtime.State<*>).value as x.f_2
                 val itemProvider = second as x.w_2
                 val keyIndexMap = C4.x_2((itemProvider.c.e as y.r_2).value as q7.d_2, interval)
                 x.i(itemProvider, interval, third as x.b_2, keyIndexMap)

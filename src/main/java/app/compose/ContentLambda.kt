@@ -55,7 +55,7 @@ import runtime.EmptySlot
 import runtime.GroupComposer
 import runtime.NodeApplier
 import runtime.NodeUpdater
-import androidx.compose.runtime.State as ValueState
+import runtime.ValueState
 import screens.ScreenHost
 import semantics.SemanticsModifiers
 import support.GroupSupport

@@ -8,7 +8,7 @@ import app.config.RequestConfig
 import app.format.FormatOptionHolder
 import app.convert2.ConvertResultHandler
 import app.rewarded.RewardedAdUtils
-import androidx.compose.runtime.MutableState as MutableValue
+import app.runtime.MutableValue
 import app.storage.ZipFileStore
 import app.transition.SegmentAnimation
 import app.transition.SegmentSpec

@@ -22,15 +22,15 @@ public final class BottomSheetContent extends l7.l_2 implements k7.f_2 {
 
     public final Y2_2 sheetState;
 
-    public final K.U_2 outputDirState;
+    public final androidx.compose.runtime.MutableState outputDirState;
 
     public final S0_2 constraintSet;
 
-    public final K.U_2 outputNameState;
+    public final androidx.compose.runtime.MutableState outputNameState;
 
-    public final K.U_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public BottomSheetContent(ConvertViewModel convertViewModel, v7.x_2 coroutineScope, d.i launcher, MainActivity mainActivity, Y2_2 sheetState, K.U_2 outputDirState, S0_2 constraintSet, K.U_2 outputNameState, K.U_2 uiState) {
+    public BottomSheetContent(ConvertViewModel convertViewModel, v7.x_2 coroutineScope, d.i launcher, MainActivity mainActivity, Y2_2 sheetState, androidx.compose.runtime.MutableState outputDirState, S0_2 constraintSet, androidx.compose.runtime.MutableState outputNameState, androidx.compose.runtime.MutableState uiState) {
         super(3);
         this.convertViewModel = convertViewModel;
         this.scope = coroutineScope;
@@ -58,14 +58,14 @@ public final class BottomSheetContent extends l7.l_2 implements k7.f_2 {
             // The result is unused. A null view model would throw NullPointerException here before
             // anything is drawn.
             this.convertViewModel.getClass();
-            K.U_2 outputDir = this.outputDirState;
+            androidx.compose.runtime.MutableState outputDir = this.outputDirState;
             S0_2 state = this.constraintSet;
             v7.x_2 coroutineScope = this.scope;
             d.i resultLauncher = this.launcher;
             MainActivity mainActivity = this.activity;
             Y2_2 bottomSheetState = this.sheetState;
-            K.U_2 outputName = this.outputNameState;
-            K.U_2 ui = this.uiState;
+            androidx.compose.runtime.MutableState outputName = this.outputNameState;
+            androidx.compose.runtime.MutableState ui = this.uiState;
             // Both boolean flags are false and both int arguments are zero. Only the lambda
             // carries this sheet's state.
             a8.l_2.a(false, false, new K.r0_2(coroutineScope, resultLauncher, mainActivity, bottomSheetState, outputDir, state, outputName, ui, 1), composer, 0, 0);

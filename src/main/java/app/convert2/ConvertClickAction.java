@@ -30,11 +30,11 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
     public final Object host;
     public final Object extra;
     public final Object arg;
-    public final K.U_2 flagState;
-    public final K.U_2 boolState;
-    public final K.U_2 toggleState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState boolState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public ConvertClickAction(AudioManager audioManager, ConvertViewModel convertViewModel, MainActivity activity, U1.z_2 navigator, t3.b_2 permissionChecker, K.U_2 showToolTip, K.U_2 isLoading, K.U_2 isCancelled) {
+    public ConvertClickAction(AudioManager audioManager, ConvertViewModel convertViewModel, MainActivity activity, U1.z_2 navigator, t3.b_2 permissionChecker, androidx.compose.runtime.MutableState showToolTip, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isCancelled) {
         super(0);
         this.classId = 0;
         this.target = audioManager;
@@ -47,7 +47,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
         this.toggleState = isCancelled;
     }
 
-    public ConvertClickAction(HistoryViewModel historyViewModel, MainViewModel mainViewModel, String fullPath, String displayName, U1.z_2 navigator, K.U_2 isInProgress, K.U_2 muColor, K.U_2 isLoading) {
+    public ConvertClickAction(HistoryViewModel historyViewModel, MainViewModel mainViewModel, String fullPath, String displayName, U1.z_2 navigator, androidx.compose.runtime.MutableState isInProgress, androidx.compose.runtime.MutableState muColor, androidx.compose.runtime.MutableState isLoading) {
         super(0);
         this.classId = 1;
         this.target = historyViewModel;
@@ -60,7 +60,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
         this.toggleState = isLoading;
     }
 
-    public ConvertClickAction(HistoryViewModel historyViewModel, MainActivity activity, K.U_2 isLoading, K.U_2 isCancelled, K.U_2 isConverting, K.U_2 overwrite, String fileName, K.U_2 convertNow) {
+    public ConvertClickAction(HistoryViewModel historyViewModel, MainActivity activity, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isCancelled, androidx.compose.runtime.MutableState isConverting, androidx.compose.runtime.MutableState overwrite, String fileName, androidx.compose.runtime.MutableState convertNow) {
         super(0);
         this.classId = 2;
         this.target = historyViewModel;
@@ -169,13 +169,13 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
             }
             default: {
                 Boolean cleared = Boolean.FALSE;
-                K.U_2 isLoading = this.flagState;
+                androidx.compose.runtime.MutableState isLoading = this.flagState;
                 isLoading.setValue(cleared);
-                C1_2 resetStates = new C1_2(this.boolState, this.toggleState, (K.U_2) this.model, 11);
+                C1_2 resetStates = new C1_2(this.boolState, this.toggleState, (androidx.compose.runtime.MutableState) this.model, 11);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
                 String fullPath2 = (String) this.arg;
                 MainActivity activity = (MainActivity) this.host;
-                FileActionLambda fileActionLambda = new FileActionLambda(historyViewModel, fullPath2, activity, this.boolState, this.toggleState, (K.U_2) this.extra, (K.U_2) this.model);
+                FileActionLambda fileActionLambda = new FileActionLambda(historyViewModel, fullPath2, activity, this.boolState, this.toggleState, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.model);
                 historyViewModel.getClass();
                 l7.k_2.f(activity, "context");
                 // resetStates runs before HistoryContextTask is launched, so the task starts from

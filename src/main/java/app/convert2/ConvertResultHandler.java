@@ -14,8 +14,8 @@ public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.fun
     public final int branch;
     public final ConvertViewModel convertViewModel;
     public final MainActivity activity;
-    public final K.U_2 permissionGranted;
-    public ConvertResultHandler(ConvertViewModel convertViewModel, MainActivity activity, K.U_2 permissionGranted, int branch) {
+    public final androidx.compose.runtime.MutableState permissionGranted;
+    public ConvertResultHandler(ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState permissionGranted, int branch) {
         this.branch = branch;
         this.convertViewModel = convertViewModel;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.fun
         switch (branch) {
             case 0: {
                 Boolean granted = (Boolean) value;
-                K.U_2 permissionGranted = this.permissionGranted;
+                androidx.compose.runtime.MutableState permissionGranted = this.permissionGranted;
                 permissionGranted.setValue(granted);
                 boolean isGranted = (Boolean) permissionGranted.getValue();
                 MainActivity activity = this.activity;

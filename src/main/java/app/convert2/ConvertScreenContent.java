@@ -14,9 +14,9 @@ public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
 
     public final ConvertViewModel convertViewModel;
 
-    public final K.U_2 outputState;
+    public final androidx.compose.runtime.MutableState outputState;
 
-    public ConvertScreenContent(ConvertViewModel convertViewModel, K.U_2 outputState, int i) {
+    public ConvertScreenContent(ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState outputState, int i) {
         super(2);
         this.kind = i;
         this.convertViewModel = convertViewModel;

@@ -27,25 +27,25 @@ import java.util.ArrayList;
 public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
     public final Y2_2 bottomSheetState;
     public final ConvertViewModel convertViewModel;
-    public final K.U_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final v7.x_2 scope;
     public final d.i launcher;
     public final MainActivity activity;
     public final S0_2 state;
-    public final K.U_2 pageSelection;
-    public final K.U_2 pageRange;
+    public final androidx.compose.runtime.MutableState pageSelection;
+    public final androidx.compose.runtime.MutableState pageRange;
     public final MainViewModel mainViewModel;
     public final AudioManager audioManager;
     public final U1.z_2 navController;
     public final kotlin.jvm.functions.Function0 hasPermission;
     public final t3.b_2 adManager;
-    public final K.U_2 pdfUri;
-    public final K.U_2 exportState;
-    public final K.U_2 shareState;
+    public final androidx.compose.runtime.MutableState pdfUri;
+    public final androidx.compose.runtime.MutableState exportState;
+    public final androidx.compose.runtime.MutableState shareState;
 
-    public ConvertScreenContent2(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, K.U_2 isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, K.U_2 state,
-            K.U_2 pageSelection, K.U_2 pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, kotlin.jvm.functions.Function0 hasPermission, t3.b_2 adManager,
-            K.U_2 pdfUri, K.U_2 exportState, K.U_2 shareState) {
+    public ConvertScreenContent2(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState pageSelection, androidx.compose.runtime.MutableState pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, kotlin.jvm.functions.Function0 hasPermission, t3.b_2 adManager,
+            androidx.compose.runtime.MutableState pdfUri, androidx.compose.runtime.MutableState exportState, androidx.compose.runtime.MutableState shareState) {
         super(3);
         this.bottomSheetState = bottomSheetState;
         this.convertViewModel = convertViewModel;
@@ -86,7 +86,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             q0.L_2 columnPolicy = w.r_2.a(vertical, horizontal, composer);
             composer.Z(-1323940314);
             int hash = composer.P;
-            K.g0_2 locals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.p();
             s0.n_2 nodeFactory = s0.i.b;
             S.a_2 content = q0.b0_2.j(paddedModifier);
             // Computed once and reused by every layout block below. When it is false, K.p_2.H()
@@ -121,7 +121,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             // Closed by the t(false) after the sheet block. Both paths reach that call, so the Z/t
             // pairs stay balanced whether or not the sheet shows.
             composer.Z(-1168624240);
-            K.U_2 isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState isLoading = this.isLoading;
             boolean showSheet = (Boolean) isLoading.getValue();
             ConvertViewModel convertViewModel = this.convertViewModel;
             MainActivity activity = this.activity;
@@ -152,8 +152,8 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 v7.x_2 scope = this.scope;
                 d.i launcher = this.launcher;
                 Y2_2 bottomSheetState = this.bottomSheetState;
-                K.U_2 pageSelection = this.pageSelection;
-                K.U_2 pageRange = this.pageRange;
+                androidx.compose.runtime.MutableState pageSelection = this.pageSelection;
+                androidx.compose.runtime.MutableState pageRange = this.pageRange;
                 H0_2.i(onDismiss, null, bottomSheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
                         S.f_2.b(composer, 831671094, new BottomSheetContent(convertViewModel, scope, launcher, activity, bottomSheetState, isLoading, state, pageSelection, pageRange)), composer, 6, 384, 4042);
             }
@@ -163,7 +163,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             q0.L_2 innerColumnPolicy = w.r_2.a(vertical, horizontal, composer);
             composer.Z(-1323940314);
             int innerHash = composer.P;
-            K.g0_2 innerLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.p();
             S.a_2 innerContent = q0.b0_2.j(weightedModifier);
             if (!hasApplier) {
                 K.p_2.H();
@@ -199,7 +199,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 q0.L_2 rowPolicy = w.T.a(w.i.a, centerVertically, composer);
                 composer.Z(-1323940314);
                 int rowHash = composer.P;
-                K.g0_2 rowLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
                 S.a_2 rowContent = q0.b0_2.j(rowModifier);
                 if (!hasApplier) {
                     K.p_2.H();
@@ -265,7 +265,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             q0.L_2 buttonRowPolicy = w.T.a(w.i.a, X.b_2.h, composer);
             composer.Z(-1323940314);
             int buttonRowHash = composer.P;
-            K.g0_2 buttonRowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.p();
             S.a_2 buttonRowContent = q0.b0_2.j(buttonRowModifier);
             if (!hasApplier) {
                 K.p_2.H();
@@ -333,9 +333,9 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 // The button is disabled for as long as isConverting() is true.
                 boolean buttonEnabled = !convertViewModel.isConverting();
                 t3.b_2 adManager = this.adManager;
-                K.U_2 pdfUri = this.pdfUri;
-                K.U_2 exportState = this.exportState;
-                K.U_2 shareState = this.shareState;
+                androidx.compose.runtime.MutableState pdfUri = this.pdfUri;
+                androidx.compose.runtime.MutableState exportState = this.exportState;
+                androidx.compose.runtime.MutableState shareState = this.shareState;
                 n7.a_2.c(buttonText, buttonIcon, buttonModifier, buttonEnabled, new ConvertClickAction(audioManager, convertViewModel, activity, navController, adManager, pdfUri, exportState, shareState), composer, 0, 0);
             }
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, false, true, false);

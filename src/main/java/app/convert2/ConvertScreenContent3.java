@@ -23,17 +23,17 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
     /** 0 = screen body, 1 = wrapper around the body */
     private final int mode;
 
-    private final K.U_2 selectionState;
+    private final androidx.compose.runtime.MutableState selectionState;
     private final U1.z_2 navigator;
     private final ConvertViewModel convertViewModel;
-    private final K.U_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final MainActivity activity;
 
     /**
      * The argument order differs from the field order. The fifth argument lands in selectionState
      * and is passed only to the second button's action.
      */
-    public ConvertScreenContent3(K.U_2 state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, K.U_2 action, int mode) {
+    public ConvertScreenContent3(androidx.compose.runtime.MutableState state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState action, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -70,7 +70,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             q0.L_2 measurePolicy = w.r_2.a(w.i.c, X.b_2.l, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
-            K.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             s0.n_2 nodeFactory = s0.i.b;
             S.a_2 columnContent = q0.b0_2.j(fillColumn);
             // This is computed once and reused for all three layouts. When it is false, K.p_2.H()
@@ -106,7 +106,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             q0.L_2 rowPolicy = w.T.a(rowArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int rowKey = composer.P;
-            K.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             S.a_2 rowContent = q0.b0_2.j(rowFillMax);
             if (!validApplier) {
                 K.p_2.H();
@@ -132,7 +132,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             // first pass.
             Object nextState = composer.P();
             K.P_2 emptyMarker = K.k_2.a;
-            K.U_2 state = this.state;
+            androidx.compose.runtime.MutableState state = this.state;
             if (nextState == emptyMarker) {
                 nextState = new SetFlagLambda(state, 4);
                 composer.l0(nextState);
@@ -166,7 +166,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             q0.L_2 rowPolicy2 = w.T.a(w.i.a, rowAlignment, composer);
             composer.Z(-1323940314);
             int buttonRowKey = composer.P;
-            K.g0_2 buttonRowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.p();
             S.a_2 buttonRowContent = q0.b0_2.j(fillRow);
             if (!validApplier) {
                 K.p_2.H();
@@ -238,8 +238,8 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             X.o_2 sheetFillMod = androidx.compose.foundation.layout.d_2.d(modifier, 0.75F);
 
             final MainActivity finalActSheet = activity;
-            final K.U_2 finalSheetAction = selectionState;
-            final K.U_2 finalSheetState = state;
+            final androidx.compose.runtime.MutableState finalSheetAction = selectionState;
+            final androidx.compose.runtime.MutableState finalSheetState = state;
             final U1.z_2 finalSheetNav = navigator;
             final ConvertViewModel finalSheetVm = convertViewModel;
 

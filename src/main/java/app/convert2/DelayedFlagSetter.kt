@@ -1,6 +1,6 @@
 package app.convert2
 
-import K.U_2
+import androidx.compose.runtime.MutableState as U_2
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedFlagSetter(flag: U_2<Boolean>) {

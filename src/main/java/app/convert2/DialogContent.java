@@ -35,7 +35,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
      * Mode 0: stateHolder holds the text, valueHolder and resultRef feed DialogBody, action runs
      * on Cancel, and holder and callback are passed to the OK ActionDispatcher.
      */
-    public DialogContent(K.U_2 mutableFlag, b0.n_2 cleanupController, l7.v_2 callbackHolder, kotlin.jvm.functions.Function0 function0, l7.v_2 callbackHolder2, kotlin.jvm.functions.Function1 function1) {
+    public DialogContent(androidx.compose.runtime.MutableState mutableFlag, b0.n_2 cleanupController, l7.v_2 callbackHolder, kotlin.jvm.functions.Function0 function0, l7.v_2 callbackHolder2, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.mode = 0;
         this.stateHolder = mutableFlag;
@@ -76,7 +76,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                     q0.L_2 a2 = w.r_2.a(w.i.c, alignment, composer);
                     composer.Z(-1323940314);
                     int i2 = composer.P;
-                    K.g0_2 currentCompositionLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.p();
                     s0.j_2.B0.getClass();
                     s0.n_2 iVar = s0.i.b;
                     S.a_2 j = q0.b0_2.j(d2);
@@ -123,7 +123,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
                         // stateHolder must hold a G0.u_2, and its a_3.a text decides the layout
                         // direction below.
-                        S0_2 mutableFlag = (K.U_2) stateHolder;
+                        S0_2 mutableFlag = (androidx.compose.runtime.MutableState) stateHolder;
                         String str = ((G0.u_2) mutableFlag.getValue()).a_3.a;
                         l7.k_2.f(str, "<this>");
                         // An empty string gives null and therefore stays Ltr. Only the first
@@ -149,7 +149,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         q0.L_2 rowPolicy = w.T.a(w.i.a, X.b_2.h, composer);
                         composer.Z(-1323940314);
                         int i4 = composer.P;
-                        K.g0_2 currentCompositionLocalMap2 = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.p();
                         S.a_2 j2 = q0.b0_2.j(p);
                         if (z) {
                             composer.c0();

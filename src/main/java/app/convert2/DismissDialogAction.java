@@ -9,9 +9,9 @@ public final class DismissDialogAction extends l7.l_2 implements kotlin.jvm.func
     private final int mode;
 
     private final t3.b_2 onDismiss;
-    private final K.U_2 dialogVisible;
+    private final androidx.compose.runtime.MutableState dialogVisible;
 
-    public DismissDialogAction(t3.b_2 onDismiss, K.U_2 dialogVisible, int mode) {
+    public DismissDialogAction(t3.b_2 onDismiss, androidx.compose.runtime.MutableState dialogVisible, int mode) {
         super(0);
         this.mode = mode;
         this.onDismiss = onDismiss;

@@ -25,13 +25,13 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
     public final S0.n_2 scrollState;
     public final File file;
     public final K.Z_2 displayConfig;
-    public final K.U_2 abbreviateName;
-    public final K.U_2 showMenu;
+    public final androidx.compose.runtime.MutableState abbreviateName;
+    public final androidx.compose.runtime.MutableState showMenu;
     public final ArrayList actions;
-    public final K.U_2 isSelectedState;
-    public final K.U_2 isLoading;
+    public final androidx.compose.runtime.MutableState isSelectedState;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public FileCardContent(S0.n_2 scrollState, kotlin.jvm.functions.Function0 action, File file, K.Z_2 displayConfig, K.U_2 abbreviateName, K.U_2 showMenu, ArrayList actions, K.U_2 isSelectedState, K.U_2 isLoading) {
+    public FileCardContent(S0.n_2 scrollState, kotlin.jvm.functions.Function0 action, File file, K.Z_2 displayConfig, androidx.compose.runtime.MutableState abbreviateName, androidx.compose.runtime.MutableState showMenu, ArrayList actions, androidx.compose.runtime.MutableState isSelectedState, androidx.compose.runtime.MutableState isLoading) {
         super(2);
         this.scrollState = scrollState;
         this.file = file;
@@ -91,7 +91,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             q0.L_2 columnPolicy = w.r_2.a(w.i.c, X.b_2.l, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
-            K.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             s0.n_2 columnFactory = s0.i.b;
             S.a_2 columnContent = q0.b0_2.j(columnModifier);
             boolean validApplier = composer.a instanceof K.c_2;
@@ -164,7 +164,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             // The open handler and the dismiss handler both capture showMenu2. Each is built once
             // and then read back from the composer.
             Object openMenu = composer.P();
-            K.U_2 showMenu2 = this.showMenu;
+            androidx.compose.runtime.MutableState showMenu2 = this.showMenu;
             if (openMenu == empty) {
                 openMenu = new SetFlagLambda(showMenu2, 13);
                 composer.l0(openMenu);
@@ -176,7 +176,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             q0.L_2 boxPolicy = w.n_2.c(X.b_2.a, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
-            K.g0_2 boxLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.p();
             s0.n_2 boxFactory = s0.i.b;
             S.a_2 boxContent = q0.b0_2.j(clickableModifier);
             // validApplier from the column check is reused here; the applier is not checked again

@@ -70,7 +70,7 @@ public final class FileItemContent extends l7.l_2 implements k7.g_2 {
                 q0.L_2 measurePolicy = w.n_2.c(X.b_2.a, false, composer);
                 composer.Z(-1323940314);
                 int compositeKey = composer.P;
-                K.g0_2 localMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
                 s0.n_2 nodeFactory = s0.i.b;
                 S.a_2 boxContent = q0.b0_2.j(paddedModifier);
                 if (!(composer.a instanceof K.c_2)) {

@@ -23,7 +23,7 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
 
     public final int variant;
 
-    public FolderActionLambda(U1.z_2 source, HistoryViewModel viewModel, String folder, MainActivity activity, K.U_2 callback, int variant) {
+    public FolderActionLambda(U1.z_2 source, HistoryViewModel viewModel, String folder, MainActivity activity, androidx.compose.runtime.MutableState callback, int variant) {
 
         super(0);
         this.variant = variant;
@@ -66,11 +66,11 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
                     }
                 }
                 Boolean isNotUnzip = notUnzip;
-                ((K.U_2) this.callback).setValue(isNotUnzip);
+                ((androidx.compose.runtime.MutableState) this.callback).setValue(isNotUnzip);
                 String folder = this.folder;
                 // folder must be non-null; the check names it "$folder".
                 l7.k_2.e(folder, "$folder");
-                boolean showFiles = !((Boolean) ((K.U_2) this.callback).getValue()).booleanValue();
+                boolean showFiles = !((Boolean) ((androidx.compose.runtime.MutableState) this.callback).getValue()).booleanValue();
                 viewModel.loadFolder(folder, showFiles);
                 // The store is refreshed only after loadFolder has been called with the new flag.
                 ZipFileStore.refresh((MainActivity) activity);
@@ -91,10 +91,10 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
                     }
                 }
                 Boolean isNotUnzip = notUnzip;
-                ((K.U_2) this.callback).setValue(isNotUnzip);
+                ((androidx.compose.runtime.MutableState) this.callback).setValue(isNotUnzip);
                 String folder = this.folder;
                 l7.k_2.e(folder, "$folder");
-                boolean showFiles = !((Boolean) ((K.U_2) this.callback).getValue()).booleanValue();
+                boolean showFiles = !((Boolean) ((androidx.compose.runtime.MutableState) this.callback).getValue()).booleanValue();
                 viewModel.loadFolder(folder, showFiles);
                 ZipFileStore.refresh((MainActivity) activity);
                 return X6.n_2.a;

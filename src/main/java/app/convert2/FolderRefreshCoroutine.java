@@ -15,7 +15,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
     public final HistoryViewModel viewModel;
     public final String folder;
     public final MainActivity activity;
-    public final K.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public FolderRefreshCoroutine(
             t3.b_2 settingsStore,
@@ -23,7 +23,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
             HistoryViewModel viewModel,
             String folder,
             MainActivity activity,
-            K.U_2 state,
+            androidx.compose.runtime.MutableState state,
             b7.d_2 continuation) {
 
         super(2, continuation);
@@ -71,7 +71,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
                 }
             }
             Boolean isNotUnzip = notUnzip;
-            K.U_2 mutableFlag = this.state;
+            androidx.compose.runtime.MutableState mutableFlag = this.state;
             mutableFlag.setValue(isNotUnzip);
             String folder = this.folder;
             l7.k_2.e(folder, "$folder");

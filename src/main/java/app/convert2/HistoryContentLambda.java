@@ -21,24 +21,24 @@ import com.cl.pdftoword.viewModels.MainViewModel;
 public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
     public final HistoryViewModel historyViewModel;
     public final MainViewModel mainViewModel;
-    public final K.U_2 bannerVisible;
+    public final androidx.compose.runtime.MutableState bannerVisible;
     public final boolean listFlag;
     public final MainActivity activity;
-    public final K.U_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState menuExpanded;
     public final t3.b_2 settingsStore;
     public final String folderName;
-    public final K.U_2 selectionState;
-    public final K.U_2 pendingDeleteState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState pendingDeleteState;
     public final String rootFolder;
     public final U1.z_2 fileListProvider;
-    public final K.U_2 pathState;
+    public final androidx.compose.runtime.MutableState pathState;
 
     public HistoryContentLambda(HistoryViewModel historyViewModel, MainViewModel mainViewModel,
-                                K.U_2 bannerVisible, boolean listFlag, MainActivity activity,
-                                K.U_2 menuExpanded, t3.b_2 settingsStore,
-                                String folderName, K.U_2 selectionState,
-                                K.U_2 pendingDeleteState, String rootFolder,
-                                U1.z_2 fileListProvider, K.U_2 pathState) {
+                                androidx.compose.runtime.MutableState bannerVisible, boolean listFlag, MainActivity activity,
+                                androidx.compose.runtime.MutableState menuExpanded, t3.b_2 settingsStore,
+                                String folderName, androidx.compose.runtime.MutableState selectionState,
+                                androidx.compose.runtime.MutableState pendingDeleteState, String rootFolder,
+                                U1.z_2 fileListProvider, androidx.compose.runtime.MutableState pathState) {
         // The 3 passed to super matches the three arguments that d takes.
         super(3);
         this.historyViewModel = historyViewModel;
@@ -80,7 +80,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
         q0.L_2 measurePolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.Z(-1323940314);
         int compositeKey = composer.P;
-        K.g0_2 localMap = composer.p();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         s0.j_2.B0.getClass();
         s0.n_2 nodeFactory = s0.i.b;
         S.a_2 columnContent = q0.b0_2.j(columnModifier);
@@ -127,7 +127,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
             q0.L_2 emptyMeasurePolicy = w.r_2.a(centerArrangement, centerAlignment, composer);
             composer.Z(-1323940314);
             int emptyKey = composer.P;
-            K.g0_2 emptyLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composer.p();
             S.a_2 emptyContent = q0.b0_2.j(emptyModifier);
             if (!hasApplier) {
                 K.p_2.H();
@@ -161,7 +161,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
             q0.L_2 listMeasurePolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int listKey = composer.P;
-            K.g0_2 listLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.p();
             S.a_2 listColumnContent = q0.b0_2.j(listColumnModifier);
             if (!hasApplier) {
                 K.p_2.H();
@@ -184,11 +184,11 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
             androidx.compose.animation.a_2.b(columnScope, (Boolean) bannerVisible.getValue(), null, null, null, null, S.f_2.b(composer, 715375983, new T0_2(viewModel, 4)), composer, 1572870, 30);
             X.o_2 listModifier = columnScope.a(baseModifier, 1.0f, true);
             x.w_2 listState = x.z_2.a(composer);
-            K.U_2 selection = this.selectionState;
-            K.U_2 pendingDelete = this.pendingDeleteState;
+            androidx.compose.runtime.MutableState selection = this.selectionState;
+            androidx.compose.runtime.MutableState pendingDelete = this.pendingDeleteState;
             boolean flag = this.listFlag;
             MainActivity activity = this.activity;
-            K.U_2 expanded = this.menuExpanded;
+            androidx.compose.runtime.MutableState expanded = this.menuExpanded;
             t3.b_2 store = this.settingsStore;
             String folder = this.folderName;
             String root = this.rootFolder;
@@ -208,7 +208,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
                 q0.L_2 rowMeasurePolicy = w.T.a(w.i.a, X.b_2.h, composer);
                 composer.Z(-1323940314);
                 int rowKey = composer.P;
-                K.g0_2 rowLocalMap = composer.p();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
                 S.a_2 rowContent = q0.b0_2.j(rowModifier);
                 if (!hasApplier) {
                     K.p_2.H();
@@ -229,7 +229,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
                 // The label resource depends on viewModel.count: a value above 1 picks 2131886178,
                 // while 0 or 1 picks 2131886177.
                 String label = v4.e_2.K(((Number) viewModel.count.getValue()).intValue() > 1 ? 2131886178 : 2131886177, composer);
-                K.U_2 path = this.pathState;
+                androidx.compose.runtime.MutableState path = this.pathState;
                 ComposeUtils.textButton(label, null, true, new C1_2(viewModel, activity, path, 10), composer, 384, 2);
                 org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
                 a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(baseModifier, spacing));

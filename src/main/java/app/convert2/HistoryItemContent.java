@@ -28,18 +28,18 @@ public final class HistoryItemContent extends Lambda implements Function4 {
     public final boolean expanded;
     public final HistoryViewModel viewModel;
     public final MainActivity historyScreen;
-    public final K.U_2 openOptionsMenu;
+    public final androidx.compose.runtime.MutableState openOptionsMenu;
     public final t3.b_2 openPermissionDialog;
     public final String searchKeyword;
-    public final K.U_2 selectedFileToRename;
-    public final K.U_2 selectedFileToDelete;
+    public final androidx.compose.runtime.MutableState selectedFileToRename;
+    public final androidx.compose.runtime.MutableState selectedFileToDelete;
     public final MainViewModel mainViewModel;
     public final String folderSelectCallback;
     public final U1.z_2 folderInfo;
 
     public HistoryItemContent(V.s_2 files, boolean expanded, HistoryViewModel viewModel, MainActivity historyScreen,
-            K.U_2 openOptionsMenu, t3.b_2 openPermissionDialog, String searchKeyword, K.U_2 selectedFileToRename,
-            K.U_2 selectedFileToDelete, MainViewModel mainViewModel, String folderSelectCallback, U1.z_2 folderInfo) {
+            androidx.compose.runtime.MutableState openOptionsMenu, t3.b_2 openPermissionDialog, String searchKeyword, androidx.compose.runtime.MutableState selectedFileToRename,
+            androidx.compose.runtime.MutableState selectedFileToDelete, MainViewModel mainViewModel, String folderSelectCallback, U1.z_2 folderInfo) {
         super(4);
         this.files = files;
         this.expanded = expanded;

@@ -2,7 +2,7 @@ package app.convert2
 
 import android.content.Context
 import android.os.Build
-import K.U_2
+import androidx.compose.runtime.MutableState as U_2
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.HistoryItemModel

@@ -13,18 +13,18 @@ public final class HistoryListBuilder extends Lambda implements Function1 {
     public final HistoryViewModel viewModel;
     public final boolean expanded;
     public final MainActivity historyScreen;
-    public final K.U_2 openOptionsMenu;
+    public final androidx.compose.runtime.MutableState openOptionsMenu;
     public final t3.b_2 openPermissionDialog;
     public final String searchKeyword;
-    public final K.U_2 selectedFileToRename;
-    public final K.U_2 selectedFileToDelete;
+    public final androidx.compose.runtime.MutableState selectedFileToRename;
+    public final androidx.compose.runtime.MutableState selectedFileToDelete;
     public final MainViewModel mainViewModel;
     public final String folderSelectCallback;
     public final U1.z_2 folderInfo;
 
     public HistoryListBuilder(HistoryViewModel viewModel, boolean expanded, MainActivity historyScreen,
-            K.U_2 openOptionsMenu, t3.b_2 openPermissionDialog, String searchKeyword, K.U_2 selectedFileToRename,
-            K.U_2 selectedFileToDelete, MainViewModel mainViewModel, String folderSelectCallback, U1.z_2 folderInfo) {
+            androidx.compose.runtime.MutableState openOptionsMenu, t3.b_2 openPermissionDialog, String searchKeyword, androidx.compose.runtime.MutableState selectedFileToRename,
+            androidx.compose.runtime.MutableState selectedFileToDelete, MainViewModel mainViewModel, String folderSelectCallback, U1.z_2 folderInfo) {
         super(1);
         this.viewModel = viewModel;
         this.expanded = expanded;

@@ -13,9 +13,9 @@ import java.io.File;
 public final class LoadFolderPath extends d7.i implements k7.e_2 {
     public final U1.z_2 navigator;
     public final MainViewModel viewModel;
-    public final K.U_2 folderState;
+    public final androidx.compose.runtime.MutableState folderState;
 
-    public LoadFolderPath(U1.z_2 navigator, MainViewModel viewModel, K.U_2 folderState, b7.d_2 completion) {
+    public LoadFolderPath(U1.z_2 navigator, MainViewModel viewModel, androidx.compose.runtime.MutableState folderState, b7.d_2 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class LoadFolderPath extends d7.i implements k7.e_2 {
 
     @Override
     public final b7.d_2 g(b7.d_2 continuation, Object object) {
-        K.U_2 mutableFlag = this.folderState;
+        androidx.compose.runtime.MutableState mutableFlag = this.folderState;
         return new LoadFolderPath(this.navigator, this.viewModel, mutableFlag, continuation);
     }
 

@@ -9,10 +9,10 @@ import com.cl.pdftoword.MainActivity;
 public final class OpenAppSettingsLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
 
     public final MainActivity activity;
-    public final K.U_2 settingsOpened;
+    public final androidx.compose.runtime.MutableState settingsOpened;
     public final int variant;
 
-    public OpenAppSettingsLambda(MainActivity activity, K.U_2 settingsOpened, int variant) {
+    public OpenAppSettingsLambda(MainActivity activity, androidx.compose.runtime.MutableState settingsOpened, int variant) {
         super(0);
 
         this.variant = variant;

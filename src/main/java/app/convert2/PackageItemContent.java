@@ -90,7 +90,7 @@ public final class PackageItemContent extends l7.l_2 implements k7.e_2 {
             q0.L_2 rowPolicy = w.T.a(rowArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int rowKeyHash = composer.P;
-            K.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.p();
             s0.j_2.B0.getClass();
             s0.n_2 nodeFactory = s0.i.b;
             S.a_2 rowContent = q0.b0_2.j(clickableModifier);
@@ -125,7 +125,7 @@ public final class PackageItemContent extends l7.l_2 implements k7.e_2 {
             q0.L_2 columnPolicy = w.r_2.a(columnArrangement, columnAlignment, composer);
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
-            K.g0_2 columnLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.p();
             S.a_2 columnContent = q0.b0_2.j(columnModifier);
             if (!hasApplier) {
                 K.p_2.H();

@@ -9,11 +9,11 @@ public final class SetFlagLambda extends l7.l_2 implements kotlin.jvm.functions.
      * The state must hold a non-null Boolean for variant 13, because it unboxes getValue(); a null
      * value throws NullPointerException.
      */
-    public final K.U_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     public final int variant;
 
-    public SetFlagLambda(K.U_2 flagState, int variant) {
+    public SetFlagLambda(androidx.compose.runtime.MutableState flagState, int variant) {
 
         super(0);
         this.variant = variant;

@@ -180,7 +180,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         q0.L_2 columnMeasurePolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.Z(-1323940314);
                         int columnKeyHash = composer.P;
-                        K.g0_2 columnLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                         // The result is unused. The call only touches B0, so a null B0 throws
                         // NullPointerException here.
                         s0.j_2.B0.getClass();
@@ -222,7 +222,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         q0.L_2 boxMeasurePolicy = w.n_2.c(X.b_2.a, false, composer);
                         composer.Z(-1323940314);
                         int boxKeyHash = composer.P;
-                        K.g0_2 boxLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
                         S.a_2 boxContent = q0.b0_2.j(boxModifier);
                         // This reuses the column's check, and composer.a is not read again.
                         if (!hasApplier) {
@@ -281,7 +281,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         q0.L_2 columnMeasurePolicy = w.r_2.a(verticalArrangement, horizontalAlignment, composer);
                         composer.Z(-1323940314);
                         int columnKeyHash = composer.P;
-                        K.g0_2 columnLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.p();
                         s0.j_2.B0.getClass();
                         s0.n_2 nodeFactory = s0.i.b;
                         S.a_2 columnContent = q0.b0_2.j(columnModifier);
@@ -313,7 +313,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         q0.L_2 boxMeasurePolicy = w.n_2.c(X.b_2.a, false, composer);
                         composer.Z(-1323940314);
                         int boxKeyHash = composer.P;
-                        K.g0_2 boxLocalMap = composer.p();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
                         S.a_2 boxContent = q0.b0_2.j(boxModifier);
                         if (!hasApplier) {
                             K.p_2.H();

@@ -20,12 +20,12 @@ public final class StartConversionJob extends d7.i implements k7.e_2 {
 
     public final ConvertViewModel convertViewModel;
 
-    public final K.U_2 outputDirState;
+    public final androidx.compose.runtime.MutableState outputDirState;
 
-    public final K.U_2 outputNameState;
+    public final androidx.compose.runtime.MutableState outputNameState;
 
 
-    public StartConversionJob(MainActivity mainActivity, MainViewModel mainViewModel, ConvertViewModel convertViewModel, K.U_2 outputDirState, K.U_2 outputNameState, b7.d_2 continuation) {
+    public StartConversionJob(MainActivity mainActivity, MainViewModel mainViewModel, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState outputDirState, androidx.compose.runtime.MutableState outputNameState, b7.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.mainViewModel = mainViewModel;
@@ -47,8 +47,8 @@ public final class StartConversionJob extends d7.i implements k7.e_2 {
 
     @Override
     public final b7.d_2 g(b7.d_2 continuation, Object obj) {
-        K.U_2 outputDir = this.outputDirState;
-        K.U_2 outputName = this.outputNameState;
+        androidx.compose.runtime.MutableState outputDir = this.outputDirState;
+        androidx.compose.runtime.MutableState outputName = this.outputNameState;
         return new StartConversionJob(this.activity, this.mainViewModel, this.convertViewModel, outputDir, outputName, continuation);
     }
 

@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class StateUpdateCallback extends l7.l_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final K.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateCallback(K.U_2 savables, int i) {
+    public StateUpdateCallback(androidx.compose.runtime.MutableState savables, int i) {
         super(1);
         this.index = i;
         this.state = savables;

@@ -109,7 +109,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 Map map = (Map) owner;
                 r.k_2 transitionScope = (r.k_2) obj;
                 r.t_2 transform = null;
-                if (((List) ((K.S0_2) bundle).getValue()).contains(transitionScope.a())) {
+                if (((List) ((androidx.compose.runtime.State) bundle).getValue()).contains(transitionScope.a())) {
                     String route = ((U1.h_2) transitionScope.a()).f;
                     Float stored = (Float) map.get(route);
                     float zIndex = 0.0f;
@@ -146,7 +146,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 l7.Intrinsics.f(key, "key");
                 h6.a_2 contract = (h6.a_2) handler;
                 l7.Intrinsics.f(contract, "contract");
-                K.S0_2 resultState = (K.S0_2) bundle;
+                androidx.compose.runtime.State resultState = (androidx.compose.runtime.State) bundle;
                 A5.c_2 onResult = new A5.c_2(resultState, 12);
                 registry.c(key);
                 registry.e.put(key, new f.d_2(onResult, contract));
@@ -174,8 +174,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ConvertViewModel convertViewModel = (ConvertViewModel) owner;
                 convertViewModel.statusText.setValue(((MainActivity) host).getString(2131886251));
                 MainViewModel mainViewModel = (MainViewModel) model;
-                K.S0_2 primaryTextState = (K.U_2) handler;
-                K.S0_2 secondaryTextState = (K.U_2) bundle;
+                androidx.compose.runtime.State primaryTextState = (androidx.compose.runtime.MutableState) handler;
+                androidx.compose.runtime.State secondaryTextState = (androidx.compose.runtime.MutableState) bundle;
                 Intent intent = result.b;
                 ClipData clipData;
                 kotlin.Unit handled;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import pointer.SelectionScopeHolder
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State as SelectionStrategy
+import runtime.SelectionStrategy
 
 /**
  * Runs GestureSelectionBlock inside coroutineScope, with ScopedSelectionCoroutine handling taps

@@ -80,7 +80,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 File file = (File) obj;
                 l7.Intrinsics.f(file, "it");
                 mainViewModel.cacheFile.setValue(file);
-                ((K.U_2) extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 String origin = (String) state;
                 // Any origin other than these two screens updates cacheFile and the flag but does
                 // not navigate.
@@ -99,7 +99,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 mainViewModel2.selectedPaths.clear();
                 MainActivity mainActivity = (MainActivity) state;
                 U1.z_2 navController = (U1.z_2) extra;
-                K.S0_2 canConvert = (K.S0_2) launcher;
+                androidx.compose.runtime.State canConvert = (androidx.compose.runtime.State) launcher;
                 Intent intent = result.b;
                 ClipData clipData;
                 // When several items are picked they arrive as ClipData, so that is checked before
@@ -165,7 +165,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 5: {
                 long frameTime = ((Number) obj).longValue();
-                K.S0_2 overrideState = (K.S0_2) ((K.U_2) owner).getValue();
+                androidx.compose.runtime.State overrideState = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) owner).getValue();
                 // A non-null override supplies the play time in place of the frame time.
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                 s.I_2 clock = (s.I_2) state;
