@@ -40,6 +40,13 @@ public final class a_2 {
         }
     }
 
+    /**
+     * The infinite-animation policy check before a frame wait (withInfiniteAnimationFrameNanos):
+     * no host here installs a policy, so the caller always goes on to wait on the frame clock.
+     */
+    public static void x(Object policy) {
+    }
+
     public static String g(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
     }
