@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import pointer.SelectionScopeHolder
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.SelectionStrategy
 
 /**
