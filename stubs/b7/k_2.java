@@ -21,4 +21,8 @@ public final class k_2 implements d_2 {
     public void resumeWith(Object result) {
         safe.resumeWith(result);
     }
+
+    public Object getOrThrow() {
+        return safe.getOrThrow();
+    }
 }
