@@ -4,7 +4,9 @@ package app.ads;
  * Notified when an app open ad ends, either dismissed or failed to show.
  */
 public interface AppOpenAdCallback {
-    void onAdDismissed();
+    /** The ad was dismissed. */
+    void b();
 
-    void onAdFailedToShow();
+    /** The ad failed to show. */
+    void d();
 }

@@ -29,7 +29,7 @@ public final class AppOpenAdManager {
             return;
         }
         this.isLoadingAd = true;
-        m6.c_2 builder = new m6.c_2(14);
+        app.config.RequestConfig builder = new app.config.RequestConfig(14);
         K3.e_2 adRequest = new K3.e_2(builder);
         AppOpenAdLoadCallback appOpenAdLoadCallback = new AppOpenAdLoadCallback(this, onLoaded);
         // The ad unit id comes from a string resource.

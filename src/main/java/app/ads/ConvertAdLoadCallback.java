@@ -44,6 +44,6 @@ public final class ConvertAdLoadCallback extends M3.a_2 {
         ((Ref.BooleanRef) sc.b).element = true;
         com.google.ads.mediation.d_2 callback = new com.google.ads.mediation.d_2(sc, 3);
         ad.c.a = callback;
-        ad.b((Activity) this.activityHolder.b, new A5.c_2(sc, 13));
+        ad.b((Activity) this.activityHolder.b, new RewardListener(sc));
     }
 }

@@ -21,7 +21,7 @@ suspend fun splashDelay(activity: SplashScreenActivity) {
             // Throws ClassCastException if the application is not a PdfToWordApp.
             val mApp = activity.application as PdfToWordApp
             // Nothing navigates here; moving on from the splash is left to the callback.
-            mApp.appOpenAdManager.loadAd(activity, callback = AppOpenAdCallback(activity = activity))
+            mApp.prefs.loadAd(activity, AppOpenAdCallback(activity = activity))
         } else{
            delay(2000)
             activity.startActivity(Intent(activity, MainActivity::class.java))

@@ -2,7 +2,7 @@ package app.convert
 
 import android.app.Activity
 import android.widget.Toast
-import app.adcallbacks.RewardedLoadCallback
+import app.ads.ConvertAdLoadCallback as RewardedLoadCallback
 import app.adrequest.AdLoadRequest
 import app.config.RequestConfig
 import app.format.FormatOptionHolder

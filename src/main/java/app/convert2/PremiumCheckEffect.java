@@ -4,7 +4,7 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 /**
- * One-shot effect. If the user is not premium, it calls h6.a_2.u with the activity.
+ * One-shot effect. If the user is not premium, it calls ComposeHelpers.u with the activity.
  */
 public final class PremiumCheckEffect extends d7.i implements k7.e_2 {
     public final MainViewModel mainViewModel;
@@ -38,7 +38,7 @@ public final class PremiumCheckEffect extends d7.i implements k7.e_2 {
         a.a_2.G(result);
         if (!mainViewModel.isPremium()) {
             MainActivity activity = this.activity;
-            h6.a_2.u(activity);
+            app.convert.ui.ComposeHelpers.u(activity);
         }
         return X6.n_2.a;
     }

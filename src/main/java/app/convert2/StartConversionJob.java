@@ -58,7 +58,7 @@ public final class StartConversionJob extends d7.i implements k7.e_2 {
         a.a_2.G(obj);
         MainActivity mainActivity = this.activity;
         // This runs even when nothing is selected.
-        h6.a_2.u(mainActivity);
+        app.convert.ui.ComposeHelpers.u(mainActivity);
         MainViewModel mainViewModel = this.mainViewModel;
         // With an empty selection, nothing below happens and no status or loading change is made.
         if (!mainViewModel.selectedPaths.isEmpty()) {

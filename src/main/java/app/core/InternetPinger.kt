@@ -19,7 +19,9 @@ class InternetPinger(
             // A socket from this network's factory tests that network, not the default route. use
             // closes it on both paths.
             getSocket().use { s ->
-                s.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+                // The address ("host:port") is a setting, so tests and local runs ping this machine.
+                val (host, port) = System.getProperty("pdftoword.ping.address", "8.8.8.8:53").split(":")
+                s.connect(InetSocketAddress(host, port.toInt()), 1500)
             }
 
             Log.d("e", "PING success.")

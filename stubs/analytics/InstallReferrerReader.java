@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's internal install-referrer reader.
+package analytics;
+
+public class InstallReferrerReader {
+    public AnalyticsHub hub;
+}

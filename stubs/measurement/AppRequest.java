@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's internal app metadata parcel.
+package measurement;
+
+public class AppRequest {
+    public String appId;
+}
