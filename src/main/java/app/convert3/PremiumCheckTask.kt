@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.collectLatest
  * Saves every pro status update, then follows the premium state of the view model's repository.
  */
 suspend fun premiumCheckTask(application: Application, viewModel: MainViewModel) {
-    viewModel.repo.isProFlow.collectLatest { isPro ->
+    viewModel.repo.connector.collectLatest { isPro ->
         proStatusSaveTask(application, isPro, viewModel)
     }
-    // Reached only after isProFlow completes, since collectLatest suspends until then.
-    viewModel.repo.premiumState.collectLatest { state ->
+    // Reached only after connector completes, since collectLatest suspends until then.
+    viewModel.repo.scope.collectLatest { state ->
         premiumStateCollectTask(viewModel, state)
     }
 }

@@ -606,7 +606,7 @@ public final class DispatchTask implements Runnable {
                 ((BillingResultCallback) eventLogger).log(event);
                 com.google.android.gms.internal.play_billing.c_2 unused = com.google.android.gms.internal.play_billing.e_2.b;
                 com.google.android.gms.internal.play_billing.i empty = com.google.android.gms.internal.play_billing.i.e;
-                ((PurchaseResponseListener) target).handlePurchases(result2, empty);
+                ((PurchaseResponseListener) target).a(result2, empty);
                 return;
             }
             case 22: {
@@ -614,7 +614,7 @@ public final class DispatchTask implements Runnable {
                 BillingResult result3 = (BillingResult) target;
                 // With no listener the result is only logged.
                 if ((BillingClientState) billingClientImpl.broadcastManager.listener != null) {
-                    ((BillingManager) (BillingClientState) billingClientImpl.broadcastManager.listener).onPurchasesUpdated(result3, null);
+                    ((BillingManager) (BillingClientState) billingClientImpl.broadcastManager.listener).a(result3, null);
                     return;
                 } else {
                     com.google.android.gms.internal.play_billing.q_2.e("BillingClient", "No valid listener is set in BroadcastManager");

@@ -205,6 +205,16 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         }
     }
 
+    public final void startPurchase(String tag) {
+        purchaseByTag(tag);
+    }
+
+    // Connects to Play again: the owned purchases (and with them isPro) and the plans are queried anew.
+    public final void updatePremiumStatus() {
+        BillingLauncher repo = getMainViewModel().repo;
+        v7.A_2.r(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new app.billing.ConnectionLambda(repo.client, repo.liveData, null), 3);
+    }
+
     /**
      * Starts a purchase for a tag. "lifetimeproduct" buys the one-time product, and any other tag
      * selects an offer of the subscription product.
@@ -219,7 +229,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         if (RuntimeChecks.areEqual(tag, "lifetimeproduct")) {
             // The product must already be in the cached product map. If it is absent, nothing
             // happens.
-            ProductListing lifetimeProduct = (ProductListing) ((java.util.HashMap) billingLauncher.client.productCache.productsState.getValue()).get("com.cl.pdftoword.android.premium.lifetime");
+            ProductListing lifetimeProduct = (ProductListing) ((java.util.HashMap) billingLauncher.client.productDetails.getValue()).get("com.cl.pdftoword.android.premium.lifetime");
             if (lifetimeProduct != null) {
                 // A lifetime purchase starts only when there are no existing purchases.
                 if (mainViewModel.pendingFiles.isEmpty()) {
@@ -228,7 +238,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 }
             }
         } else {
-            ProductListing premiumProduct = (ProductListing) ((java.util.HashMap) billingLauncher.client.productCache.productsState.getValue()).get("com.cl.pdftoword.android.premium");
+            ProductListing premiumProduct = (ProductListing) ((java.util.HashMap) billingLauncher.client.productDetails.getValue()).get("com.cl.pdftoword.android.premium");
             if (premiumProduct != null) {
                 java.util.List<SubscriptionOffer> list = premiumProduct.subscriptionOffers;
                 String offerToken = null;

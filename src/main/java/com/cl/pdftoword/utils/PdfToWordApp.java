@@ -1,6 +1,6 @@
 package com.cl.pdftoword.utils;
 
-import E5.u_2;
+import billingclient.BroadcastManager;
 
 import K3.n_2;
 import K3.o_2;
@@ -104,10 +104,10 @@ public final class PdfToWordApp extends Application implements b_2 {
     @Override
     public final void onTerminate() {
         super.onTerminate();
-        BillingManager billingManager = this.repo.billingManager;
+        BillingManager billingManager = this.repo.client;
         // Ends the billing client connection.
         Log.i("BillingClient", "Terminating connection");
-        a_2 billingClient = billingManager.billingClient;
+        a_2 billingClient = billingManager.client;
         q_2 logger = billingClient.f;
         L0_2 event = W2.p_2.c(12);
         ((C2.c_2) logger).a0(event);
@@ -115,7 +115,7 @@ public final class PdfToWordApp extends Application implements b_2 {
         // changes its state.
         try {
             if (billingClient.d != null) {
-                u_2 broadcastManager = billingClient.d;
+                BroadcastManager broadcastManager = billingClient.d;
                 W2.u_2 receiver = (W2.u_2) broadcastManager.e;
                 Context context = (Context) broadcastManager.b;
                 receiver.b(context);

@@ -1,6 +1,6 @@
 package com.cl.pdftoword.viewModels;
 
-import J4.A_2;
+import billing.BillingParamsFactory;
 
 import K.P_2;
 import K.c0_2;
@@ -39,7 +39,7 @@ public class MainViewModel extends a_2 {
 
     public final c0_2 cacheFile;
     public List pendingFiles;
-    public final A_2 taskQueue;
+    public final BillingParamsFactory taskQueue;
     public boolean isReady;
 
     public final ArrayList selectedPaths;
@@ -78,7 +78,7 @@ public class MainViewModel extends a_2 {
 
 
         this.pendingFiles = new ArrayList();
-        this.taskQueue = new A_2(11);
+        this.taskQueue = new BillingParamsFactory();
         this.isReady = true;
         this.selectedPaths = new ArrayList();
         String message = null;
