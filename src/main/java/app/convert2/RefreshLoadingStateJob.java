@@ -23,7 +23,7 @@ public final class RefreshLoadingStateJob extends d7.i implements k7.e_2 {
     public final Object e(Object obj, Object obj2) {
         v7.x_2 coroutineScope = (v7.x_2) obj;
         RefreshLoadingStateJob refreshLoadingStateJob = (RefreshLoadingStateJob) g((b7.d_2) obj2, coroutineScope);
-        X6.n_2 unit = X6.n_2.a;
+        kotlin.Unit unit = X6.n_2.a;
         refreshLoadingStateJob.o(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class RefreshLoadingStateJob extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        c7.a_2 suspended = c7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(obj);
         boolean value = h6.a_2.c(this.stateHolder);
         ConvertViewModel convertViewModel = this.convertViewModel;
