@@ -6,26 +6,26 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-import Y2.J0_2;
+import app.pdfconvert2.ConverterHolder;
 
 public final class ConsentResultHandler {
 
-    public final J0_2 owner;
+    public final ConverterHolder owner;
     public final kotlin.jvm.functions.Function1 consentCallback;
 
-    public ConsentResultHandler(J0_2 j0_2, kotlin.jvm.functions.Function1 function1) {
+    public ConsentResultHandler(ConverterHolder j0_2, kotlin.jvm.functions.Function1 function1) {
         this.owner = j0_2;
         this.consentCallback = function1;
     }
 
     /**
      * Logs the code and message, each shown as "null" when billingResult is null. Then it calls
-     * owner.G only if owner.c's check passes.
+     * owner.initializeAds only if owner.second's check passes.
      */
     public final void onConsentUpdate(I5.a_2 billingResult) {
         Integer num;
         String str;
-        J0_2 owner = this.owner;
+        ConverterHolder owner = this.owner;
         kotlin.jvm.functions.Function1 function1 = this.consentCallback;
         String str4 = "%s: %s";
 
@@ -46,11 +46,11 @@ public final class ConsentResultHandler {
 
         Log.w("MainActivity", String.format(str4, Arrays.copyOf(objArr, 2)));
 
-        Object consentInformation = owner.c;
+        Object consentInformation = owner.second;
 
-        // owner.c must be an a0_2, otherwise this throws ClassCastException.
+        // owner.second must be an a0_2, otherwise this throws ClassCastException.
         if (((a0_2) consentInformation).a()) {
-            owner.G(function1);
+            owner.initializeAds(function1);
         }
     }
 }
