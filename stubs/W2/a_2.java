@@ -121,7 +121,7 @@ public final class a_2 extends billing.BillingService {
      * Runs a request on the client's executor. Play's service answers in this process, so no
      * request is timed out and the timeout arguments go unused. Null when the client has ended.
      */
-    public final Future h(Callable callable, long timeoutMillis, Runnable onTimeout, Handler handler) {
+    public final synchronized Future h(Callable callable, long timeoutMillis, Runnable onTimeout, Handler handler) {
         if (u == null) {
             u = Executors.newSingleThreadExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "PlayBillingLibrary");
