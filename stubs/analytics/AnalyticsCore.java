@@ -4,11 +4,14 @@ package analytics;
 
 import android.util.SparseArray;
 
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
 import compose.CompositionDefaults;
 
 public class AnalyticsCore extends CompositionDefaults {
     public boolean registeringTrigger;
     public int triggerState;
+    public AppMeasurementSdk.EventInterceptor eventInterceptor;
     private final Storage storage = new Storage();
 
     public AnalyticsCore(AnalyticsHub hub) {

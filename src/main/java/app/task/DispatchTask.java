@@ -411,12 +411,12 @@ public final class DispatchTask implements Runnable {
                 AnalyticsHub.checkActive(core);
                 core.checkOnWorkerThread();
                 core.checkInitialized();
-                com.google.android.gms.internal.vision.k_2 interceptor = (com.google.android.gms.internal.vision.k_2) argument;
+                com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor interceptor = (com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor) argument;
                 // A non-null interceptor may fill only an empty slot or repeat the same instance;
                 // a different one while another is set fails checkState. Passing null always
                 // clears it.
                 if (interceptor != null) {
-                    com.google.android.gms.internal.vision.k_2 current = core.eventInterceptor;
+                    com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor current = core.eventInterceptor;
                     if (interceptor != current) {
                         Checks.checkState("EventInterceptor already set.", current == null);
                     }
