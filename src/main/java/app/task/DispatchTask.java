@@ -71,7 +71,7 @@ import billingclient.BillingEventFactory;
 import billingclient.BillingEventLogger;
 import billingclient.BillingResponses;
 
-import app.pdfconvert2.ConverterHolder;
+import holders.ConverterHolder;
 
 import holders.ValueHolder;
 
