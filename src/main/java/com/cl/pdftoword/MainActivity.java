@@ -1,12 +1,12 @@
 package com.cl.pdftoword;
 
-import defaults.CompositionDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import billing.BillingParamsFactory;
 
 import billingflow.BuyFlowParams;
 
-import nav.FolderInfo;
+import U1.z_2;
 
 import components.ComponentProvider;
 
@@ -15,9 +15,9 @@ import common.ProductListing;
 import common.ReplacementParams;
 import common.SubscriptionOffer;
 
-import app.pdfconvert2.ConverterHolder;
+import androidx.lifecycle.ViewModelProvider;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import settings.SettingsStore;
@@ -136,14 +136,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         return new KeyedViewModelFactory(viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 
-    public FolderInfo navController;
+    public z_2 navController;
 
     /**
      * Fails when read before navController has been assigned. The throw null line is never
      * reached.
      */
-    public final FolderInfo getNavController() {
-        FolderInfo folderInfo = this.navController;
+    public final z_2 getNavController() {
+        z_2 folderInfo = this.navController;
         if (folderInfo != null) {
             return folderInfo;
         }
@@ -195,11 +195,11 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         if (getApplication() instanceof ComponentProvider) {
             ComponentManager retainedManager = (ComponentManager) getComponentManager().delegate;
             BaseActivity owner = (BaseActivity) retainedManager.owner;
-            BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ConverterHolder(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).getViewModel(ListenerViewModel.class)).listenerHolder;
+            BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ViewModelProvider(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).get(ListenerViewModel.class)).listenerHolder;
             this.billingListener = billingListenerHolder;
             // The listener is filled only when empty, so a value already kept in the holder is not
             // replaced.
-            if ((CompositionDefaults) billingListenerHolder.listener == null) {
+            if ((CreationExtras) billingListenerHolder.listener == null) {
                 billingListenerHolder.listener = getDefaultExtras();
             }
         }
@@ -239,7 +239,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     String lowerCase = tag.toLowerCase(java.util.Locale.ROOT);
                     RuntimeChecks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
                     billingParamsFactory.getClass();
-                    java.util.ArrayList offersForTag = CollectionUtils.toMutableList(EmptyItems.INSTANCE);
+                    java.util.ArrayList offersForTag = CollectionsKt.toMutableList(EmptyItems.INSTANCE);
                     for (SubscriptionOffer subscriptionOffer : list) {
                         if (subscriptionOffer.offerTags.contains(lowerCase)) {
                             offersForTag.add(subscriptionOffer);
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     // With exactly one existing purchase, the new subscription replaces it, using
                     // that purchase's token.
                     if (!collection.isEmpty() && mainViewModel.pendingFiles.size() == 1) {
-                        JSONObject originalJsonObject = ((Purchase) CollectionUtils.first(mainViewModel.pendingFiles)).c;
+                        JSONObject originalJsonObject = ((Purchase) CollectionsKt.first(mainViewModel.pendingFiles)).c;
                         // Reads "token" and falls back to "purchaseToken" when it is absent.
                         String optString = originalJsonObject.optString("token", originalJsonObject.optString("purchaseToken"));
                         RuntimeChecks.checkExpressionNotNull(optString, "getPurchaseToken(...)");
