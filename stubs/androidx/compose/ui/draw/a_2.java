@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (R8 name androidx.compose.ui.draw.a_2):
+// drawBehind (a) and drawWithContent (c). Nothing is drawn here, so the block is kept and not run.
+package androidx.compose.ui.draw;
+
+import X.l_2;
+import X.o_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o_2 a(Modifier modifier, Function1 onDraw) {
+        return l_2.a.then(modifier).j(new o_2.Element());
+    }
+
+    public static o_2 c(Modifier modifier, Function1 onDraw) {
+        return l_2.a.then(modifier).j(new o_2.Element());
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the app's plain name: the real
+// interface; the one instance is w.U_2.
+package app.arrangement;
+
+import androidx.compose.foundation.layout.RowScope;
+
+public interface RowWeights extends RowScope {
+    RowWeights INSTANCE = w.U_2.a;
+
+    /** RowScope.weight$default(modifier, weight): fill left at true. */
+    static X.o_2 weight(RowWeights scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return w.U_2.a(scope, modifier, weight);
+    }
+}

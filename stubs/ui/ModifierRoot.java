@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under one of the
+// app's plain names for it; the one implementation is X.l_2.
+package ui;
+
+public final class ModifierRoot extends X.l_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
+}
