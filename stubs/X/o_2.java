@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends app.modifier.UiModifier {
     /** then(other). */
     default o_2 j(Modifier other) {
         return then(other);

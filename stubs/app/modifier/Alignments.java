@@ -5,7 +5,7 @@ public final class Alignments extends X.b_2 {
     /** TopStart, the default alignment of a Box. */
     public static final X.g_2 boxAlignment = X.b_2.a;
     /** CenterHorizontally */
-    public static final X.e_2 columnAlignment = X.b_2.m;
+    public static final BiasHorizontalAlignment columnAlignment = new BiasHorizontalAlignment(0f);
 
     private Alignments() {
     }

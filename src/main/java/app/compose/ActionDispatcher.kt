@@ -355,7 +355,7 @@ class ActionDispatcher : () -> Any? {
                 Unit
             }
             14 -> {
-                val view: View = first as t0.a_2
+                val view: View = first as androidx.compose.ui.platform.AbstractComposeView
                 // Both the attach-state listener and the listener held in t(view).a are removed.
                 view.removeOnAttachStateChangeListener(second as k.d_2)
                 val listener = third as o6.o_2
@@ -369,7 +369,7 @@ class ActionDispatcher : () -> Any? {
                 x.i(itemProvider, interval, third as x.b_2, keyIndexMap)
             }
             else -> {
-                val coordinates = second as q0.t_2
+                val coordinates = second as androidx.compose.ui.layout.LayoutCoordinates
                 val boundsProvider = third as () -> Any?
                 val node = first as z.l_2
                 val bounds = z.l_2.I0(node, coordinates, boundsProvider)

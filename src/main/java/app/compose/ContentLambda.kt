@@ -28,7 +28,7 @@ import layout.InsetsPadding
 import layout.PaddingSpec
 import layout.RowContentScope
 import layout.RowLayout
-import layout.ScreenInsets
+import androidx.compose.foundation.layout.WindowInsets as ScreenInsets
 import layout.WeightScope
 import lazy.ItemHolder
 import lazy.ItemMeasureScope
@@ -38,7 +38,7 @@ import lazylayout.ItemProvider
 import measure.ContentVisibility
 import measure.LayoutModifiers
 import measure.LayoutPolicy
-import measure.LayoutResult
+import androidx.compose.ui.layout.MeasureResult as LayoutResult
 import measure.SubcomposeScope
 import navcompose.DialogDestination
 import navcompose.ScreenDestination

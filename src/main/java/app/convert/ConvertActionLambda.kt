@@ -13,7 +13,7 @@ import app.storage.ZipFileStore
 import app.transition.SegmentAnimation
 import app.transition.SegmentSpec
 import app.transition.StateTransition
-import app.units.Direction
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.FileWithStatus

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

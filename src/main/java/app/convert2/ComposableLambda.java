@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import app.compose.screens.ComposeScreens;
 import sequence.SequenceBuilder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

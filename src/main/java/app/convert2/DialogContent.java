@@ -131,9 +131,9 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         // stays Ltr even if the rest is right-to-left.
                         Character ch = str.length() == 0 ? null : str.charAt(0);
                         // Lay the content out right-to-left when the text starts with an RTL character
-                        M0.l_2 layoutDirection = M0.l_2.Ltr;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
                         if (ch != null && UiUtils.isRtl(ch.charValue())) {
-                            layoutDirection = M0.l_2.Rtl;
+                            layoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl;
                         }
                         androidx.compose.runtime.ProvidedValue provides = t0.h0_2.k.a(layoutDirection);
                         b0.n_2 cleanupController = (b0.n_2) valueHolder;

@@ -22,24 +22,24 @@ import app.anim.StateChange
 import app.anim.StateMapper
 import app.anim.StateMapperDefaults
 import app.convertstate.ViewModelHolder
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawScope
 import app.geometry.PackedOffset
 import app.gestures.DeltaAccumulator
 import app.gestures.PendingRequest
 import app.gestures.ScrollHandler
 import app.gestures.ScrollTarget
-import app.graphics.Brush
-import app.graphics.ShapePath
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path as ShapePath
 import app.handlers.HandlerHolder
 import app.insets.InsetsHolder
 import app.layout.LayoutScope
-import app.layout.Placeable
+import androidx.compose.ui.layout.Placeable
 import app.payload.TextPayload
 import app.pdfconvert.DisposeHandle
 import app.pdfconvert.TypedDisposable
 import app.pdfconvert2.ConverterHolder
 import app.permissions.PermissionChecker
-import app.platform.ComponentCallbacksListener
+import android.content.ComponentCallbacks as ComponentCallbacksListener
 import app.platform.ComposeContent
 import app.platform.ContentBlock
 import app.platform.FrameCallbacks

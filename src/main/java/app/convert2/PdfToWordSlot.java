@@ -21,7 +21,7 @@ import icons.MimeTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -32,7 +32,7 @@ import theme.AppColors;
 import theme.AppFonts;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.ResultUtils;
 
 import java.util.Locale;

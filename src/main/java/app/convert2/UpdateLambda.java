@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import app.compose.screens.ComposeScreens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AppTitleBanner with the captured modifier and tagIndex.

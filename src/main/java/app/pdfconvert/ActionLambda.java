@@ -81,7 +81,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // removes it again.
                 popup.p.addView(popup, params);
                 Q0.A_2 properties = (Q0.A_2) model;
-                M0.l_2 direction = (M0.l_2) bundle;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) bundle;
                 popup.j(dismissAction, properties, (String) handler, direction);
                 return new TypedDisposable(popup, 3);
             }

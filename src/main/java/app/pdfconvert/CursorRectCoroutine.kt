@@ -3,7 +3,7 @@
 package app.pdfconvert
 
 import font.FontResolver
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import input.OffsetMapperHolder
 import input.TextLayoutState
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import scrolling.CursorRectCollector
 import text.TextRanges
 import text.TextStyleSpec
-import unit.OwnerValue
+import androidx.compose.ui.unit.Density as OwnerValue
 
 /**
  * Suspend lambda that emits one cursor rectangle, for the end of the current selection, to the

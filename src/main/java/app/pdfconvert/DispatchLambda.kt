@@ -61,8 +61,8 @@ import selection.TextFieldHolder
 import semantics.FocusState
 import state.Flag
 import text.AnnotatedText
-import tree.Node
-import unit.OwnerValue
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as Node
+import androidx.compose.ui.unit.Density as OwnerValue
 import unit.SelectionSize
 
 /**

@@ -1027,7 +1027,7 @@ abstract class ComposeUtils {
                 if (modifierDefault != 0) {
                     resolvedModifier = baseModifier
                 }
-                val density = composer.m(t0.h0_2.e) as M0.b_2
+                val density = composer.m(t0.h0_2.e) as androidx.compose.ui.unit.Density
                 composer.Z(-1815809005)
                 var rememberedWidth = composer.P()
                 val empty = K.k_2.a
@@ -1472,7 +1472,7 @@ abstract class ComposeUtils {
                 composer.t(false)
                 val beyondBoundsState = rememberedBoundsState as d_2
                 composer.t(false)
-                val layoutDirection = composer.m(t0.h0_2.k) as M0.l_2
+                val layoutDirection = composer.m(t0.h0_2.k) as androidx.compose.ui.unit.LayoutDirection
                 composer.Z(1331498025)
                 // The y.m_2 modifier is attached only when userScrollEnabled is true. It is
                 // rebuilt when any of its five inputs changes.
@@ -1500,7 +1500,7 @@ abstract class ComposeUtils {
                 // case inverts it. A vertical list with reverseLayout false gives true, and a
                 // horizontal Rtl list with reverseLayout false gives false.
                 val reverseDirection =
-                    if (composer.m(t0.h0_2.k) as M0.l_2 == M0.l_2.Rtl && orientation != u.e0_2.Vertical) reverseLayout
+                    if (composer.m(t0.h0_2.k) as androidx.compose.ui.unit.LayoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != u.e0_2.Vertical) reverseLayout
                     else !reverseLayout
                 a8.l_2.c(
                     itemProvider,
