@@ -21,6 +21,11 @@ public final class s_2 implements scopes.DrawerScope {
         return l_2.a.then(modifier).j(new o_2.Element());
     }
 
+    /** weight(weight, fill) */
+    public o_2 a(Modifier modifier, float weight, boolean fill) {
+        return kept(modifier);
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return kept(modifier);
