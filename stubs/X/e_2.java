@@ -1,14 +1,12 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Horizontal (R8 name X.e_2): a horizontal
-// alignment by bias, -1 start, 0 centre, 1 end.
+// alignment by bias a, -1 start, 0 centre, 1 end (see X.f_2 for why it extends that type).
 package X;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class e_2 implements c_2 {
-    public final float a;
-
+public class e_2 extends f_2 implements c_2 {
     public e_2(float bias) {
-        this.a = bias;
+        super(bias);
     }
 
     @Override
@@ -16,15 +14,5 @@ public class e_2 implements c_2 {
         float center = (space - size) / 2f;
         float bias = layoutDirection == LayoutDirection.Ltr ? a : -a;
         return Math.round(center * (1 + bias));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && Float.compare(((e_2) other).a, a) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(a);
     }
 }

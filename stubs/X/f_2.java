@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Vertical (R8 name X.f_2), with
-// Alignment.Vertical merged into it: a vertical alignment by bias, -1 top, 0 centre, 1 bottom.
+// Alignment.Vertical merged into it: an alignment along one axis by bias a (-1 top, 0 centre,
+// 1 bottom). The compiled code also declares Alignment.Start (a horizontal alignment, X.e_2) by
+// this type, so X.e_2 extends it.
 package X;
 
 public class f_2 {
@@ -11,7 +13,7 @@ public class f_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
+        return other != null && other.getClass() == getClass() && Float.compare(((f_2) other).a, a) == 0;
     }
 
     @Override

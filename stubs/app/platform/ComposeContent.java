@@ -3,7 +3,6 @@
 // the lifecycle. content is the last content set.
 package app.platform;
 
-import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,12 +10,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeContent implements LifecycleEventObserver {
     public final Composition view;
+
     public boolean disposed;
     public Function2 content;
     public Lifecycle store;
 
     public ComposeContent(Composition view) {
         this.view = view;
+    }
+
+    /** The composition it wraps, as the compiled code calls it (content is a composable lambda). */
+    public interface Composition {
+        void setContent(Function2 content);
+
+        void dispose();
     }
 
     public boolean getDisposed() {

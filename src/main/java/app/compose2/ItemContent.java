@@ -75,7 +75,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     I_2 onClick = new I_2(item, 15, navController);
                     X.o_2 e = androidx.compose.foundation.a_2.e(fillWidth, (v.m_2) this.value, null, false, null, onClick, 28);
                     composer.Z(693286680);
-                    L_2 a = T.a(arrangement, verticalAlignment, composer);
+                    L_2 rowPolicy = T.a(arrangement, verticalAlignment, composer);
                     composer.Z(-1323940314);
                     int i = composer.P;
                     g0_2 p = composer.p();
@@ -96,7 +96,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     } else {
                         composer.o0();
                     }
-                    p_2.U(composer, a, s0.i.e);
+                    p_2.U(composer, rowPolicy, s0.i.e);
                     p_2.U(composer, p, s0.i.d);
                     s0.h_2 setCompositeKey = s0.i.f;
                     // The composite key is written only when inserting or when the stored value

@@ -40,6 +40,11 @@ public final class d_2 {
         return kept(modifier);
     }
 
+    /** size(width, height) with whole dp, as a Kotlin caller passes them */
+    public static o_2 j(Modifier modifier, int width, int height) {
+        return kept(modifier);
+    }
+
     /** wrapContentWidth$default(align, unbounded) */
     public static o_2 p(Modifier modifier, Object align, int defaults) {
         return kept(modifier);

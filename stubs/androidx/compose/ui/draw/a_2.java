@@ -5,17 +5,16 @@ package androidx.compose.ui.draw;
 import X.l_2;
 import X.o_2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 a(Modifier modifier, Function1 onDraw) {
+    public static o_2 a(Modifier modifier, Object onDraw) {
         return l_2.a.then(modifier).j(new o_2.Element());
     }
 
-    public static o_2 c(Modifier modifier, Function1 onDraw) {
+    public static o_2 c(Modifier modifier, Object onDraw) {
         return l_2.a.then(modifier).j(new o_2.Element());
     }
 }

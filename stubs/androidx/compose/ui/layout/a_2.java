@@ -6,7 +6,6 @@ package androidx.compose.ui.layout;
 import X.l_2;
 import X.o_2;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
@@ -21,7 +20,7 @@ public final class a_2 {
         return l_2.a.then(modifier).j(new o_2.Element());
     }
 
-    public static o_2 d(Modifier modifier, Function1 onSizeChanged) {
+    public static o_2 d(Modifier modifier, Object onSizeChanged) {
         return l_2.a.then(modifier).j(new o_2.Element());
     }
 }
