@@ -1,0 +1,7 @@
+// Stands in for material3's internal AnchoredDragScope under the app's plain name (the receiver of
+// an anchored drag block); it is I.D_2. Where the app's code uses the name for SheetValue
+// (DispatchLambda), its import points at the real enum.
+package app.compose;
+
+public interface StateSpec extends I.D_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.Typography under the app's plain name, as a merged
+// lambda of ProvideTextStyle reads it (body); it is I.F3_2.
+package app.compose;
+
+public final class TextStyles extends I.F3_2 {
+    private TextStyles() {
+    }
+
+    /** bodyLarge */
+    public A0.A_2 getBody() {
+        return j;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the R8-merged facade v4.e_2 under the app's plain name (stringResource); it is
+// v4.e_2.
+package res;
+
+import androidx.compose.runtime.Composer;
+
+public final class SequenceBuilder extends v4.e_2 {
+    private SequenceBuilder() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return K(id, composer);
+    }
+}
