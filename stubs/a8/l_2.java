@@ -1,6 +1,6 @@
 // Stands in for an R8-merged facade (R8 name a8.l_2): foundation SpacerKt.Spacer (e), ui.input.key
-// Key (b), customview's pooling-container listener holder of a view (t), and a composable taking
-// two flags and a callback (a).
+// Key (b), a FontWeight getter (s), customview's pooling-container listener holder of a view (t),
+// and a composable taking two flags and a callback (a).
 package a8;
 
 import android.view.View;
@@ -28,14 +28,19 @@ public final class l_2 {
         return (long) nativeKeyCode << 32;
     }
 
+    /** A FontWeight.Companion getter: Medium, the weight of the app's small status labels. */
+    public static F0.A_2 s() {
+        return F0.A_2.f;
+    }
+
     /** getPoolingContainerListenerHolder(view) */
     public static Holder t(View view) {
         return HOLDERS.computeIfAbsent(view, v -> new Holder());
     }
 
     /**
-     * A composable of (flag, flag, callback) whose identity the code does not show; the app calls
-     * it only with both flags false, as a back handler that is off, so it shows and runs nothing.
+     * A composable of (flag, flag, callback) whose identity the callers do not show; the app calls
+     * it once, with both flags false. It emits nothing and does not call the callback.
      */
     public static void a(boolean first, boolean second, Function0 callback, Composer composer, int changed, int defaults) {
     }
