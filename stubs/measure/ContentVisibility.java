@@ -11,10 +11,6 @@ public final class ContentVisibility {
         this.visibleState = visibleState::getValue;
     }
 
-    public Visible getVisibleState() {
-        return visibleState;
-    }
-
     /** A visible-state reader. */
     public interface Visible {
         Boolean getValue();

@@ -7,10 +7,6 @@ public class Q_2 {
     public boolean g;
     public app.layout.LayoutScope placementScope;
 
-    public app.layout.LayoutScope getPlacementScope() {
-        return placementScope;
-    }
-
     /** getMeasureResult: nothing is measured here. */
     public Result u0() {
         throw new IllegalStateException("nothing is measured");

@@ -8,10 +8,6 @@ public final class ConstraintsValue {
         this.value = value;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsValue && ((ConstraintsValue) other).value == value;

@@ -5,8 +5,4 @@ public final class SelectionSize extends M0.k_2 {
     public SelectionSize(long packed) {
         super(packed);
     }
-
-    public long getPacked() {
-        return packed;
-    }
 }

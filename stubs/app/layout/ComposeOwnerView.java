@@ -19,8 +19,4 @@ public final class ComposeOwnerView {
         layoutNode.kind = "view";
         layoutNode.set("view", view);
     }
-
-    public a_2 getLayoutNode() {
-        return layoutNode;
-    }
 }

@@ -6,10 +6,6 @@ package app.layout;
 public final class ToggleState {
     public final Flow flow = new Flow();
 
-    public Flow getFlow() {
-        return flow;
-    }
-
     public static final class Flow {
         public void dispatchValue(Object value) {
         }

@@ -26,10 +26,6 @@ public final class ComposeContent implements LifecycleEventObserver {
         void dispose();
     }
 
-    public boolean getDisposed() {
-        return disposed;
-    }
-
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {

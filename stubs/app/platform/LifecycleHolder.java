@@ -10,8 +10,4 @@ public final class LifecycleHolder {
     public LifecycleHolder(LifecycleOwner owner) {
         this.owner = owner;
     }
-
-    public LifecycleOwner getOwner() {
-        return owner;
-    }
 }

@@ -5,8 +5,4 @@ public final class Packed extends M0.k_2 {
     public Packed(long packed) {
         super(packed);
     }
-
-    public long getPacked() {
-        return packed;
-    }
 }
