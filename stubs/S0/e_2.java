@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Function1<Object, Object> {
-    public final h_2 a;
-    public final Object b;
+    private final h_2 scope;
+    private final Object anchor;
 
     public e_2(h_2 scope, Object anchor, int margin, int goneMargin, int kind) {
-        this.a = scope;
-        this.b = anchor;
+        this.scope = scope;
+        this.anchor = anchor;
     }
 
     @Override

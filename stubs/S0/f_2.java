@@ -6,17 +6,17 @@ package S0;
 import java.util.ArrayList;
 
 public final class f_2 {
-    public final Object h;
+    private final Object id;
     public final ArrayList<Object> b = new ArrayList<>();
     public final g_2 c = new g_2("parent");
     public final h_2 d = new h_2(b);
     public final h_2 e = new h_2(b);
     public final h_2 f = new h_2(b);
     public final h_2 g = new h_2(b);
-    public r_2 width;
+    private r_2 width;
 
     public f_2(Object id) {
-        this.h = id;
+        this.id = id;
     }
 
     /** setWidth(dimension) */
