@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
     private static final Function2<Node, String, Unit> SET_KIND = (node, kind) -> {
@@ -44,5 +45,25 @@ public final class Nodes {
         }
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /** Content with a scope receiver (RowScope, ColumnScope, PaddingValues …) as plain content. */
+    public static Function2 scoped(Function3 content, Object scope) {
+        return (Function2<Composer, Object, Unit>) (composer, changed) -> {
+            content.invoke(scope, composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The given slots one after the other; a null slot emits nothing. */
+    public static Function2 slots(Function2... parts) {
+        return (Function2<Composer, Object, Unit>) (composer, changed) -> {
+            for (Function2 part : parts) {
+                if (part != null) {
+                    part.invoke(composer, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

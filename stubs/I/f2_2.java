@@ -1,0 +1,23 @@
+// Stands in for material3 NavigationBarKt (R8 name I.f2_2): NavigationBarItem, a clickable column
+// node holding the icon and, where there is one, the label. Colours only matter to drawing.
+package I;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import composehost.Nodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
+    public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
+            Function2 label, boolean alwaysShowLabel, V1_2 colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        Nodes.emit(composer, -663510974, "column", modifier, Nodes.slots(icon, label),
+                "onClick", onClick, "enabled", isEnabled, "selected", selected);
+    }
+}
