@@ -1,0 +1,11 @@
+package theme;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** The app's font family under the name the text buttons read; it is the theme's (k3.c_2). */
+public final class AppTypography {
+    public static final FontFamily fontFamily = k3.c_2.b;
+
+    private AppTypography() {
+    }
+}
