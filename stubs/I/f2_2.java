@@ -1,5 +1,6 @@
-// Stands in for material3 NavigationBarKt (R8 name I.f2_2): NavigationBarItem, a clickable column
-// node holding the icon and, where there is one, the label. Colours only matter to drawing.
+// Stands in for material3 NavigationBarKt (R8 name I.f2_2): NavigationBar (a), a row node holding
+// its items, and NavigationBarItem (b), a clickable column node holding the icon and, where there
+// is one, the label. Colours, elevation and insets only matter to drawing.
 package I;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,9 +9,16 @@ import androidx.compose.ui.Modifier;
 import composehost.Nodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class f2_2 {
     private f2_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, 1596802123, "row", modifier, Nodes.scoped(content, w.U_2.a));
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */

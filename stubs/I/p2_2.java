@@ -1,5 +1,5 @@
-// Stands in for material3 NavigationDrawerKt (R8 name I.p2_2): rememberDrawerState (e) and
-// ModalNavigationDrawer (c). The drawer's content shows as a sheet node on top while the drawer is
+// Stands in for material3 NavigationDrawerKt (R8 name I.p2_2): rememberDrawerState (e),
+// ModalNavigationDrawer (c) and ModalDrawerSheet (b), a column node holding the drawer's content. The drawer's content shows as a sheet node on top while the drawer is
 // open, and nothing while it is closed; dismissing it closes the drawer. The screen's content is a
 // box node beneath.
 package I;
@@ -12,6 +12,7 @@ import composehost.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p2_2 {
     private p2_2() {
@@ -44,5 +45,11 @@ public final class p2_2 {
             return Unit.INSTANCE;
         };
         Nodes.emit(composer, 1669954658, "box", modifier, Nodes.slots(content, drawer));
+    }
+
+    /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content) */
+    public static void b(Modifier modifier, d0.K_2 drawerShape, long drawerContainerColor, long drawerContentColor, float drawerTonalElevation,
+            Object windowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, 1391755236, "column", modifier, Nodes.scoped(content, w.s_2.a));
     }
 }

@@ -1,0 +1,213 @@
+package app.compose.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
+
+import app.ads.NativeAdBinder;
+import app.ads.NativeAdViewInflater;
+import app.ads.ThemedContentLambda;
+import app.compose.ActionDispatcher;
+import app.convert2.ComposableLambda;
+import app.convert2.HistoryMenuSingletons;
+import app.convert2.UpdateLambda;
+import app.databinding.NativeAdTemplateBinding;
+
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
+import com.cl.pdftoword.models.DrawerMenuItemModel;
+import com.google.android.gms.ads.AdLoader;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's composables of the drawer and the ads (an R8-merged file): the drawer menu and its
+ * items, the title banner at the drawer's top, the native ad of the file lists; and foundation's
+ * BorderStroke(width, color), which R8 merged here.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /**
+     * The drawer: the title banner, then the menu (Try Pro while the user is not premium, Rate app,
+     * Support, More apps). A tap runs ActionDispatcher kind 6 with the item, onGoPremium and the
+     * activity.
+     */
+    public static void DrawerMenu(Function0 isPremium, Function0 onGoPremium, Composer composer, int changed) {
+        composer.startReplaceableGroup(1837062401);
+        MainActivity activity = (MainActivity) composer.consume(t0.S_2.b);
+        boolean premium = ((Boolean) isPremium.invoke()).booleanValue();
+        composer.startReplaceableGroup(-1337401226);
+        boolean premiumChanged = composer.changed(premium);
+        Object rememberedItems = composer.rememberedValue();
+        // The list is rebuilt only when the premium state changes: Try Pro leaves the menu then.
+        if (premiumChanged || rememberedItems == K.k_2.a) {
+            DrawerMenuItemModel rateApp = new DrawerMenuItemModel(R.drawable.ic_rate_app, R.string.rate_app);
+            DrawerMenuItemModel support = new DrawerMenuItemModel(R.drawable.ic_support, R.string.support);
+            DrawerMenuItemModel moreApps = new DrawerMenuItemModel(R.drawable.ic_more_apps, R.string.moreApps);
+            if (premium) {
+                rememberedItems = CollectionsKt.listOf(rateApp, support, moreApps);
+            } else {
+                rememberedItems = CollectionsKt.listOf(new DrawerMenuItemModel(R.drawable.ic_try_pro, R.string.try_pro), rateApp, support, moreApps);
+            }
+            composer.updateRememberedValue(rememberedItems);
+        }
+        composer.endReplaceableGroup();
+        List items = (List) rememberedItems;
+        X.l_2 companion = X.l_2.a;
+        Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i.c, X.b_2.l, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        S.a_2 materializer = q0.b0_2.j(columnModifier);
+        if (!(composer.getApplier() instanceof K.c_2)) {
+            K.p_2.H();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(s0.i.b);
+        } else {
+            composer.useNode();
+        }
+        K.p_2.U(composer, columnPolicy, s0.i.e);
+        K.p_2.U(composer, localMap, s0.i.d);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            org.bouncycastle.jcajce.provider.digest.a_2.t(keyHash, composer, keyHash, s0.i.f);
+        }
+        org.bouncycastle.jcajce.provider.digest.a_2.u(0, materializer, new K.w0_2(composer), composer, 2058660585);
+        AppTitleBanner(null, composer, 0, 1);
+        a8.l_2.e(composer, androidx.compose.foundation.layout.d_2.e(companion, 12));
+        for (Object item : items) {
+            DrawerMenuItemModel menuItem = (DrawerMenuItemModel) item;
+            Modifier itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+                    new ActionDispatcher(menuItem, onGoPremium, activity, 6));
+            DrawerMenuItem(itemModifier, menuItem, composer, 64, 0);
+        }
+        org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
+        composer.endReplaceableGroup();
+    }
+
+    /** One row of the drawer menu: the item's icon and its title. */
+    public static void DrawerMenuItem(Modifier modifier, DrawerMenuItemModel item, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1740290167);
+        Modifier itemModifier = (defaults & 1) != 0 ? X.l_2.a : modifier;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(itemModifier, 20, 14);
+        restart.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.T.a(w.i.a, X.b_2.j, restart);
+        restart.startReplaceableGroup(-1323940314);
+        int keyHash = restart.getCompoundKeyHash();
+        CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+        S.a_2 materializer = q0.b0_2.j(rowModifier);
+        if (!(restart.getApplier() instanceof K.c_2)) {
+            K.p_2.H();
+            throw null;
+        }
+        restart.startReusableNode();
+        if (restart.getInserting()) {
+            restart.createNode(s0.i.b);
+        } else {
+            restart.useNode();
+        }
+        K.p_2.U(restart, rowPolicy, s0.i.e);
+        K.p_2.U(restart, localMap, s0.i.d);
+        if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), Integer.valueOf(keyHash))) {
+            org.bouncycastle.jcajce.provider.digest.a_2.t(keyHash, restart, keyHash, s0.i.f);
+        }
+        org.bouncycastle.jcajce.provider.digest.a_2.u(0, materializer, new K.w0_2(restart), restart, 2058660585);
+        X.l_2 companion = X.l_2.a;
+        I.V0_2.a(t4.a_2.G(item.getIconId(), restart), null, androidx.compose.foundation.layout.d_2.i(companion, 22), k3.a_2.e, restart, 440, 0);
+        a8.l_2.e(restart, androidx.compose.foundation.layout.d_2.i(companion, 16));
+        String title = v4.e_2.K(item.getTextId(), restart);
+        I.D3.b(title, null, k3.a_2.m, a.a_2.r(16), null, F0.A_2.e, k3.c_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                restart, 1575936, 0, 130962);
+        org.bouncycastle.jcajce.provider.digest.a_2.w(restart, false, true, false, false);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda(modifier, item, changed, defaults, 0));
+        }
+    }
+
+    /** The banner at the top of the drawer: the logo and the app's title on the accent. */
+    public static void AppTitleBanner(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1886010539);
+        Modifier bannerModifier = (defaults & 1) != 0 ? X.l_2.a : modifier;
+        Modifier columnModifier = androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(bannerModifier, 1.0f), 140), k3.a_2.a);
+        restart.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.r_2.a(w.i.e, X.b_2.m, restart);
+        restart.startReplaceableGroup(-1323940314);
+        int keyHash = restart.getCompoundKeyHash();
+        CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
+        S.a_2 materializer = q0.b0_2.j(columnModifier);
+        if (!(restart.getApplier() instanceof K.c_2)) {
+            K.p_2.H();
+            throw null;
+        }
+        restart.startReusableNode();
+        if (restart.getInserting()) {
+            restart.createNode(s0.i.b);
+        } else {
+            restart.useNode();
+        }
+        K.p_2.U(restart, columnPolicy, s0.i.e);
+        K.p_2.U(restart, localMap, s0.i.d);
+        if (restart.getInserting() || !Intrinsics.areEqual(restart.rememberedValue(), Integer.valueOf(keyHash))) {
+            org.bouncycastle.jcajce.provider.digest.a_2.t(keyHash, restart, keyHash, s0.i.f);
+        }
+        org.bouncycastle.jcajce.provider.digest.a_2.u(0, materializer, new K.w0_2(restart), restart, 2058660585);
+        X.l_2 companion = X.l_2.a;
+        v4.e_2.b(t4.a_2.G(R.drawable.logo, restart), null, androidx.compose.foundation.layout.d_2.i(companion, 56), null, null, 0.0f, null,
+                restart, 440, 120);
+        a8.l_2.e(restart, androidx.compose.foundation.layout.d_2.e(companion, 8));
+        // The title slot the app keeps with its menu singletons: "PDF TO WORD" on the accent.
+        ((Function2) HistoryMenuSingletons.firstContent).invoke(restart, 6);
+        org.bouncycastle.jcajce.provider.digest.a_2.w(restart, false, true, false, false);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateLambda(modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * A native ad card: the native-ad template inflated as a view, filled by NativeAdBinder once
+     * the ad has loaded, in the colours of the theme given.
+     */
+    public static void ConfigureAds(int changed, Composer composer, boolean darkTheme) {
+        Composer restart = composer.startRestartGroup(1264385530);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(X.l_2.a, 1.0f), 10, 5);
+        AndroidViewBindingKt.AndroidViewBinding(NativeAdViewInflater.instance, modifier, binding -> {
+            NativeAdTemplateBinding template = (NativeAdTemplateBinding) binding;
+            Context context = template.templateView.getContext();
+            new AdLoader.Builder(context, context.getString(R.string.native_ad_unit))
+                    .forNativeAd(new NativeAdBinder(template, darkTheme))
+                    .build()
+                    .loadAd(new K3.e_2(new app.config.RequestConfig(14)));
+            return Unit.INSTANCE;
+        }, restart, 48, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemedContentLambda(darkTheme, changed));
+        }
+    }
+
+    /** BorderStroke(width, color) */
+    public static BorderStroke border(int width, long color) {
+        return new BorderStroke((float) width, new SolidColor(color, null), null);
+    }
+}
