@@ -162,7 +162,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     if (l7.k_2.a((Boolean) isPremiumRemember.getValue(), Boolean.TRUE)) {
                         // The effect key is a constant, so the effect starts when this branch
                         // enters composition and is not restarted while openDrawer stays true.
-                        K.p_2.e(composer, "keyDrawer", new OpenDrawerEffect(scope, store, null));
+                        K.p_2.e(composer, "keyDrawer", new StartupCoroutine(scope, (app.compose.ContentStore) store, null));
                     }
                     composer.t(false);
                     // Once the drawer reports closed, openDrawer goes back to false. A later true

@@ -459,7 +459,7 @@ class ScreenContentLambda(
                         firstColors,
                         null,
                         null,
-                        HistoryMenuSingletons.firstContent,
+                        HistoryMenuSingletons.secondContent,
                         composer,
                         196608,
                         24
