@@ -66,7 +66,7 @@ class ActionDispatcher : () -> Any? {
         return when (kind) {
             // Launches only when the d check accepts Expanded; the result is true either way.
             0 -> {
-                if ((first as I.Y2_2).c.d.invoke(I.Z2.Expanded) as Boolean) {
+                if ((first as I.Y2_2).c.d.invoke(androidx.compose.material3.SheetValue.Expanded) as Boolean) {
                     val state = second as I.Y2_2
                     (third as CoroutineScope).launch { OwnerCollectCoroutine(state) }
                 }

@@ -4,7 +4,7 @@ import app.arrangement.LayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.GraphicsShape;
-import app.interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import app.recompose.ComposerState;
 import app.recompose.ObservedState;
@@ -21,7 +21,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final ToggleColors colors;
     public final ObservedState valueState;
     public final Function2 content;
-    public final InteractionTracker shape;
+    public final InteractionSource shape;
     public final GraphicsShape contentPadding;
     public final float startSpacing;
     public final float endSpacing;
@@ -36,7 +36,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             ToggleColors colors,
             ObservedState valueState,
             Function2 content,
-            InteractionTracker shape,
+            InteractionSource shape,
             GraphicsShape contentPadding,
             float startSpacing,
             float endSpacing,

@@ -2,7 +2,7 @@ package app.compose
 
 import I.H0_2
 import I.Y2_2
-import I.Z2
+import androidx.compose.material3.SheetValue as Z2
 
 suspend fun OwnerCollectCoroutine(state: Y2_2) {
     val store = state.c

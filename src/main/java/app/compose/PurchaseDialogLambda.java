@@ -4,7 +4,7 @@ import app.arrangement.RowWeights;
 import app.compose.screens.ComposeScreens;
 import kotlin.Function;
 import kotlin.Unit;
-import app.foundation.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -212,7 +212,7 @@ public final class PurchaseDialogLambda extends Lambda implements Function2 {
                     int dialogCornerRadiusInDp = 10;
                     RoundedShape shape = Shapes.rounded(dialogCornerRadiusInDp);
 
-                    BorderSpec conditionalBorder;
+                    BorderStroke conditionalBorder;
 
                     // Each branch uses its own group key. When dark is true the border is 1 wide
                     // in borderColor; otherwise it is 0 wide in the container color.

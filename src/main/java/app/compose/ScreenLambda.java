@@ -4,7 +4,7 @@ import app.anim.ExpandState;
 import app.convert.ui.ComposeHelpers;
 import kotlin.Unit;
 import U1.z_2;
-import app.foundation.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 MenuContent.DropdownContent(
                         (ExpandState) first,
                         (MutableFlag) second,
-                        (ScrollPosition) third,
+                        (ScrollState) third,
                         modifier,
                         onClearFile,
                         composer,

@@ -13,7 +13,7 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import fonts.FontSetting;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 
@@ -86,7 +86,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         // The flag in state picks which of two string resources becomes the title.
                         String title = SequenceBuilder.stringResource(((Boolean) c.getValue()).booleanValue() ? 2131886142 : 2131886483, composer2);
                         long j6 = Colors.TEXT_COLOR;
-                        FontSetting fontSetting = AppFonts.main;
+                        FontFamily fontSetting = AppFonts.main;
                         long r9 = ResultUtils.sp(1);
                         // The trailing integers are tied to this argument list, so keep them
                         // matched when arguments change.

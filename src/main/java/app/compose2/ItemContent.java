@@ -3,7 +3,7 @@ package app.compose2;
 import C.I_2;
 
 import F0.A_2;
-import F0.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import I.A0_2;
 import I.D3;
@@ -122,7 +122,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 5));
                     String title = v4.e_2.K(item.title, composer);
                     A_2 normalFont = A_2.f;
-                    s_2 fontFamily = DefaultStyles.fontFamily;
+                    FontFamily fontFamily = DefaultStyles.fontFamily;
                     long fontSize = a.a_2.r(17);
                     // The title colour follows the active state, the same way the icon does.
                     D3.b(title, null, isActive ? Colors.selectedTextColor : Colors.textColor, fontSize, null, normalFont, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -172,7 +172,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     X.o_2 modifier3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F), 15);
                     long fontSize2 = a.a_2.r(14);
                     long textColor = ((x0_2) composer2.m(A0_2.a)).o;
-                    s_2 fontFamily2 = DefaultStyles.fontFamily;
+                    FontFamily fontFamily2 = DefaultStyles.fontFamily;
                     A_2 normalFont2 = A_2.f;
                     D3.b(str, modifier3, textColor, fontSize2, null, normalFont2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772592, 0, 130960);
                     X.o_2 modifier4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0F);

@@ -3,7 +3,7 @@ package app.compose2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import I.P0_2;
-import I.Q0_2;
+import androidx.compose.material3.DrawerValue;
 import I.h1_2;
 import I.p2_2;
 
@@ -122,7 +122,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     final v7.x_2 scope = ((x_2) rememberedScope).a;
                     composer.t(false);
 
-                    final Q0_2 closed = Q0_2.Closed;
+                    final DrawerValue closed = DrawerValue.Closed;
                     final P0_2 store = p2_2.e(closed, composer);
 
                     final S0_2 isPremiumRemember = l0.c_2.E(mainActivity.getMainViewModel().openDrawer, composer);
@@ -167,7 +167,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     composer.t(false);
                     // Once the drawer reports closed, openDrawer goes back to false. A later true
                     // then enters the branch above again and starts a fresh effect.
-                    if ((Q0_2) store.a.g.getValue() == closed) {
+                    if ((DrawerValue) store.a.g.getValue() == closed) {
                         MainViewModel model = mainActivity.getMainViewModel();
                         Boolean closedValue = Boolean.FALSE;
                         model.openDrawer.g(closedValue);

@@ -1,7 +1,7 @@
 package app.compose2
 
 import app.compose.ContentStore
-import app.compose.OpenMode
+import androidx.compose.material3.DrawerValue as OpenMode
 
 /**
  * Opens in OpenMode.Open; suspends for as long as open does.

@@ -1,7 +1,7 @@
 package app.convert2;
 
 import I.A0_2;
-import I.E3_2;
+import androidx.compose.material3.TopAppBarColors;
 import I.H0_2;
 import I.V0_2;
 
@@ -43,7 +43,7 @@ public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    E3_2 colors = H0_2.t(((I.x0_2) composer.m(A0_2.a)).a, composer);
+                    TopAppBarColors colors = H0_2.t(((I.x0_2) composer.m(A0_2.a)).a, composer);
                     // The top bar's slot reuses this class with branch 0, passing the same scope
                     // and mainViewModel so the icon's click handler acts on them.
                     I.Y_2.a(ConvertScreenParts.topBarTitle, null, S.f_2.b(composer, 1042332901, new ConvertScreenBodyContent(scope, this.mainViewModel, 0)), null, null, colors, composer, 390,

@@ -1,6 +1,6 @@
 package app.convert2;
 
-import I.E3_2;
+import androidx.compose.material3.TopAppBarColors;
 import I.H0_2;
 
 import com.cl.pdftoword.viewModels.ConvertViewModel;
@@ -51,7 +51,7 @@ public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
                     composer2.U();
                 } else {
                     long containerColor = k3.a_2.a;
-                    E3_2 colors = H0_2.t(containerColor, composer2);
+                    TopAppBarColors colors = H0_2.t(containerColor, composer2);
                     // The nested instance is built with kind 0. That is what makes the button
                     // appear inside this bar.
                     I.Y_2.a(ComposableSingletons.fourthLambda, null, S.f_2.b(composer2, -1471768960, new ConvertScreenContent(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);

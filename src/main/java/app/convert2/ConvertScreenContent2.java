@@ -222,7 +222,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 T0_2 colorSchemeLocal = A0_2.a;
                 long textColor = ((I.x0_2) composer.m(colorSchemeLocal)).o;
                 F0.A_2 fontWeight = F0.A_2.f;
-                F0.s_2 fontFamily = k3.c_2.b;
+                androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                 D3.b(label, w.U_2.a(rowScope, modifier, 1.0F), textColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1769472, 0, 130968);
                 // The switch is disabled while a conversion is running, so the checked state

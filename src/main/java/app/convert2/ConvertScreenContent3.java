@@ -147,7 +147,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             long fontSize = a.a_2.r(16);
             F0.A_2 fw = F0.A_2.f;
             A0.A_2 style1 = new A0.A_2(0L, 0L, null, null, 0L, null, a.a_2.r(25), 16646143);
-            F0.s_2 fontFamily = k3.c_2.b;
+            androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
             // The same 15 serves as the title's horizontal padding and as the spacer's size below
             // it.
             float horizontalPadding = 15;

@@ -108,7 +108,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         long r = a.a_2.r(14);
                         long r2 = a.a_2.r(1);
                         F0.A_2 titleWeight = F0.A_2.g;
-                        F0.s_2 fontFamily = AppFonts.primary;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
                         T0_2 compositionLocal = A0_2.a;
                         I.x0_2 colors = (I.x0_2) composer.m(compositionLocal);
                         D3.b(string, null, colors.o, r, null, titleWeight, fontFamily, 0L, null, null, r2, 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);

@@ -22,7 +22,7 @@ public final class FocusAndKeyboardCallback extends l7.l_2 implements kotlin.jvm
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                l7.k_2.f((C.h0_2) obj, "$this$$receiver");
+                l7.k_2.f((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$$receiver");
                 G0_2 callback = (G0_2) this.ref.a;
                 // While the holder is still empty, nothing happens.
                 if (callback != null) {

@@ -37,7 +37,7 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
     /**
      * This constructor always sets variant 2, which takes the default branch.
      */
-    public FolderActionLambda(Q0.w_2 source, kotlin.jvm.functions.Function0 viewModelCallback, Q0.A_2 activityRef, String folder, androidx.compose.ui.unit.LayoutDirection callback) {
+    public FolderActionLambda(Q0.w_2 source, kotlin.jvm.functions.Function0 viewModelCallback, androidx.compose.ui.window.PopupProperties activityRef, String folder, androidx.compose.ui.unit.LayoutDirection callback) {
         super(0);
         this.variant = 2;
         this.source = source;
@@ -102,7 +102,7 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
             default:
             {
                 kotlin.jvm.functions.Function0 viewModelCallback = (kotlin.jvm.functions.Function0) this.viewModel;
-                Q0.A_2 activityRef = (Q0.A_2) this.activity;
+                androidx.compose.ui.window.PopupProperties activityRef = (androidx.compose.ui.window.PopupProperties) this.activity;
                 ((Q0.w_2) this.source).j(viewModelCallback, activityRef, this.folder, (androidx.compose.ui.unit.LayoutDirection) this.callback);
             }
         }

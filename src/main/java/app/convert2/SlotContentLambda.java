@@ -84,7 +84,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         // trailing ints (1573248, 131002) than cases 0 and 1. Change the ints
                         // together with the arguments when moving a label between styles.
                         String label = v4.e_2.K(2131886441, composer);
-                        F0.s_2 fontFamily = k3.c_2.b;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         D3.b(label, null, k3.a_2.w, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1573248, 0, 131002);
                     }
@@ -100,7 +100,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         composer.U();
                     } else {
                         String label = v4.e_2.K(2131886489, composer);
-                        F0.s_2 fontFamily = k3.c_2.b;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         D3.b(label, null, k3.a_2.w, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1573248, 0, 131002);
                     }
@@ -249,7 +249,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         // calls above in number, so add or remove them in pairs.
                         org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, 5));
-                        F0.s_2 fontFamily = k3.c_2.b;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         long spacing = a.a_2.r(1);
                         F0.A_2 fontWeight = F0.A_2.f;
                         long fontSize = a.a_2.r(16);
@@ -337,7 +337,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                                 3128, 0);
                         org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, 5));
-                        F0.s_2 fontFamily = k3.c_2.b;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         F0.A_2 fontWeight = F0.A_2.f;
                         // fontWeight and spacing are built in a different order than in case 7,
                         // which has no effect on the call.

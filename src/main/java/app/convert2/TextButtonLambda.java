@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import scopes.ButtonScope;
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeights;
 import theme.AppTypography;
 import theme.ColorPalette;

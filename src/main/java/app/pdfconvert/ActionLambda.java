@@ -80,7 +80,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The popup is added to the window before j configures it. The kind-3 disposable
                 // removes it again.
                 popup.p.addView(popup, params);
-                Q0.A_2 properties = (Q0.A_2) model;
+                androidx.compose.ui.window.PopupProperties properties = (androidx.compose.ui.window.PopupProperties) model;
                 androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) bundle;
                 popup.j(dismissAction, properties, (String) handler, direction);
                 return new TypedDisposable(popup, 3);

@@ -2,7 +2,7 @@
 
 package app.pdfconvert
 
-import font.FontResolver
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import androidx.compose.ui.geometry.Rect
 import input.OffsetMapperHolder
 import input.TextLayoutState

@@ -33,10 +33,10 @@ import main.MainRefreshCoroutine
 import app.compose.ActivityHost
 import material.CloseCoroutine
 import app.compose.ContentStore
-import app.compose.OpenMode
+import androidx.compose.material3.DrawerValue as OpenMode
 import material.PartialExpandCoroutine
 import material.StateOwner
-import app.compose.StateSpec
+import androidx.compose.material3.SheetValue as StateSpec
 import modifier.ModifierNode
 import V1.i as FileList
 import U1.h_2 as FolderInfo

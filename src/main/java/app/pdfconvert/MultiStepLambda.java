@@ -49,7 +49,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                         G0.y_2 input = inputService.a;
                         input.d = true;
                         input.g = (G0.u_2) launcher;
-                        input.h = (G0.n_2) extra;
+                        input.h = (androidx.compose.ui.text.input.ImeOptions) extra;
                         input.e = editHandler;
                         input.f = fieldState.u;
                         input.a(G0.w_2.StartInput);

@@ -821,7 +821,7 @@ abstract class ComposeUtils {
             ) {
                 composer.U()
             } else {
-                val properties = Q0.p_2()
+                val properties = androidx.compose.ui.window.DialogProperties()
                 // darkTheme selects k3.a_2.o as the container color, otherwise k3.a_2.n.
                 val containerColor = if (darkTheme) k3.a_2.o else k3.a_2.n
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
@@ -887,7 +887,7 @@ abstract class ComposeUtils {
                 if (darkThemeDefault != 0) {
                     resolvedDarkTheme = false
                 }
-                val properties = Q0.p_2()
+                val properties = androidx.compose.ui.window.DialogProperties()
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
                 val containerColor = if (resolvedDarkTheme) k3.a_2.o else k3.a_2.n
                 composer.Z(-1671814404)
@@ -969,7 +969,7 @@ abstract class ComposeUtils {
                 if (messageDefault != 0) {
                     resolvedMessage = ""
                 }
-                val properties = Q0.p_2()
+                val properties = androidx.compose.ui.window.DialogProperties()
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
                 val containerColor = if (darkTheme) k3.a_2.o else k3.a_2.n
                 composer.Z(-83863161)
@@ -1162,7 +1162,7 @@ abstract class ComposeUtils {
                 composer.U()
             } else {
                 X2.a_2.a(
-                    M_2.c, Q0.p_2(),
+                    M_2.c, androidx.compose.ui.window.DialogProperties(),
                     S.f_2.b(composer, -1589169634, E.b_2(success, message, showViewFile, onOkClicked, onViewFileClicked)),
                     composer, 438, 0
                 )
@@ -1540,7 +1540,7 @@ abstract class ComposeUtils {
                 if ((defaults and 2) != 0) {
                     resolvedFraction = 0.4f
                 }
-                X2.a_2.a(M_2.d, Q0.p_2(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
+                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
             }
             val restartScope = composer.x()
             if (restartScope != null) {
@@ -1605,7 +1605,7 @@ abstract class ComposeUtils {
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 X2.a_2.a(
-                    onDismissRequest, Q0.p_2(),
+                    onDismissRequest, androidx.compose.ui.window.DialogProperties(),
                     S.f_2.b(
                         composer, 32926458,
                         I.Q_2(darkTheme, textState, focusRequester, keyboardRef, OnCancelClick, activityRef, OnOkClicked)
@@ -1631,7 +1631,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SelectionHandle(isStartHandle: Boolean, direction: L0.h_2, manager: S_2, composer: o_2, changed: Int) {
+        fun SelectionHandle(isStartHandle: Boolean, direction: androidx.compose.ui.text.style.ResolvedTextDirection, manager: S_2, composer: o_2, changed: Int) {
             composer.a0(-1344558920)
             composer.Z(511388516)
             val handleChanged = composer.g(isStartHandle) or composer.g(manager)

@@ -2,7 +2,7 @@ package app.conversion.ui;
 
 import A0.A_2;
 
-import F0.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import F5.p_2;
 
@@ -211,7 +211,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                     firstChar != null && Character.isDigit(firstChar.charValue()) ? 1 : 2, 0L, null, null, 16711679);
             T0_2 colorsLocal = A0_2.a;
             long nameColor = ((x0_2) composer.m(colorsLocal)).o;
-            s_2 fontFamily = k3.c_2.b;
+            FontFamily fontFamily = k3.c_2.b;
             l7.k_2.c(displayName);
             D3.b(displayName, null, nameColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, new q0_2(fileWithStatus, 2, holder), nameStyle,
                     composer, 1572864, 3120, 22458);
@@ -282,7 +282,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, rowContent, w0_2.a(composer), composer, 2058660585);
                         long toFontSize = a.a_2.r(13);
                         long toLineHeight = a.a_2.r(1);
-                        s_2 toFont = k3.c_2.a();
+                        FontFamily toFont = k3.c_2.a();
                         D3.b("to", null, k3.a_2.m, toFontSize, null, null, toFont, 0L, null, null, toLineHeight, 0, false, 0, 0, null, null,
                                 composer, 1576326, 6, 129970);
                         float gap = 5;
@@ -333,7 +333,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         long formatColor = ((x0_2) composer.m(colorsLocal)).o;
                         long formatFontSize = a.a_2.r(13);
                         long formatLineHeight = a.a_2.r(1);
-                        s_2 formatFont = k3.c_2.a();
+                        FontFamily formatFont = k3.c_2.a();
                         D3.b(formatText, formatPadding, formatColor, formatFontSize, null, a8.l_2.s(), formatFont, 0L, null, L0.i.a(3), formatLineHeight, 0, false, 0, 0, null,
                                 null, composer, 1772592, 6, 129424);
                         boolean isExpanded = (Boolean) expandedState.getValue();

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import I.A0_2;
-import I.E3_2;
+import androidx.compose.material3.TopAppBarColors;
 import I.H0_2;
 import I.V0_2;
 import I.Y_2;
@@ -69,7 +69,7 @@ public final class ConvertScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && barComposer.G()) {
                     barComposer.U();
                 } else {
-                    E3_2 barColors = H0_2.t(((x0_2) barComposer.m(A0_2.a)).a, barComposer);
+                    TopAppBarColors barColors = H0_2.t(((x0_2) barComposer.m(A0_2.a)).a, barComposer);
                     Y_2.a(HistoryDialogSingletons.title, null, f_2.b(barComposer, -820605501, new ConvertScreenContent(navController, 1)), null, null, barColors, barComposer, 390, 90);
                 }
                 return Unit.INSTANCE;

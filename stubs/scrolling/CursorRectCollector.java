@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequester under the app's plain
+// name: the real interface, whose suspending bringIntoView the app's text field calls as emit
+// with its own continuation.
+package scrolling;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.coroutines.Continuation;
+
+public interface CursorRectCollector extends BringIntoViewRequester {
+    default Object emit(Rect rect, Continuation continuation) {
+        return bringIntoView(rect, continuation);
+    }
+}
