@@ -6,8 +6,8 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 /**
- * Shows a count message. Kind 0 reports totalCount; every other kind reports totalCount minus
- * usedCount.
+ * Shows a count message. Kind 0 reports pageLimit; every other kind reports pageLimit minus
+ * usedPages.
  */
 public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0:
                 Resources resources = this.activity.getResources();
-                int count = this.mainViewModel.totalCount;
+                int count = this.mainViewModel.pageLimit;
                 // The count both selects the plural form and fills the format argument.
                 String message = resources.getQuantityString(2131755010, count, Integer.valueOf(count));
                 l7.k_2.e(message, "getQuantityString(...)");
@@ -47,9 +47,9 @@ public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functi
                 break;
             case 1:
                 MainViewModel mainViewModel = this.mainViewModel;
-                // If usedCount reaches or exceeds totalCount, remaining is zero or negative and
+                // If usedPages reaches or exceeds pageLimit, remaining is zero or negative and
                 // the fixed message is shown instead. For example, total 5 and used 5 gives 0.
-                int remaining = mainViewModel.totalCount - mainViewModel.usedCount;
+                int remaining = mainViewModel.pageLimit - mainViewModel.usedPages;
                 MainActivity mainActivity = this.activity;
                 if (remaining > 0) {
                     String remainingMessage = mainActivity.getResources().getQuantityString(2131755010, remaining, Integer.valueOf(remaining));
@@ -63,7 +63,7 @@ public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functi
             // This repeats case 1, so any kind other than 0 behaves the same from here on.
             default:
                 MainViewModel mainViewModel2 = this.mainViewModel;
-                int remainingPages = mainViewModel2.totalCount - mainViewModel2.usedCount;
+                int remainingPages = mainViewModel2.pageLimit - mainViewModel2.usedPages;
                 MainActivity mainActivity2 = this.activity;
                 if (remainingPages > 0) {
                     String pagesMessage = mainActivity2.getResources().getQuantityString(2131755010, remainingPages, Integer.valueOf(remainingPages));

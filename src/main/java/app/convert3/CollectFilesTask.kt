@@ -115,10 +115,10 @@ suspend fun collectFiles(
     }
 
     if (encrypted) {
-        model.messages.setMessage(context.getString(R.string.passwordProtected2))
+        model.message.postValue(context.getString(R.string.passwordProtected2))
     }
     if (unsupported) {
-        model.messages.setMessage(context.getString(R.string.d7))
+        model.message.postValue(context.getString(R.string.d7))
     }
 
     // Runs only after selectedPaths is filled.

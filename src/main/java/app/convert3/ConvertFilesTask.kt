@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.net.toFile
 import com.cl.pdftoword.models.FileWithStatus
 import com.cl.pdftoword.viewModels.ConvertViewModel
+import com.cl.pdftoword.viewModels.ConvertViewModel.Companion.convertAllFiles
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import helpers.FileUtils
@@ -94,7 +95,7 @@ suspend fun convertFiles(
     }
 
     delay(1000L)
-        ConvertViewModel.convertAllFiles(model, ViewModelCallback(model, 0))
+        model.convertAllFiles(ViewModelCallback(model, 0))
     withContext(Dispatchers.Main) { NotifyFilesAddedTask(cb, model, size) }
     delay(10L)
     model.setLoading(false)

@@ -1,6 +1,7 @@
 package app.convert3
 
 import com.cl.pdftoword.viewModels.ConvertViewModel
+import com.cl.pdftoword.viewModels.ConvertViewModel.Companion.convertAllFiles
 import app.core.ConversionStatus
 
 /**
@@ -15,7 +16,7 @@ suspend fun finishConversion(finish: Boolean, model: ConvertViewModel) {
             model.isRunning = model.isConversionRunning()
         }
     } else {
-        ConvertViewModel.convertAllFiles(model, ViewModelCallback(model, 1))
+        model.convertAllFiles(ViewModelCallback(model, 1))
         if (model.isRunning && model.files.isNotEmpty()) {
             val l = model.files
             val listIterator = l.listIterator()

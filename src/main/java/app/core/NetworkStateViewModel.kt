@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.net.Network
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -10,7 +11,7 @@ import java.util.HashSet
 
 class NetworkStateViewModel(context: Context) : B_2() {
     private lateinit var networkCallback: NetworkCallbackImpl
-    private val listeners = HashSet<Any>()
+    @JvmField val listeners = HashSet<Any>()
 
     init {
         // Runs before connectivityManager below is assigned.
@@ -38,6 +39,16 @@ class NetworkStateViewModel(context: Context) : B_2() {
      */
     override fun f() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
+    }
+
+    // Network callbacks and the pinger report from their own threads.
+    override fun g(value: Any?) = postValue(value)
+
+    fun setStatus(connected: Boolean?) = g(connected)
+
+    /** A network answered the ping: it is counted among the connected ones. */
+    fun updateConnected(flag: Boolean?, network: Network) {
+        NetworkRegistrationCoroutine(this, flag, network, null).o(Unit)
     }
 
 }

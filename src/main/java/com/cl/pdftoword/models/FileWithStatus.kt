@@ -24,7 +24,7 @@ data class FileWithStatus(
     var fileDownloadUrl: String = "",
     val fileStatus: ConversionStatus = ConversionStatus.INITIAL,
     val fileConvertJobId: String = "",
-    val operationName: FileOperation = BusyUiState,
+    val operationName: FileOperation = BusyUiState.INSTANCE,
     val isFileDownloaded: Boolean = false,
     val convertedFile: File? = null,
     var files: MutableList<ConvertedFiles> = mutableListOf<ConvertedFiles>(),

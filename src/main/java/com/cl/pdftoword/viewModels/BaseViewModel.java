@@ -50,6 +50,10 @@ public class BaseViewModel extends a_2 {
 
     public final C_2 loading;
 
+    /** What a screen's view model loads when the screen opens; the converter resets its queue. */
+    public void loadInitialData() {
+    }
+
     public final void setTitle(String str) {
         this.title.setValue(str);
     }

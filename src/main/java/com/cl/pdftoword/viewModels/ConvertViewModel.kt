@@ -18,6 +18,7 @@ import app.convert3.ResetViewModelTask
 import app.convert3.StartConversion
 import app.convert3.ViewModelCallback
 import app.pdfconvert2.ConverterHolder
+import app.rewarded.RewardedAdUtils
 import app.core.ConversionStatus
 import app.core.ConversionType
 import pdf.download.ConversionDispatcher
@@ -26,7 +27,7 @@ import pdf.convert.FetchManager
 import i7.j_2
 import java.io.File
 import java.util.Locale
-import storage.AppPreferences
+import app.api.ApiRepository as AppPreferences
 import utils.FileUtils
 import v7.A_2
 import v7.I_2
@@ -39,39 +40,39 @@ open class ConvertViewModel(
     val apiService: ConvertApi
 ) : BaseViewModel(application) {
 
-    var isPremium = false
+    @JvmField var isPremium = false
     lateinit var prefs : AppPreferences
     var primaryFlag = false
     var secondaryFlag = false
-    val isConverting = p_2.M(false, P_2.e)
+    @JvmField val isConverting = p_2.M(false, P_2.e)
     /**
-     * No code in this class reassigns it, so startBatchConversion never passes more than one
-     * permit.
+     * No code in this class reassigns it; the sheet's picker sets it to the pages left before
+     * startBatchConversion.
      */
-    private var concurrencyLimit = 1
-    private var tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
+    @JvmField var concurrencyLimit = 1
+    var tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
 
     /**
      * Current list of files queued for conversion, each with its output format and conversion status.
      */
-    val files = s_2<FileWithStatus>()
+    @JvmField val files = s_2<FileWithStatus>()
     val isFilesLoading = p_2.M(false, P_2.e)
     val isProcessing = p_2.M(false, P_2.e)
     /**
      * Set to true when a file conversion starts.
      */
-    val isBusy = p_2.M(false, P_2.e)
-    val isCancelled = p_2.M(false, P_2.e)
-    val isAdShowing = p_2.M(false, P_2.e)
+    @JvmField val isBusy = p_2.M(false, P_2.e)
+    @JvmField val isCancelled = p_2.M(false, P_2.e)
+    @JvmField val isAdShowing = p_2.M(false, P_2.e)
 
     /**
      * True when more than one file is listed and all of them are set to be converted to PDF.
      */
-    val isAllPdf = p_2.M(false, P_2.e)
+    @JvmField val isAllPdf = p_2.M(false, P_2.e)
 
-    val isDownloading = p_2.M(false, P_2.e)
+    @JvmField val isDownloading = p_2.M(false, P_2.e)
 
-    val statusText = p_2.M("", P_2.e)
+    @JvmField val statusText = p_2.M("", P_2.e)
 
     init {
         tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
@@ -240,7 +241,7 @@ open class ConvertViewModel(
             // Non-premium users may only convert when every file is local. An empty list passes
             // this check.
             if (files.filter { fileWithStatus ->
-                    fileWithStatus.isLocal
+                    fileWithStatus.isLocal()
                 }.size != files.size) {
                 title.value = context.getString(2131886428)
                 return
@@ -262,6 +263,52 @@ open class ConvertViewModel(
     fun setStatusText(text: String) {
         statusText.value = text
     }
+
+    // The screens and tasks reach some of these states under other names.
+    @JvmField val statusMessage = statusText
+    /** Merging into one PDF is offered while every listed file goes to PDF. */
+    @JvmField val showSwitchRow = isAllPdf
+    @JvmField val mergeEnabled = isAllPdf
+    /** The merge switch: when on, saving merges the outputs into one PDF instead of zipping them. */
+    @JvmField val switchChecked = isDownloading
+    /** Set once the outputs were saved (merged or zipped), cleared by a reset. */
+    val isFinished = p_2.M(false, P_2.e)
+    /** Whether files were converting when the screen went away, so that coming back resumes them. */
+    var isRunning = false
+    /** Set when a cancel left files to convert, so that the next Convert click goes on with them. */
+    @JvmField var isLoading = false
+    var rewardedAdUtils: RewardedAdUtils? = null
+
+    fun setFinished(finished: Boolean) {
+        isFinished.value = finished
+    }
+
+    fun isConverting(): Boolean = isBusy.value
+
+    /** Every file ended, converted or failed. */
+    fun isConverted(): Boolean = isAdShowing.value
+
+    fun pendingFiles(): ContextWrapper = getApplication<Application>()
+
+    /** The colour of a file type. */
+    fun e(extension: String): Long = getColor(extension)
+
+    fun fileTypeState(format: String): Long = getColor(format)
+
+    /** Puts the files that did not convert back in the queue. */
+    fun resetProgress() {
+        isCancelled.value = false
+        for (i in 0 until files.size) {
+            if (!files[i].isAd && files[i].fileStatus != ConversionStatus.CONVERTED) {
+                files[i] = files[i].copy(fileStatus = ConversionStatus.INITIAL)
+            }
+        }
+    }
+
+    /** After a rewarded ad: converts what is queued, past the free user's gates. */
+    fun startConversion(context: MainActivity) = convertPending(context)
+
+    fun onPermissionsGranted(context: MainActivity) = validateAndConvert(context)
 
     /**
      * Picks the conversion type from the file's extension and output format,
@@ -315,6 +362,14 @@ open class ConvertViewModel(
 
     companion object {
 
+        /** After a file was removed: it may have been the last one not done. */
+        fun onFilesChanged(model: ConvertViewModel, onChanged: () -> Any?) {
+            model.isAdShowing.value = model.files.isNotEmpty() && model.files.all {
+                it.isAd || it.fileStatus == ConversionStatus.CONVERTED || it.fileStatus == ConversionStatus.ERROR
+            }
+            onChanged()
+        }
+
         fun ConvertViewModel.updateFileStatus(
             fileWithStatus: FileWithStatus,
             outputFormatData: List<OutputFormatData>
@@ -326,7 +381,7 @@ open class ConvertViewModel(
                 // Keep the chosen output format, falling back to the first available one
                 this.files[index] = this.files[index].copy(
                     outputFormat = fileWithStatus.outputFormat.ifEmpty { outputFormatData.firstOrNull()?.output_format.orEmpty()},
-                    outputFormats = outputFormatData
+                    outPutFormats = outputFormatData
                 )
             } else {
                 // Add the file if it is not listed yet
@@ -341,6 +396,7 @@ open class ConvertViewModel(
             this.isAllPdf.value = outputAllPdf
         }
 
+        @JvmStatic
         fun ConvertViewModel.initAndRun(onResetComplete: () -> Unit) {
             val application = getApplication<Application>()
             A_2.r(viewModelScope, null, null, ResetViewModelTask(application, null, this), 3)

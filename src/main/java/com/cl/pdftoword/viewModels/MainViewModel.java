@@ -59,6 +59,14 @@ public class MainViewModel extends a_2 {
 
     public final c0_2 converting;
     public final c0_2 completed;
+
+    /** The messages shown as toasts: addFiles' and the picked files' checks write message. */
+    public final C_2 toastMessage;
+    public final C_2 openDrawer = new C_2(false);
+    /** Whether the network is up; the consent flow is relaunched when it changes. */
+    public final c0_2 listenersKey = p_2.M(false, P_2.e);
+    public final C_2 convertScreenShown = new C_2(false);
+    public int pendingConversions;
     public MainViewModel(
             SettingsStore connectivityManagerNetworkMonitor,
             BillingLauncher repo,
@@ -84,6 +92,7 @@ public class MainViewModel extends a_2 {
         String message = null;
 
         this.message = new C_2(message);
+        this.toastMessage = this.message;
         new C_2(true);
         valueOf = false;
         this.processing = new C_2(valueOf);
@@ -129,6 +138,15 @@ public class MainViewModel extends a_2 {
             // With nothing left, the message quotes the full limit rather than zero.
             message.g(resources.getQuantityString(2131755010, limit, limit));
         }
+    }
+
+    /** addFiles under the name the pickers call it by. */
+    public static void startConversion(MainViewModel model, MainActivity activity, ArrayList list, kotlin.jvm.functions.Function1 callback) {
+        addFiles(model, activity, list, callback);
+    }
+
+    public final boolean isPremium() {
+        return getPremium();
     }
 
     public final boolean getBusy() {
