@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Screen composables of the app (an R8-merged facade): the premium screen and its plan rows; and
- * kotlin's listOf(element), which R8 merged here.
+ * The R8-merged facade of the navigation graph: kotlin's listOf(element) here; the screens it also
+ * holds are written with the screens.
  */
 public final class UriUtils {
     private UriUtils() {
     }
 
-    public static List listOf(Object element) {
+    public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
 }
