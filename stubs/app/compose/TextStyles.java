@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.material3.Typography under the app's plain name, as a merged
-// lambda of ProvideTextStyle reads it (body); it is I.F3_2.
+// lambda of ProvideTextStyle reads it (body); it is I.F3_2. app.compose.TypeScale extends it.
 package app.compose;
 
-public final class TextStyles extends I.F3_2 {
-    private TextStyles() {
+public class TextStyles extends I.F3_2 {
+    protected TextStyles() {
     }
 
     /** bodyLarge */
