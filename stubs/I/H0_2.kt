@@ -3,7 +3,8 @@
 // of cards, top app bars and navigation bar items, and the anchored-drag helpers of drawers and
 // sheets. Kotlin, because q takes a suspending block. Each composable emits its node (see
 // composehost.Nodes); colours, shapes, elevations and paddings only matter to drawing. A sheet or
-// menu shows on top while it is open and emits nothing while it is closed.
+// menu shows on top while it is open and emits nothing while it is closed. Callbacks are taken as
+// kotlin.Function, so that Kotlin callers holding them under their JVM interface types fit.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package I
@@ -21,7 +22,7 @@ object H0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @JvmStatic
     fun l(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: d0.K_2?, colors: d0_2?, elevation: Any?,
+        onClick: Function<*>, modifier: Modifier?, enabled: Boolean, shape: d0.K_2?, colors: d0_2?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int
     ) {
@@ -31,7 +32,7 @@ object H0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: d0.K_2?, colors: d0_2?, elevation: Any?,
+        onClick: Function<*>, modifier: Modifier?, enabled: Boolean, shape: d0.K_2?, colors: d0_2?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int
     ) {
@@ -39,7 +40,7 @@ object H0_2 {
     }
 
     /** A button: a clickable row node holding its content. */
-    private fun button(key: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Function3<*, *, *, *>, composer: Composer) {
+    private fun button(key: Int, onClick: Function<*>, modifier: Modifier?, enabled: Boolean, content: Function3<*, *, *, *>, composer: Composer) {
         Nodes.emit(composer, key, "row", modifier, Nodes.scoped(content, w.U_2.a), "onClick", onClick, "enabled", enabled)
     }
 
@@ -71,7 +72,7 @@ object H0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box node. */
     @JvmStatic
     fun g(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        onClick: Function<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int
     ) {
         Nodes.emit(composer, -1142959010, "box", modifier, content, "onClick", onClick, "enabled", defaults and 4 != 0 || enabled)
@@ -80,7 +81,7 @@ object H0_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a menu node while expanded. */
     @JvmStatic
     fun d(
-        expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+        expanded: Boolean, onDismissRequest: Function<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int
     ) {
         composer.startReplaceableGroup(-2092315432)
@@ -93,7 +94,7 @@ object H0_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource): a clickable row node. */
     @JvmStatic
     fun e(
-        text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?,
+        text: Function2<*, *, *>, onClick: Function<*>, modifier: Modifier?, leadingIcon: Function2<*, *, *>?,
         trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
         composer: Composer, changed: Int, defaults: Int
     ) {
@@ -111,7 +112,7 @@ object H0_2 {
      */
     @JvmStatic
     fun i(
-        onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: Y2_2, sheetMaxWidth: Float, shape: d0.K_2?,
+        onDismissRequest: Function<*>, modifier: Modifier?, sheetState: Y2_2, sheetMaxWidth: Float, shape: d0.K_2?,
         containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Function2<*, *, *>?,
         windowInsets: Any?, properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int,
         defaults: Int
@@ -126,7 +127,7 @@ object H0_2 {
         if (sheetState.visible()) {
             val dismiss = {
                 sheetState.b()
-                onDismissRequest.invoke()
+                (onDismissRequest as Function0<*>).invoke()
                 Unit
             }
             Nodes.emit(composer, 1578429151, "sheet", modifier, Nodes.scoped(content, w.s_2.a), "onDismiss", dismiss)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import composehost.Nodes;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 public final class K_2 {
@@ -15,7 +15,7 @@ public final class K_2 {
     }
 
     /** AlertDialog-Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+    public static void a(Function onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, d0.K_2 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1,
             int defaults) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import composehost.Nodes;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 public final class f2_2 {
@@ -14,7 +14,7 @@ public final class f2_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
-    public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
+    public static void b(RowScope scope, boolean selected, Function onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, V1_2 colors, Object interactionSource, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Nodes.emit(composer, -663510974, "column", modifier, Nodes.slots(icon, label),

@@ -10,7 +10,7 @@ import androidx.compose.ui.window.DialogProperties;
 import composehost.Nodes;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void a(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
+    public static void a(Function onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, -2032877254, "dialog", null, content, "onDismiss", onDismissRequest);
     }
 
