@@ -2,13 +2,13 @@ package app.convert
 
 import android.app.Activity
 import android.widget.Toast
-import app.adcallbacks.RewardedLoadCallback
+import app.ads.ConvertAdLoadCallback as RewardedLoadCallback
 import app.adrequest.AdLoadRequest
 import app.config.RequestConfig
 import app.format.FormatOptionHolder
 import app.convert2.ConvertResultHandler
 import app.rewarded.RewardedAdUtils
-import androidx.compose.runtime.MutableState as MutableValue
+import app.runtime.MutableValue
 import app.storage.ZipFileStore
 import app.transition.SegmentAnimation
 import app.transition.SegmentSpec

@@ -4,7 +4,7 @@ import worker.CompositionObserver;
 
 import dispatch.LimitedDispatcher;
 
-import futures.SettableResult;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import bridge.BridgeCall;
 import bridge.BridgeWebView;
@@ -71,7 +71,7 @@ import billingclient.BillingEventFactory;
 import billingclient.BillingEventLogger;
 import billingclient.BillingResponses;
 
-import app.pdfconvert2.ConverterHolder;
+import holders.ConverterHolder;
 
 import holders.ValueHolder;
 
@@ -257,8 +257,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ListenableResult foregroundInfoAsync = ((CompositionObserver) target).worker.getForegroundInfoAsync();
-                ((SettableResult) argument).setFuture(foregroundInfoAsync);
+                com.google.common.util.concurrent.ListenableFuture foregroundInfoAsync = ((CompositionObserver) target).worker.getForegroundInfoAsync();
+                ((SettableFuture) argument).setFuture(foregroundInfoAsync);
                 return;
             }
             case 2: {
@@ -411,12 +411,12 @@ public final class DispatchTask implements Runnable {
                 AnalyticsHub.checkActive(core);
                 core.checkOnWorkerThread();
                 core.checkInitialized();
-                com.google.android.gms.internal.vision.k_2 interceptor = (com.google.android.gms.internal.vision.k_2) argument;
+                com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor interceptor = (com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor) argument;
                 // A non-null interceptor may fill only an empty slot or repeat the same instance;
                 // a different one while another is set fails checkState. Passing null always
                 // clears it.
                 if (interceptor != null) {
-                    com.google.android.gms.internal.vision.k_2 current = core.eventInterceptor;
+                    com.google.android.gms.measurement.api.AppMeasurementSdk.EventInterceptor current = core.eventInterceptor;
                     if (interceptor != current) {
                         Checks.checkState("EventInterceptor already set.", current == null);
                     }
@@ -606,7 +606,7 @@ public final class DispatchTask implements Runnable {
                 ((BillingResultCallback) eventLogger).log(event);
                 com.google.android.gms.internal.play_billing.c_2 unused = com.google.android.gms.internal.play_billing.e_2.b;
                 com.google.android.gms.internal.play_billing.i empty = com.google.android.gms.internal.play_billing.i.e;
-                ((PurchaseResponseListener) target).handlePurchases(result2, empty);
+                ((PurchaseResponseListener) target).a(result2, empty);
                 return;
             }
             case 22: {
@@ -614,7 +614,7 @@ public final class DispatchTask implements Runnable {
                 BillingResult result3 = (BillingResult) target;
                 // With no listener the result is only logged.
                 if ((BillingClientState) billingClientImpl.broadcastManager.listener != null) {
-                    ((BillingManager) (BillingClientState) billingClientImpl.broadcastManager.listener).onPurchasesUpdated(result3, null);
+                    ((BillingManager) (BillingClientState) billingClientImpl.broadcastManager.listener).a(result3, null);
                     return;
                 } else {
                     com.google.android.gms.internal.play_billing.q_2.e("BillingClient", "No valid listener is set in BroadcastManager");
