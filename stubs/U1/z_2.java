@@ -3,6 +3,7 @@
 // o = navigate(route) with default options, a = addEntryToBackStack, D = currentBackStackEntryFlow,
 // v = the navigator registry, g = the back stack (u = its last entry or null). The plain navigate and
 // popBackStack serve the code that calls them by name, and pop serves it as the navigators' state.
+// Under the name folders.FolderInfo the controller's popBackStack is called refresh.
 // The stack holds the screens only; the graphs around a screen are reached through its parents.
 package U1;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class z_2 {
+public class z_2 implements folders.FolderInfo {
     public final Navigators v = new Navigators();
     public final BackQueue g = new BackQueue();
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
@@ -83,6 +84,11 @@ public class z_2 {
     }
 
     public final boolean p() {
+        return popBackStack();
+    }
+
+    @Override
+    public final boolean refresh() {
         return popBackStack();
     }
 

@@ -17,6 +17,6 @@ suspend fun showProgressTask(
     loading.value = true
     statusText.value = activity.getString(R.string.startZipping)
     withContext(Dispatchers.IO) {
-        removeZipFileJob(target, activity)
+        RemoveZipFileJob(target, activity, null).o(Unit)
     }
 }

@@ -22,7 +22,7 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
     // A stored folder that still exists is reused, and nothing is extracted again.
     if (exists) {
         withContext(Dispatchers.Main) {
-            fileCallbackWithCopy(callback, file)
+            FileCallbackWithCopy(callback, file, null).invokeSuspend(Unit)
         }
     } else {
         // The archive is extracted into a folder named after it, in the archive's own directory
@@ -105,7 +105,7 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
                 pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()
             }
             withContext(Dispatchers.Main) {
-                fileCallbackInvoker(callback, unzippedFile)
+                FileCallbackInvoker(callback, unzippedFile, null).invokeSuspend(Unit)
             }
         }
     }

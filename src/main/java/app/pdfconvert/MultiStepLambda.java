@@ -85,7 +85,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 // Any origin other than these two screens updates cacheFile and the flag but does
                 // not navigate.
                 if (l7.Intrinsics.a(origin, "history_screen")) {
-                    U1.z_2.o((U1.z_2) launcher, "unzip/", null, 6);
+                    U1.z_2.o((U1.z_2) launcher, "unzip/?selectedFilePath=" + Uri.encode(file.getPath()), null, 6);
                 } else if (l7.Intrinsics.a(origin, "convert_screen")) {
                     U1.z_2.o((U1.z_2) launcher, "convert/view_unzip", null, 6);
                 }

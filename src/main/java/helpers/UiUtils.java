@@ -1,0 +1,28 @@
+package helpers;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+/** The file actions' helpers for Boolean screen states and toasts. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void setFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    public static boolean isFlagSet(MutableState flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    public static boolean isChecked(MutableState flag) {
+        return isFlagSet(flag);
+    }
+
+    public static void showToast(Activity activity, int resId) {
+        Toast.makeText(activity, activity.getString(resId), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged static facade of the app's UI helpers under a made-up name. openPath
+// is the app's own: it opens the files screen of a path.
+package util;
+
+import android.net.Uri;
+
+import U1.z_2;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * The path goes in the selectedFilePath query argument of the files route, encoded so that a
+     * name holding '&', '+' or '#' arrives whole; without a path the root files screen opens.
+     */
+    public static void openPath(String path, z_2 navController) {
+        if (path == null || path.isEmpty()) {
+            z_2.o(navController, "convert/view_files_root", null, 6);
+        } else {
+            z_2.o(navController, "convert/view_files/?selectedFilePath=" + Uri.encode(path), null, 6);
+        }
+    }
+}
