@@ -33,10 +33,10 @@ import main.MainRefreshCoroutine
 import app.compose.ActivityHost
 import material.CloseCoroutine
 import app.compose.ContentStore
-import app.compose.OpenMode
+import androidx.compose.material3.DrawerValue as OpenMode
 import material.PartialExpandCoroutine
 import material.StateOwner
-import app.compose.StateSpec
+import androidx.compose.material3.SheetValue as StateSpec
 import modifier.ModifierNode
 import V1.i as FileList
 import U1.h_2 as FolderInfo
@@ -61,8 +61,8 @@ import selection.TextFieldHolder
 import semantics.FocusState
 import state.Flag
 import text.AnnotatedText
-import tree.Node
-import unit.OwnerValue
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as Node
+import androidx.compose.ui.unit.Density as OwnerValue
 import unit.SelectionSize
 
 /**
