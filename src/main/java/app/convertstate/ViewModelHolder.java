@@ -1,0 +1,6 @@
+package app.convertstate;
+
+/** Something a converter callback reaches the ConvertViewModel through. */
+public interface ViewModelHolder {
+    Object getViewModel();
+}
