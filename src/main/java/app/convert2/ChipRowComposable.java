@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * Re-runs lazyList with the captured arguments. obj must be the Composer, and obj2 is only
+ * Re-runs AutoScrollList with the captured arguments. obj must be the Composer, and obj2 is only
  * unboxed.
  */
 public final class ChipRowComposable extends Lambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ChipRowComposable extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
         Function2 function2 = this.onClick;
         Function3 function3 = this.content;
-        ComposeUtils.lazyList(this.items, this.fontState, this.spacing, this.color, function2, function3, (Composer) obj, updateChangedFlags, this.flags2);
+        ComposeUtils.AutoScrollList(this.items, (X.o_2) this.fontState, this.spacing, this.color, (k7.e_2) function2, (k7.f_2) function3, (K.o_2) obj, updateChangedFlags, this.flags2);
         return Unit.INSTANCE;
     }
 }

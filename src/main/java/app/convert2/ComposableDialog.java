@@ -25,7 +25,7 @@ public final class ComposableDialog extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * Both strings go to alertDialog as its first two arguments.
+     * Both strings go to MessageDialog as its first two arguments.
      */
     public ComposableDialog(String str, String str2, boolean z, Function0 function0, Function0 function02, int i) {
         super(2);
@@ -58,7 +58,7 @@ public final class ComposableDialog extends Lambda implements Function2 {
                 int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
-                ComposeUtils.alertDialog((String) this.payload, (String) this.extra, this.flag, function0, function02, (Composer) obj, updateChangedFlags);
+                ComposeUtils.MessageDialog((String) this.payload, (String) this.extra, this.flag, function0, function02, (K.o_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             // Only kind 1 reaches this branch, where extra must be a Function1.
             default:

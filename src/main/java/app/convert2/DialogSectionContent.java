@@ -4,7 +4,7 @@ import app.ui.ComposeUtils;
 
 /**
  * Calls one of three functions again with the arguments captured at construction. Index 0 goes to
- * twoButtonDialog, 1 goes to c, and every other index goes to b. Each branch casts the stored
+ * TitledConfirmDialog, 1 goes to c, and every other index goes to b. Each branch casts the stored
  * Objects to its own types.
  */
 public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
@@ -34,7 +34,7 @@ public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
     }
 
     /**
-     * This constructor always sets index 0, so the fields hold twoButtonDialog's arguments. Here
+     * This constructor always sets index 0, so the fields hold TitledConfirmDialog's arguments. Here
      * label is the title, firstText the message, onAction the dismiss callback and content the
      * confirm callback.
      */
@@ -61,7 +61,7 @@ public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
                 int updateChangedFlags = K.p_2.W(this.changedBits | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onAction;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.content;
-                ComposeUtils.twoButtonDialog(this.label, (String) this.firstText, (String) this.secondText, (String) this.thirdText, this.flag, function0, function02, (K.o_2) obj, updateChangedFlags, this.flags);
+                ComposeUtils.TitledConfirmDialog(this.label, (String) this.firstText, (String) this.secondText, (String) this.thirdText, this.flag, function0, function02, (K.o_2) obj, updateChangedFlags, this.flags);
                 break;
             case 1:
                 ((Number) obj2).intValue();

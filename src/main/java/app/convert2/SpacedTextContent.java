@@ -3,7 +3,7 @@ package app.convert2;
 import app.ui.ComposeUtils;
 
 /**
- * Calls sectionTitle again with the captured text, spacing and flags. changedBits has bit 0 set
+ * Calls LoadingDialog again with the captured text, spacing and flags. changedBits has bit 0 set
  * first, so 0 is passed to W as 1.
  */
 public final class SpacedTextContent extends l7.l_2 implements k7.e_2 {
@@ -25,7 +25,7 @@ public final class SpacedTextContent extends l7.l_2 implements k7.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = K.p_2.W(this.changedBits | 1);
-        ComposeUtils.sectionTitle(this.text, this.spacing, composer, updateChangedFlags, this.flags);
+        ComposeUtils.LoadingDialog(this.text, this.spacing, composer, updateChangedFlags, this.flags);
         return X6.n_2.a;
     }
 }

@@ -1,0 +1,21 @@
+package app.convert2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** R8's name for DialogSectionContent index 0, the restart of ComposeUtils.TitledConfirmDialog. */
+public final class Q_2 extends Lambda implements Function2 {
+    private final DialogSectionContent body;
+
+    public Q_2(String title, String message, String okText, String cancelText, boolean darkTheme, Function0 onConfirm, Function0 onDismiss,
+            int changed, int defaults) {
+        super(2);
+        this.body = new DialogSectionContent(title, message, okText, cancelText, darkTheme, onConfirm, onDismiss, changed, defaults);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

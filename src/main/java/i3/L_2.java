@@ -1,0 +1,35 @@
+package i3;
+
+import app.ui.ComposeUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The restart of ComposeUtils.IconTextButton: the button again with the arguments it had. */
+public final class L_2 extends Lambda implements Function2 {
+    private final String text;
+    private final h0.e_2 icon;
+    private final X.o_2 modifier;
+    private final boolean enabled;
+    private final Function0 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public L_2(String text, h0.e_2 icon, X.o_2 modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeUtils.IconTextButton(text, icon, modifier, enabled, onClick, (K.o_2) composer, K.p_2.W(changed | 1), defaults);
+        return X6.n_2.a;
+    }
+}

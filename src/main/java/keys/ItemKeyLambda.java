@@ -1,0 +1,32 @@
+package keys;
+
+import com.cl.pdftoword.models.HistoryItemModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The key of a lazy list's item at an index: kind 6 a history entry's path, kind 5 (an auto
+ * scrolling row that repeats its items) the index itself.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    private final int kind;
+    private final List list;
+
+    public ItemKeyLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int position = ((Number) index).intValue();
+        if (kind == 6) {
+            return ((HistoryItemModel) list.get(position)).getFile().getPath();
+        }
+        return position;
+    }
+}
