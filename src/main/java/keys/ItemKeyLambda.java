@@ -1,15 +1,13 @@
 package keys;
 
-import com.cl.pdftoword.models.HistoryItemModel;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The key of a lazy list's item at an index: kind 6 a history entry's path, kind 5 (an auto
- * scrolling row that repeats its items) the index itself.
+ * The key of a lazy list's item at an index (kind 5: an auto-scrolling row, which repeats its
+ * items, so the index itself).
  */
 public final class ItemKeyLambda extends Lambda implements Function1 {
     private final int kind;
@@ -23,10 +21,6 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        int position = ((Number) index).intValue();
-        if (kind == 6) {
-            return ((HistoryItemModel) list.get(position)).getFile().getPath();
-        }
-        return position;
+        return ((Number) index).intValue();
     }
 }
