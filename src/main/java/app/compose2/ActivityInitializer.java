@@ -25,10 +25,10 @@ public final class ActivityInitializer implements AttachListener {
         if (!mainActivity.initialized) {
             mainActivity.initialized = true;
             ApplicationComponent applicationComponent = ((ComponentScopeHolder) ((ActivityInjector) mainActivity.generatedComponent())).component;
-            // billingHelper receives the storage provider's object and dialogHelper the parser
-            // provider's, as the casts show.
-            mainActivity.billingHelper = (SettingsStore) applicationComponent.storageProvider.get();
-            mainActivity.dialogHelper = (AppOpenAdManager) applicationComponent.parserProvider.get();
+            // billingHelper receives the settings store provider's object and dialogHelper the ad
+            // manager provider's, as the casts show.
+            mainActivity.billingHelper = (SettingsStore) applicationComponent.settingsStoreProvider.get();
+            mainActivity.dialogHelper = (AppOpenAdManager) applicationComponent.appOpenAdManagerProvider.get();
         }
     }
 }

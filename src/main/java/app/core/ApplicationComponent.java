@@ -5,17 +5,17 @@ import J4.C1_2;
 public final class ApplicationComponent implements ApplicationGraph, S6.c_2, U6.a_2 {
 
 
-    public final V6.b_2 appOpenAdManagerProvider;
+    public final javax.inject.Provider appOpenAdManagerProvider;
 
 
-    public final V6.b_2 billingManagerProvider;
+    public final javax.inject.Provider billingManagerProvider;
 
-    public final V6.b_2 billingLauncherProvider;
+    public final javax.inject.Provider billingLauncherProvider;
 
 
-    public final V6.b_2 settingsStoreProvider;
+    public final javax.inject.Provider settingsStoreProvider;
 
-    public final V6.b_2 colorListProvider;
+    public final javax.inject.Provider colorListProvider;
 
 
     public final C1_2 contextModule;

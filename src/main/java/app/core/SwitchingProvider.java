@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * One class serves five bindings chosen by id: 0 ad manager, 1 billing launcher, 2 billing
  * manager, 3 settings store, 4 string map.
  */
-public final class SwitchingProvider implements V6.b_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
 
     public final ApplicationComponent component;
 
@@ -42,7 +42,7 @@ public final class SwitchingProvider implements V6.b_2 {
                     // Reads billingManagerProvider, which ApplicationComponent builds with id 2.
                     return new BillingLauncher((BillingManager) this.component.billingManagerProvider.get());
                 case 2:
-                    Context applicationContext = T6.a_2.a(this.component.contextModule);
+                    android.app.Application applicationContext = T6.a_2.a(this.component.contextModule);
                     return new BillingManager(applicationContext);
                 case 3:
                     Context applicationContext4 = this.component.contextModule.a;

@@ -4,7 +4,7 @@ public final class ViewModelComponent implements S6.a_2, S6.e_2, U6.a_2 {
 
     public final ViewModelComponent self = this;
     public final ApplicationComponent component;
-    public final V6.b_2 provider;
+    public final javax.inject.Provider provider;
 
     public ViewModelComponent(ApplicationComponent applicationComponent) {
         this.component = applicationComponent;

@@ -26,7 +26,7 @@ import Y2.J0_2;
  * Builds one view model per id: 0 BaseViewModel, 1 ConvertViewModel, 2 HistoryViewModel, 3
  * MainViewModel. Any other id throws AssertionError.
  */
-public final class ViewModelFactoryProvider implements V6.b_2 {
+public final class ViewModelFactoryProvider implements javax.inject.Provider {
     public final ApplicationComponent component;
     public final ApiClientFactory factory;
     public final int id;

@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import checks.RuntimeChecks;
 
-import di.ActivityComponentImpl;
+import app.core.ComponentScopeHolder;
 import app.core.NetworkStateViewModel;
 
 import app.ads.AppOpenAdManager;
@@ -127,10 +127,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     @Override
     public final f0_2 getDefaultFactory() {
         f0_2 defaultFactory = super.getDefaultFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) SequenceBuilder.get(FactoryEntryPoint.class, this);
+        ComponentScopeHolder component = (ComponentScopeHolder) (FactoryEntryPoint) SequenceBuilder.get(FactoryEntryPoint.class, this);
         ViewModelClassMap viewModelNames = ViewModelClassMap.of(4, "com.cl.pdftoword.viewModels.BaseViewModel", "com.cl.pdftoword.viewModels.ConvertViewModel",
                 "com.cl.pdftoword.viewModels.HistoryViewModel", "com.cl.pdftoword.viewModels.MainViewModel");
-        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.singletonComponent, 3, component.retainedComponent);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.component, 3, component.scope);
         // requireNonNull makes a missing default factory fail here rather than later inside the
         // keyed factory.
         return new KeyedViewModelFactory(viewModelNames, Objects.requireNonNull(defaultFactory), componentBuilder);

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.play_billing.L0_2;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
-import core.AppComponentGraphBuilder;
+import app.core.ApplicationComponent;
 import app.core.ApplicationGraph;
 import core.StartupTask;
 
@@ -52,9 +52,9 @@ public final class PdfToWordApp extends Application implements b_2 {
     public final void inject() {
         if (!this.initialized) {
             this.initialized = true;
-            AppComponentGraphBuilder appComponentGraphBuilder = (AppComponentGraphBuilder) ((ApplicationGraph) c());
-            this.prefs = (AppOpenAdManager) appComponentGraphBuilder.parserProvider.get();
-            this.repo = (BillingLauncher) appComponentGraphBuilder.repositoryProvider.get();
+            ApplicationComponent applicationComponent = (ApplicationComponent) ((ApplicationGraph) c());
+            this.prefs = (AppOpenAdManager) applicationComponent.appOpenAdManagerProvider.get();
+            this.repo = (BillingLauncher) applicationComponent.billingLauncherProvider.get();
         }
         // This sits outside the guard, so every call to inject reaches the base onCreate.
         super.onCreate();

@@ -17,7 +17,7 @@ import app.convert3.LocalConversionRunner
 import app.convert3.ResetViewModelTask
 import app.convert3.StartConversion
 import app.convert3.ViewModelCallback
-import app.pdfconvert2.ConverterHolder
+import Y2.J0_2 as ConverterHolder
 import app.core.ConversionStatus
 import app.core.ConversionType
 import pdf.download.ConversionDispatcher
@@ -26,7 +26,7 @@ import pdf.convert.FetchManager
 import i7.j_2
 import java.io.File
 import java.util.Locale
-import storage.AppPreferences
+import app.api.ApiRepository as AppPreferences
 import utils.FileUtils
 import v7.A_2
 import v7.I_2

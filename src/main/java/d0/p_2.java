@@ -1,0 +1,27 @@
+package d0;
+
+import J4.C1_2;
+
+import app.core.ApplicationComponent;
+
+import com.cl.pdftoword.utils.PdfToWordApp;
+
+import javax.inject.Provider;
+
+/**
+ * Makes the application component, with the application as its context module: the component
+ * supplier the application hands its component manager. The build merged this class with another
+ * whose flag is the second argument; making the component has no use for it.
+ */
+public final class p_2 implements Provider<Object> {
+    private final PdfToWordApp application;
+
+    public p_2(PdfToWordApp application, boolean flag) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new ApplicationComponent(new C1_2(this.application));
+    }
+}
