@@ -17,7 +17,7 @@ import app.convert3.LocalConversionRunner
 import app.convert3.ResetViewModelTask
 import app.convert3.StartConversion
 import app.convert3.ViewModelCallback
-import app.pdfconvert2.ConverterHolder
+import Y2.J0_2 as ConverterHolder
 import app.rewarded.RewardedAdUtils
 import app.core.ConversionStatus
 import app.core.ConversionType
