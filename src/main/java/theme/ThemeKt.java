@@ -91,7 +91,7 @@ public final class ThemeKt {
         }
         ProvidedValue[] values = {
                 I.A0_2.a.provides(colorScheme),
-                I.H3_2.a.provides(new I.F3_2()),
+                I.H3_2.a.provides(new app.compose.TypeScale()),
                 ThemeLocals.colorScheme.provides(darkTheme ? darkThemeColors : lightThemeColors),
                 ThemeLocals.colors.local.provides(darkTheme ? darkAppColors : lightAppColors),
                 PaletteLocals.local.provides(darkTheme ? darkPalette : lightPalette)};
