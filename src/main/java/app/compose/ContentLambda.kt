@@ -1,7 +1,7 @@
 package app.compose
 
 import android.os.Build
-import animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
 import animation.EffectCallback
 import callbacks.ActionCallback
 import callbacks.StateCallback
@@ -19,7 +19,7 @@ import font.FontWeights
 import formats.FormatViews
 import geometry.Offset
 import gestures.ScrollLogic
-import input.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import labels.LabelContent
 import layout.Arrangements
 import layout.BoxLayout
@@ -67,7 +67,7 @@ import ui.ComposedModifiers
 import ui.ModifierRoot
 import unit.ConstraintsValue
 import v4.SaveableHolders
-import velocity.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import velocity.VelocityTracking
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.anim.ExpandState;
+import androidx.compose.animation.core.MutableTransitionState;
 import app.convert.ui.ComposeHelpers;
 import kotlin.Unit;
 import U1.z_2;
@@ -99,7 +99,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Function3 onClearFile = (Function3) secondary;
 
                 MenuContent.DropdownContent(
-                        (ExpandState) first,
+                        (MutableTransitionState) first,
                         (MutableFlag) second,
                         (ScrollPosition) third,
                         modifier,

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.activity.result.ActivityResultLauncher as FilePickerHost
 import app.ads.AppOpenAdManager
-import app.anim.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpec
 import app.anim.AnimationSpecs
 import app.anim.Item
 import app.anim.KeyRange
@@ -47,7 +47,7 @@ import app.platform.LifecycleHolder
 import app.pointer.GestureHolder
 import app.pointer.TouchHandler
 import app.pointer.TouchResult
-import app.recompose.ChoreographerHolder
+import androidx.compose.ui.platform.AndroidUiFrameClock as ChoreographerHolder
 import app.recompose.MutableFlag
 import app.recompose.PdfPageCounter
 import app.recompose.ReadOnlyState

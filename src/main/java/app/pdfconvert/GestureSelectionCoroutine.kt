@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import pointer.SelectionScopeHolder
+import androidx.compose.ui.input.pointer.PointerInputScope as SelectionScopeHolder
 import androidx.compose.runtime.MutableState
 import runtime.SelectionStrategy
 

@@ -563,7 +563,7 @@ class ScreenContentLambda(
                 var rememberedValue6 = composer.P()
                 // layoutState wraps the first contentFactory and is likewise never rebuilt here.
                 if (rememberedValue6 === empty) {
-                    val reusePolicy = i3.z0_2(contentFactory)
+                    val reusePolicy = app.convert2.PreferenceDataSource(contentFactory)
                     rememberedValue6 = q0.e0_2(reusePolicy)
                     composer.l0(rememberedValue6)
                 }
