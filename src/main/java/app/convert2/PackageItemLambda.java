@@ -1,6 +1,6 @@
 package app.convert2;
 
-import utils.UriUtils;
+import util.UriUtils;
 
 import com.cl.pdftoword.models.PackageModel;
 
