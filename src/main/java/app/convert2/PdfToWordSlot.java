@@ -81,21 +81,21 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                 composition.startReplaceableGroup(733328855);
                 MeasurePolicy boxedMeasurePolicy = BoxKit.rememberMeasurePolicy(Alignments.DEFAULT, false, composition);
                 composition.startReplaceableGroup(-1323940314);
-                int key1 = composition.compoundKeyHash;
-                LocalMap compositionLocalMap = composition.getCurrentLocals();
+                int key1 = composition.getCompoundKeyHash();
+                LocalMap compositionLocalMap = (LocalMap) composition.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeConstructor factory = NodeOps.constructor;
                 SnapshotChanges boxedFactory = Layouts.materializerOf(expandedModifier2);
                 // invalidApplier is expected to throw. The following throw null still ends the
                 // branch, with a NullPointerException, if it returns.
-                if (!(composition.applier instanceof Applier)) {
+                if (!(composition.getApplier() instanceof Applier)) {
                     Updater.invalidApplier();
                     throw null;
                 }
                 composition.startReusableNode();
                 // A new node is built with the factory only while inserting. During recomposition
                 // the existing node is reused.
-                if (composition.inserting) {
+                if (composition.getInserting()) {
                     composition.createNode(factory);
                 } else {
                     composition.useNode();
@@ -105,7 +105,7 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                 KeyHashSetter widthDepth = NodeOps.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs
                 // from key1. An unchanged recomposition skips the write.
-                if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), key1)) {
+                if (composition.getInserting() || !Intrinsics.areEqual(composition.rememberedValue(), key1)) {
                     org.bouncycastle.jcajce.provider.digest.a_2.t(key1, composition, key1, widthDepth);
                 }
                 // The modifier chain (clip with CornerShapes.DEFAULT, then the accent background)
