@@ -180,7 +180,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     composer2.Z(693286680);
                     L_2 a3 = T.a(arrangement, X.b_2.h, composer2);
                     composer2.Z(-1323940314);
-                    int i3 = composer2.P;
+                    int rowKeyHash = composer2.P;
                     g0_2 p3 = composer2.p();
                     S.a_2 b3 = b0_2.j(modifier4);
                     if (!hasApplier) {
@@ -195,8 +195,8 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     }
                     p_2.U(composer2, a3, setMeasurePolicy);
                     p_2.U(composer2, p3, setLocals);
-                    if (composer2.O || !l7.k_2.a(composer2.P(), Integer.valueOf(i3))) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.t(i3, composer2, i3, setCompositeKey2);
+                    if (composer2.O || !l7.k_2.a(composer2.P(), Integer.valueOf(rowKeyHash))) {
+                        org.bouncycastle.jcajce.provider.digest.a_2.t(rowKeyHash, composer2, rowKeyHash, setCompositeKey2);
                     }
                     org.bouncycastle.jcajce.provider.digest.a_2.u(0, b3, new w0_2(composer2), composer2, 2058660585);
                     composer2.Z(606598163);
