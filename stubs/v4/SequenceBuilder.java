@@ -1,8 +1,10 @@
 // Stands in for the R8-merged facade v4.e_2 under the app's plain name (stringResource under two
-// names); it is v4.e_2.
+// names, and Hilt's EntryPoints.get); it is v4.e_2.
 package v4;
 
 import androidx.compose.runtime.Composer;
+
+import dagger.hilt.EntryPoints;
 
 public final class SequenceBuilder extends e_2 {
     private SequenceBuilder() {
@@ -14,5 +16,10 @@ public final class SequenceBuilder extends e_2 {
 
     public static String resourceString(int id, Composer composer) {
         return K(id, composer);
+    }
+
+    /** Hilt's EntryPoints.get, with its arguments in the order the build left them. */
+    public static <T> T get(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 }
