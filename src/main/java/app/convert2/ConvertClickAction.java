@@ -175,7 +175,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
                 String fullPath2 = (String) this.arg;
                 MainActivity activity = (MainActivity) this.host;
-                FileActionLambda fileActionLambda = new FileActionLambda(historyViewModel, fullPath2, activity, this.boolState, this.toggleState, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.model);
+                FileActionLambda fileActionLambda = new FileActionLambda(historyViewModel, fullPath2, activity, (app.recompose.MutableFlag) this.boolState, (app.recompose.MutableFlag) this.toggleState, (app.recompose.MutableFlag) this.extra, (app.recompose.MutableFlag) this.model);
                 historyViewModel.getClass();
                 l7.k_2.f(activity, "context");
                 // resetStates runs before HistoryContextTask is launched, so the task starts from

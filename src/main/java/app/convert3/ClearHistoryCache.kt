@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class ClearHistoryCache(
     private val viewModel: HistoryViewModel,
     private val folderAction: () -> Any?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main) {
             viewModel.historyItems.clear()
