@@ -1,0 +1,122 @@
+package app.history;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.compose.ScaffoldComposables;
+import app.compose.ScreenLambda;
+import app.compose2.ComposeSlotLambda;
+import app.convert.ui.ComposeHelpers;
+import app.convert2.ConvertClickAction;
+import app.convert2.HistoryCallback;
+import app.convert2.HistoryContentLambda;
+import app.convert2.HistoryLoadTask;
+import app.convert2.HistoryScreenSingletons;
+import app.convert2.SetFlagLambda;
+import app.ui.ComposeUtils;
+
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
+import com.cl.pdftoword.viewModels.HistoryViewModel;
+import com.cl.pdftoword.viewModels.MainViewModel;
+
+import composehost.HostLocals;
+
+import helpers.FileUtils;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screen that lists a folder's converted files. The History tab shows the output folder
+ * ("history_screen", no path); the converter's file screens and the unzip screens show the folder
+ * at path. The tag is the route of the screen's graph, which a row's unzip uses to pick the unzip
+ * screen it opens.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * HistoryScreen(tag, navController, path, mainViewModel, historyViewModel): the folder's files,
+     * their actions and the selection that deletes several at once. Defaults bit 4 leaves out the
+     * path, bit 16 takes the HistoryViewModel from Hilt. The folder is loaded on entry and again
+     * whenever the screen is resumed; leaving the screen clears the selection.
+     */
+    public static void HistoryScreen(String tag, U1.z_2 navController, String path, MainViewModel mainViewModel,
+            HistoryViewModel historyViewModel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2137813280);
+        String folderPath = (defaults & 4) != 0 ? null : path;
+        HistoryViewModel viewModel = historyViewModel;
+        if ((defaults & 16) != 0) {
+            viewModel = (HistoryViewModel) ComposeHelpers.hiltViewModel(HistoryViewModel.class, composer);
+        }
+        Context context = composer.consume(t0.S_2.b);
+        MainActivity activity = (MainActivity) t4.a_2.w(context);
+        LifecycleOwner lifecycleOwner = composer.consume(HostLocals.LIFECYCLE_OWNER);
+        String folder = folderPath != null ? folderPath : FileUtils.getOutputDir(context).getPath();
+
+        // The folder's own files are listed; an unzip screen lists its subfolders' files too.
+        MutableState notUnzip = state(composer, 2137813420, true);
+        MutableState selectionMode = state(composer, 2137813475, false);
+        MutableState allSelected = state(composer, 2137813530, false);
+        MutableState deleteRequested = state(composer, 2137813585, false);
+        MutableState deleting = state(composer, 2137813640, false);
+        MutableState unzipping = state(composer, 2137813695, false);
+        // The banner over the list shows the last rename that failed.
+        MutableState bannerVisible = K.p_2.Q(viewModel.message.getValue() != null, composer);
+        // Nothing waits on the answer: the folder loads again when the permission screen closes.
+        t3.b_2 permissions = ComposeHelpers.rememberPermissions(mainViewModel.permissions, (Function1) result -> X6.n_2.a, composer);
+
+        K.p_2.e(composer, folder, new HistoryLoadTask(viewModel, permissions, lifecycleOwner, navController, folder, activity, notUnzip, null));
+        K.p_2.d(viewModel, new HistoryCallback(viewModel, 1), composer);
+
+        final HistoryViewModel model = viewModel;
+        // The title; tapping the title text on the right switches the selection for deleting.
+        Function2 topBar = (Function2) (c, flags) -> {
+            Composer bar = (Composer) c;
+            I.Y_2.a(HistoryScreenSingletons.lambda_1, null, null,
+                    S.f_2.b(bar, 2137814021, new ComposeSlotLambda(model, allSelected, selectionMode, 1)), null,
+                    I.H0_2.t(d0.r_2.f, bar), bar, 0, 0);
+            return X6.n_2.a;
+        };
+        HistoryContentLambda content = new HistoryContentLambda(model, mainViewModel, bannerVisible, true, activity, selectionMode, permissions, folder,
+                notUnzip, unzipping, tag, navController, deleteRequested);
+        ScaffoldComposables.Scaffold(null, S.f_2.b(composer, 2137813960, topBar), null, null, null, 0, 0L, 0L, null,
+                S.f_2.b(composer, 2137814200, content), composer, 0, 0);
+
+        composer.startReplaceableGroup(2137814300);
+        if ((Boolean) deleteRequested.getValue()) {
+            int count = ((Number) model.count.getValue()).intValue();
+            ConvertClickAction delete = new ConvertClickAction(model, activity, deleteRequested, deleting, selectionMode, allSelected, folder, notUnzip);
+            ComposeUtils.ConfirmDialog(false, context.getString(count > 1 ? R.string.delete_files : R.string.delete_file), context.getString(R.string.ok),
+                    context.getString(R.string.cancel), new SetFlagLambda(deleteRequested, 2), delete, (K.o_2) composer, 0, 1);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2137814450);
+        if ((Boolean) deleting.getValue() || (Boolean) unzipping.getValue()) {
+            ComposeUtils.LoadingDialog(context.getString(R.string.please_wait), 0.0F, (K.o_2) composer, 0, 2);
+        }
+        composer.endReplaceableGroup();
+
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ScreenLambda(tag, navController, path, mainViewModel, model, changed, defaults, 4));
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static MutableState state(Composer composer, int key, Object initial) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == K.k_2.a) {
+            value = K.p_2.N(initial);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState) value;
+    }
+}
