@@ -369,6 +369,7 @@ public final class ComposeHelpers {
             state.f = launcher;
             return new TypedDisposable(state, 8);
         }, composer);
+        items.ItemsScreen.show(state.requests, null, composer, 0, 2);
         composer.endReplaceableGroup();
         return state;
     }
