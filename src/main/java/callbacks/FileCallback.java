@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Told the file the converter saved, merged (kind 1) or zipped (kind 2): it is recorded as new, so
  * the history marks it until it is seen.
  */
-public final class FileCallback extends Lambda implements Function1<File, Unit> {
+public final class FileCallback extends Lambda implements Function1 {
     private final Context context;
 
     public FileCallback(Context context, int kind) {
@@ -25,8 +25,8 @@ public final class FileCallback extends Lambda implements Function1<File, Unit> 
     }
 
     @Override
-    public Unit invoke(File output) {
-        PrefUtils.addNewFile(context, new NewFileModel(output.getPath(), System.currentTimeMillis()));
+    public Object invoke(Object output) {
+        PrefUtils.addNewFile(context, new NewFileModel(((File) output).getPath(), System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

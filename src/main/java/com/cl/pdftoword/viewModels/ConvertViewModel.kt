@@ -6,6 +6,7 @@ import V.s_2
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import api.ConvertApi
 import com.cl.pdftoword.MainActivity
@@ -44,7 +45,7 @@ open class ConvertViewModel(
     lateinit var prefs : AppPreferences
     var primaryFlag = false
     var secondaryFlag = false
-    @JvmField val isConverting = p_2.M(false, P_2.e)
+    @JvmField val isConverting = p_2.M(false, P_2.e) as MutableState<Boolean>
     /**
      * No code in this class reassigns it; the sheet's picker sets it to the pages left before
      * startBatchConversion.
@@ -56,23 +57,23 @@ open class ConvertViewModel(
      * Current list of files queued for conversion, each with its output format and conversion status.
      */
     @JvmField val files = s_2<FileWithStatus>()
-    val isFilesLoading = p_2.M(false, P_2.e)
-    val isProcessing = p_2.M(false, P_2.e)
+    val isFilesLoading = p_2.M(false, P_2.e) as MutableState<Boolean>
+    val isProcessing = p_2.M(false, P_2.e) as MutableState<Boolean>
     /**
      * Set to true when a file conversion starts.
      */
-    @JvmField val isBusy = p_2.M(false, P_2.e)
-    @JvmField val isCancelled = p_2.M(false, P_2.e)
-    @JvmField val isAdShowing = p_2.M(false, P_2.e)
+    @JvmField val isBusy = p_2.M(false, P_2.e) as MutableState<Boolean>
+    @JvmField val isCancelled = p_2.M(false, P_2.e) as MutableState<Boolean>
+    @JvmField val isAdShowing = p_2.M(false, P_2.e) as MutableState<Boolean>
 
     /**
      * True when more than one file is listed and all of them are set to be converted to PDF.
      */
-    @JvmField val isAllPdf = p_2.M(false, P_2.e)
+    @JvmField val isAllPdf = p_2.M(false, P_2.e) as MutableState<Boolean>
 
-    @JvmField val isDownloading = p_2.M(false, P_2.e)
+    @JvmField val isDownloading = p_2.M(false, P_2.e) as MutableState<Boolean>
 
-    @JvmField val statusText = p_2.M("", P_2.e)
+    @JvmField val statusText = p_2.M("", P_2.e) as MutableState<String>
 
     init {
         tempDir = FileUtils.fileFromPath(application.filesDir.toString() + "/converted_temp_files")
@@ -272,7 +273,7 @@ open class ConvertViewModel(
     /** The merge switch: when on, saving merges the outputs into one PDF instead of zipping them. */
     @JvmField val switchChecked = isDownloading
     /** Set once the outputs were saved (merged or zipped), cleared by a reset. */
-    val isFinished = p_2.M(false, P_2.e)
+    val isFinished = p_2.M(false, P_2.e) as MutableState<Boolean>
     /** Whether files were converting when the screen went away, so that coming back resumes them. */
     var isRunning = false
     /** Set when a cancel left files to convert, so that the next Convert click goes on with them. */
