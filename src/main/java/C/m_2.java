@@ -12,9 +12,9 @@ public final class m_2 extends Lambda implements Function0 {
     private final Function0 callback;
     private final int kind;
 
-    public m_2(Function0 callback, int kind) {
+    public m_2(Object callback, int kind) {
         super(0);
-        this.callback = callback;
+        this.callback = (Function0) callback;
         this.kind = kind;
     }
 

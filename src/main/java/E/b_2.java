@@ -21,13 +21,13 @@ public final class b_2 extends Lambda implements Function2 {
     private final Function0 onOkClicked;
     private final Function0 onViewFileClicked;
 
-    public b_2(boolean success, String message, boolean showViewFile, Function0 onOkClicked, Function0 onViewFileClicked) {
+    public b_2(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked) {
         super(2);
         this.success = success;
         this.message = message;
         this.showViewFile = showViewFile;
-        this.onOkClicked = onOkClicked;
-        this.onViewFileClicked = onViewFileClicked;
+        this.onOkClicked = (Function0) onOkClicked;
+        this.onViewFileClicked = (Function0) onViewFileClicked;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class c_2 extends Lambda implements Function2 {
     private final Function0 onViewFileClicked;
     private final int changed;
 
-    public c_2(boolean success, String message, boolean showViewFile, Function0 onOkClicked, Function0 onViewFileClicked, int changed) {
+    public c_2(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked, int changed) {
         super(2);
         this.success = success;
         this.message = message;
         this.showViewFile = showViewFile;
-        this.onOkClicked = onOkClicked;
-        this.onViewFileClicked = onViewFileClicked;
+        this.onOkClicked = (Function0) onOkClicked;
+        this.onViewFileClicked = (Function0) onViewFileClicked;
         this.changed = changed;
     }
 

@@ -22,16 +22,16 @@ public final class Q_2 extends Lambda implements Function2 {
     private final l7.v_2 activityRef;
     private final Function1 onOkClicked;
 
-    public Q_2(boolean darkTheme, K.U_2 textState, b0.n_2 focusRequester, l7.v_2 keyboardRef, Function0 onCancelClick, l7.v_2 activityRef,
-            Function1 onOkClicked) {
+    public Q_2(boolean darkTheme, K.U_2 textState, b0.n_2 focusRequester, l7.v_2 keyboardRef, Object onCancelClick, l7.v_2 activityRef,
+            Object onOkClicked) {
         super(2);
         this.darkTheme = darkTheme;
         this.textState = textState;
         this.focusRequester = focusRequester;
         this.keyboardRef = keyboardRef;
-        this.onCancelClick = onCancelClick;
+        this.onCancelClick = (Function0) onCancelClick;
         this.activityRef = activityRef;
-        this.onOkClicked = onOkClicked;
+        this.onOkClicked = (Function1) onOkClicked;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class t0_2 extends Lambda implements Function2 {
     private final int changed;
     private final int kind;
 
-    public t0_2(boolean darkTheme, String value, Function0 onCancelClick, Function1 onOkClicked, int changed, int kind) {
+    public t0_2(boolean darkTheme, String value, Object onCancelClick, Object onOkClicked, int changed, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.value = value;
-        this.onCancelClick = onCancelClick;
-        this.onOkClicked = onOkClicked;
+        this.onCancelClick = (Function0) onCancelClick;
+        this.onOkClicked = (Function1) onOkClicked;
         this.changed = changed;
         this.kind = kind;
     }

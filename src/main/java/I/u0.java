@@ -17,15 +17,15 @@ public final class u0 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public u0(boolean darkTheme, String message, String okButtonText, String cancelButtonText, Function0 onDismissClick, Function0 onConfirmClick,
+    public u0(boolean darkTheme, String message, String okButtonText, String cancelButtonText, Object onDismissClick, Object onConfirmClick,
             int changed, int defaults) {
         super(2);
         this.darkTheme = darkTheme;
         this.message = message;
         this.okButtonText = okButtonText;
         this.cancelButtonText = cancelButtonText;
-        this.onDismissClick = onDismissClick;
-        this.onConfirmClick = onConfirmClick;
+        this.onDismissClick = (Function0) onDismissClick;
+        this.onConfirmClick = (Function0) onConfirmClick;
         this.changed = changed;
         this.defaults = defaults;
     }

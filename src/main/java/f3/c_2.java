@@ -16,9 +16,9 @@ public final class c_2 extends Lambda implements Function2 {
     private final Function0 callback;
     private final int kind;
 
-    public c_2(Function0 callback, int kind) {
+    public c_2(Object callback, int kind) {
         super(2);
-        this.callback = callback;
+        this.callback = (Function0) callback;
         this.kind = kind;
     }
 

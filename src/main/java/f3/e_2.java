@@ -15,12 +15,12 @@ public final class e_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public e_2(String text, h0.e_2 icon, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public e_2(String text, h0.e_2 icon, boolean enabled, Object onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.icon = icon;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onClick = (Function0) onClick;
         this.changed = changed;
         this.defaults = defaults;
     }

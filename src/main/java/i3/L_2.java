@@ -16,13 +16,13 @@ public final class L_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public L_2(String text, h0.e_2 icon, X.o_2 modifier, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public L_2(String text, h0.e_2 icon, X.o_2 modifier, boolean enabled, Object onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.onClick = onClick;
+        this.onClick = (Function0) onClick;
         this.changed = changed;
         this.defaults = defaults;
     }

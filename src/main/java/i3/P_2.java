@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class P_2 extends Lambda implements Function2 {
     private final OptionItemContent body;
 
-    public P_2(kotlin.jvm.functions.Function0 onClick, String text, int kind) {
+    public P_2(Object onClick, String text, int kind) {
         super(2);
-        this.body = new OptionItemContent(onClick, text, kind);
+        this.body = new OptionItemContent((kotlin.jvm.functions.Function0) onClick, text, kind);
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class N_2 extends Lambda implements Function2 {
     private final ComposableDialog body;
 
-    public N_2(String title, String message, boolean darkTheme, Function0 onOkClick, Function0 onDismiss, int changed) {
+    public N_2(String title, String message, boolean darkTheme, Object onOkClick, Object onDismiss, int changed) {
         super(2);
-        this.body = new ComposableDialog(title, message, darkTheme, onOkClick, onDismiss, changed);
+        this.body = new ComposableDialog(title, message, darkTheme, (Function0) onOkClick, (Function0) onDismiss, changed);
     }
 
     @Override

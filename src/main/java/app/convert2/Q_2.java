@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class Q_2 extends Lambda implements Function2 {
     private final DialogSectionContent body;
 
-    public Q_2(String title, String message, String okText, String cancelText, boolean darkTheme, Function0 onConfirm, Function0 onDismiss,
+    public Q_2(String title, String message, String okText, String cancelText, boolean darkTheme, Object onConfirm, Object onDismiss,
             int changed, int defaults) {
         super(2);
-        this.body = new DialogSectionContent(title, message, okText, cancelText, darkTheme, onConfirm, onDismiss, changed, defaults);
+        this.body = new DialogSectionContent(title, message, okText, cancelText, darkTheme, (Function0) onConfirm, (Function0) onDismiss, changed,
+                defaults);
     }
 
     @Override
