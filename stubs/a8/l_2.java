@@ -1,6 +1,6 @@
 // Stands in for an R8-merged facade (R8 name a8.l_2): foundation SpacerKt.Spacer (e), ui.input.key
 // Key (b), a FontWeight getter (s), customview's pooling-container listener holder of a view (t),
-// and a composable taking two flags and a callback (a).
+// and the app's file-kind chooser of the converter's add sheet (a).
 package a8;
 
 import android.view.View;
@@ -10,7 +10,10 @@ import androidx.compose.ui.node.a_2;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     private static final Map<View, Holder> HOLDERS = new WeakHashMap<>();
@@ -39,10 +42,26 @@ public final class l_2 {
     }
 
     /**
-     * A composable of (flag, flag, callback) whose identity the callers do not show; the app calls
-     * it once, with both flags false. It emits nothing and does not call the callback.
+     * The app's file-kind chooser (R8-merged here), the body of the converter's add sheet: a
+     * Gallery choice (0, an image) and a Files choice (1, a document), each handing its number to
+     * onChoose. The app calls it with both flags false.
      */
-    public static void a(boolean first, boolean second, Function0 callback, Composer composer, int changed, int defaults) {
+    public static void a(boolean first, boolean second, Function1 onChoose, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1214475286);
+        composehost.Nodes.emit(composer, -1214475200, "row", null, (Function2) (c, flags) -> {
+            choice((Composer) c, -1214475100, "Gallery", onChoose, 0);
+            choice((Composer) c, -1214475000, "Files", onChoose, 1);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    private static void choice(Composer composer, int key, String label, Function1 onChoose, int value) {
+        Function0 onClick = () -> onChoose.invoke(value);
+        composehost.Nodes.emit(composer, key, "column", null, (Function2) (c, flags) -> {
+            composehost.Nodes.emit((Composer) c, key + 1, "text", null, null, "text", label);
+            return Unit.INSTANCE;
+        }, "onClick", onClick);
     }
 
     /** PoolingContainerListenerHolder: a's listeners are told when the view leaves its pool. */

@@ -16,11 +16,11 @@ public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.fun
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState permissionGranted;
     public ConvertResultHandler(ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState permissionGranted, int branch) {
+        super(1);
         this.branch = branch;
         this.convertViewModel = convertViewModel;
         this.activity = activity;
         this.permissionGranted = permissionGranted;
-        super(1);
     }
     @Override
     public final Object invoke(Object value) {

@@ -15,10 +15,10 @@ public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
     public final v7.x_2 scope;
     public final MainViewModel mainViewModel;
     public ConvertScreenBodyContent(v7.x_2 scope, MainViewModel mainViewModel, int branch) {
+        super(2);
         this.branch = branch;
         this.scope = scope;
         this.mainViewModel = mainViewModel;
-        super(2);
     }
     @Override
     public final Object e(Object composerArg, Object changedArg) {

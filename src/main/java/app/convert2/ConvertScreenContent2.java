@@ -53,7 +53,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
         this.scope = scope;
         this.launcher = launcher;
         this.activity = activity;
-        this.state = state;
+        this.state = (S0_2) state;
         this.pageSelection = pageSelection;
         this.pageRange = pageRange;
         this.mainViewModel = mainViewModel;
@@ -344,7 +344,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
             composer.Z(1621032896);
             // h6.a_2.t is composed only when isPremium is false.
-            if (!(Boolean) convertViewModel.isPremium.getValue()) {
+            if (!convertViewModel.isPremium) {
                 h6.a_2.t(null, null, composer, 0, 3);
             }
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, false, true, false);

@@ -11,9 +11,9 @@ public final class ConvertStateSyncEffect extends d7.i implements k7.e_2 {
     public final ConvertViewModel convertViewModel;
     public final MainViewModel mainViewModel;
     public ConvertStateSyncEffect(ConvertViewModel convertViewModel, MainViewModel mainViewModel, b7.d_2 completion) {
+        super(2, completion);
         this.convertViewModel = convertViewModel;
         this.mainViewModel = mainViewModel;
-        super(2, completion);
     }
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
@@ -38,7 +38,7 @@ public final class ConvertStateSyncEffect extends d7.i implements k7.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.G(result);
         boolean premium = mainViewModel.isPremium();
-        convertViewModel.isPremium.setValue(premium);
+        convertViewModel.isPremium = premium;
         return X6.n_2.a;
     }
 }

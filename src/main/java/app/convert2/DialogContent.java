@@ -123,7 +123,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
                         // stateHolder must hold a G0.u_2, and its a_3.a text decides the layout
                         // direction below.
-                        S0_2 mutableFlag = (androidx.compose.runtime.MutableState) stateHolder;
+                        S0_2 mutableFlag = (S0_2) stateHolder;
                         String str = ((G0.u_2) mutableFlag.getValue()).a_3.a;
                         l7.k_2.f(str, "<this>");
                         // An empty string gives null and therefore stays Ltr. Only the first

@@ -8,8 +8,8 @@ import com.cl.pdftoword.viewModels.MainViewModel;
 public final class MainStateSetEffect extends d7.i implements k7.e_2 {
     public final MainViewModel mainViewModel;
     public MainStateSetEffect(MainViewModel mainViewModel, b7.d_2 completion) {
-        this.mainViewModel = mainViewModel;
         super(2, completion);
+        this.mainViewModel = mainViewModel;
     }
     @Override
     public final Object e(Object scopeArg, Object completionArg) {

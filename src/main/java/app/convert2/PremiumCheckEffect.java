@@ -10,9 +10,9 @@ public final class PremiumCheckEffect extends d7.i implements k7.e_2 {
     public final MainViewModel mainViewModel;
     public final MainActivity activity;
     public PremiumCheckEffect(MainViewModel mainViewModel, MainActivity activity, b7.d_2 completion) {
+        super(2, completion);
         this.mainViewModel = mainViewModel;
         this.activity = activity;
-        super(2, completion);
     }
     @Override
     public final Object e(Object scopeArg, Object completionArg) {

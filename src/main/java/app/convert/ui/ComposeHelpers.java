@@ -204,7 +204,8 @@ public final class ComposeHelpers {
         MutableState expanded = (MutableState) remember(composer, 1380551180, () -> K.p_2.N(false));
         MutableState formatState = (MutableState) remember(composer, 1380551236, () -> K.p_2.N(file.getOutputFormat()));
         MutableState removing = (MutableState) remember(composer, 1380551292, () -> K.p_2.N(false));
-        Object selection = remember(composer, 1380551348, v.m_2::new);
+        // The app's interaction source that shows no ripple on the row's clicks.
+        Object selection = remember(composer, 1380551348, app.core.AllowAllPolicy::new);
         S0.n_2 layoutScope = (S0.n_2) remember(composer, 1380551402, S0.n_2::new);
         F5.p_2 holder = new F5.p_2(handler);
         MainActivity activity = handler.activity;
