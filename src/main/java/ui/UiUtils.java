@@ -7,14 +7,18 @@ import app.core.AllowAllPolicy;
 import app.core.ScreenDestination;
 import app.pdfconvert.ScreenContentLambda;
 
+import com.cl.pdftoword.viewModels.HistoryViewModel;
+import com.cl.pdftoword.viewModels.MainViewModel;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Screen composables of the app (an R8-merged facade): the bottom bar, and the graph helper that
- * adds a screen with navigation-compose's default transitions.
+ * Screen composables of the app (an R8-merged facade): the bottom bar, the graph helper that adds
+ * a screen with navigation-compose's default transitions, and the files screen.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -44,8 +48,20 @@ public final class UiUtils {
         composer.endReplaceableGroup();
     }
 
-    /** NavGraphBuilder.composable(route) { content }, with no arguments or deep links. */
-    public static void addScreen(U1.x_2 graphBuilder, String route, Function4 content) {
-        l0.c_2.r(graphBuilder, route, null, content, 126);
+    /**
+     * NavGraphBuilder.composable(route) { content() }, with no arguments or deep links: the
+     * destination shows content, a composable of no parameters.
+     */
+    public static void addScreen(U1.x_2 graphBuilder, String route, Function2 content) {
+        l0.c_2.r(graphBuilder, route, null, (Function4) (scope, entry, composer, changed) -> content.invoke(composer, 0), 126);
+    }
+
+    /**
+     * The files screen of a graph (tag is its route), for the folder at path; it is
+     * app.history.UiUtils.HistoryScreen.
+     */
+    public static void filesScreen(String tag, U1.z_2 navController, String path, MainViewModel mainViewModel,
+            HistoryViewModel historyViewModel, Composer composer, int changed, int defaults) {
+        app.history.UiUtils.HistoryScreen(tag, navController, path, mainViewModel, historyViewModel, composer, changed, defaults);
     }
 }
