@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import app.compose2.ConsentCallback
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.DrawerMenuItemModel

@@ -165,9 +165,9 @@ class ScreenContentLambda(
                             unspecified
                         )
                         composer.t(false)
-                        // The click handler passed here is the shared UnitLambda.INSTANCE.
+                        // The click handler passed here is the shared UnitLambda.instance.
                         // navController reaches the item only through ItemContent.
-                        val onClick = UnitLambda.INSTANCE
+                        val onClick = UnitLambda.instance
                         val itemState = captured3 as v.m_2
                         val navController = captured4 as U1.z_2
                         f2_2.b(
