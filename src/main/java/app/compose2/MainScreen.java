@@ -100,7 +100,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     } else {
                         extrasDefault = S1.a_2.b;
                     }
-                    final ViewModel vm = n7.a_2.S(MainViewModel.class, owner, factorRemember, extrasDefault, composer);
+                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, owner, factorRemember, extrasDefault, composer);
                     composer.t(false);
                     composer.t(false);
                     mainActivity.mainViewModel = (MainViewModel) vm;
@@ -155,7 +155,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     }
                     composer.Z(16323883);
                     if ((Boolean) captchaFile.getValue()) {
-                        n7.a_2.k(v4.e_2.K(2131886252, composer), 0.0F, composer, 0, 2);
+                        app.ui.ComposeUtils.LoadingDialog(v4.e_2.K(2131886252, composer), 0.0F, composer, 0, 2);
                     }
                     composer.t(false);
                     composer.Z(16324028);

@@ -30,9 +30,9 @@ public final class ChainConstraints extends l7.l_2 implements kotlin.jvm.functio
                 // Both sides on this axis are tied to the parent's c and e anchors. On the other
                 // axis, the start side links to startRef's d edge and the end side to endRef's b
                 // edge.
-                n7.a_2.I(constrainAs.e, parentAnchor);
+                app.ui.ComposeUtils.addAnchor(constrainAs.e, parentAnchor);
                 S0.i parentOppositeAnchor = parent.e;
-                n7.a_2.I(constrainAs.g, parentOppositeAnchor);
+                app.ui.ComposeUtils.addAnchor(constrainAs.g, parentOppositeAnchor);
                 S0.g_2 start = this.startRef;
                 S0.j_2 startEdge = start.d;
                 t4.a_2.F(constrainAs.d, startEdge);
@@ -47,9 +47,9 @@ public final class ChainConstraints extends l7.l_2 implements kotlin.jvm.functio
                 l7.k_2.f(constrainAs2, "$this$constrainAs");
                 S0.g_2 parent2 = constrainAs2.c;
                 S0.i parentAnchor2 = parent2.c;
-                n7.a_2.I(constrainAs2.e, parentAnchor2);
+                app.ui.ComposeUtils.addAnchor(constrainAs2.e, parentAnchor2);
                 S0.i parentOppositeAnchor2 = parent2.e;
-                n7.a_2.I(constrainAs2.g, parentOppositeAnchor2);
+                app.ui.ComposeUtils.addAnchor(constrainAs2.g, parentOppositeAnchor2);
                 S0.g_2 start2 = this.startRef;
                 S0.j_2 startEdge2 = start2.d;
                 t4.a_2.F(constrainAs2.d, startEdge2);

@@ -336,7 +336,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 androidx.compose.runtime.MutableState pdfUri = this.pdfUri;
                 androidx.compose.runtime.MutableState exportState = this.exportState;
                 androidx.compose.runtime.MutableState shareState = this.shareState;
-                n7.a_2.c(buttonText, buttonIcon, buttonModifier, buttonEnabled, new ConvertClickAction(audioManager, convertViewModel, activity, navController, adManager, pdfUri, exportState, shareState), composer, 0, 0);
+                app.ui.ComposeUtils.IconTextButton(buttonText, buttonIcon, buttonModifier, buttonEnabled, new ConvertClickAction(audioManager, convertViewModel, activity, navController, adManager, pdfUri, exportState, shareState), composer, 0, 0);
             }
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, false, true, false);
             composer.t(false);

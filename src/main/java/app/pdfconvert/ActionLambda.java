@@ -48,7 +48,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 s0.G drawScope = (s0.G) obj;
                 drawScope.b();
-                float alpha = n7.a_2.u(((Number) ((s.c_2) owner).d()).floatValue(), 0.0f, 1.0f);
+                float alpha = app.ui.ComposeUtils.coerceIn(((Number) ((s.c_2) owner).d()).floatValue(), 0.0f, 1.0f);
                 // Nothing is drawn when alpha is exactly zero.
                 if (alpha != 0.0f) {
                     long selection = ((G0.u_2) model).b;
@@ -66,7 +66,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     float width = drawScope.z(C.y0_2.b);
                     float halfWidth = width / 2;
-                    float lineX = n7.a_2.r(n7.a_2.s(cursorRect.a + halfWidth, c0.e_2.d(drawScope.a.d()) - halfWidth), halfWidth);
+                    float lineX = app.ui.ComposeUtils.coerceAtLeast(app.ui.ComposeUtils.coerceAtMost(cursorRect.a + halfWidth, c0.e_2.d(drawScope.a.d()) - halfWidth), halfWidth);
                     long start = com.google.android.gms.internal.play_billing.G.d(lineX, cursorRect.b);
                     long end = com.google.android.gms.internal.play_billing.G.d(lineX, cursorRect.d);
                     drawScope.e((d0.m_2) bundle, start, end, width, 0, alpha, null, 3);

@@ -128,7 +128,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
             l7.k_2.e(lowerCase, "toLowerCase(...)");
             X.l_2 modifier = X.l_2.a;
-            n7.a_2.g(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, e_2.f), 34, 45), composer, 0, 0);
+            app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, e_2.f), 34, 45), composer, 0, 0);
             composer.Z(988086513);
             // Bitwise | rather than || so both g calls run on every pass; a short-circuit would
             // skip the statusRef check whenever iconRef reports a change.
