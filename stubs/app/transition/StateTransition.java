@@ -4,13 +4,12 @@
 package app.transition;
 
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.animation.core.TwoWayConverter;
 
 public final class StateTransition extends app.anim.Item {
     public Object initialValue;
     public Object targetValue;
-    public TargetBasedAnimation<Object, AnimationVector> animation;
+    public SegmentAnimation animation;
     public final TwoWayConverter<Object, AnimationVector> valueType;
     public final app.anim.ListHolder parent;
     public boolean finished;

@@ -10,8 +10,8 @@ import app.convert2.ConvertResultHandler
 import app.rewarded.RewardedAdUtils
 import app.runtime.MutableValue
 import app.storage.ZipFileStore
-import androidx.compose.animation.core.TargetBasedAnimation as SegmentAnimation
-import androidx.compose.animation.core.FiniteAnimationSpec as SegmentSpec
+import app.transition.SegmentAnimation
+import app.transition.SegmentSpec
 import app.transition.StateTransition
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import com.cl.pdftoword.MainActivity
