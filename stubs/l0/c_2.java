@@ -65,8 +65,8 @@ public final class c_2 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content).
      */
-    public static void j(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement,
-            X.c_2 horizontalAlignment, u.s_2 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static void j(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         list(composer, 1356432562, "column", modifier, content);
     }
@@ -75,8 +75,8 @@ public final class c_2 {
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      * verticalAlignment, flingBehavior, userScrollEnabled, content).
      */
-    public static void k(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, w.e_2 horizontalArrangement,
-            X.f_2 verticalAlignment, u.s_2 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
+    public static void k(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         list(composer, 407929823, "row", modifier, content);
     }
