@@ -1,7 +1,8 @@
 // Stands in for an R8-merged static facade (R8 name t4.a_2) of library functions and a few of the
 // app's helpers: compose-ui painterResource (G), constraintlayout-compose VerticalAnchorable.linkTo
-// (F), the cache of material-icons' Icons.Filled.PlayArrow (c_3); the app's toasts (M, L), its
-// button modifier (t), its file-size text (z) and its findActivity (w).
+// (F), the cache of material-icons' Icons.Filled.PlayArrow (c_3), hilt-navigation-compose's
+// createHiltViewModelFactory (r); the app's toasts (M, L), its button modifier (t), its file-size
+// text (z) and its findActivity (w).
 package t4;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     /** Icons.Filled.PlayArrow, once a caller has built it. */
@@ -61,5 +63,13 @@ public final class a_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("No activity around the context");
+    }
+
+    /**
+     * createHiltViewModelFactory: for a navigation entry, Hilt's factory of the host activity (the
+     * entry's default factory); for any other owner none, so that its own default factory is used.
+     */
+    public static R6.f_2 r(ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof U1.h_2 ? (R6.f_2) ((U1.h_2) owner).d() : null;
     }
 }
