@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LiveData under its renamed members (d = observe, e/f = onActive/onInactive hooks, g = setValue).
+// Stands in for androidx.lifecycle.LiveData under its renamed members (d = observe, e/f = onActive/onInactive hooks, g = setValue, or postValue off the main thread).
 package androidx.lifecycle;
 
 public class B_2 extends LiveData<Object> {
@@ -27,8 +27,14 @@ public class B_2 extends LiveData<Object> {
         f();
     }
 
+    // The app sets values from its background tasks too (a view model's loading flag from the
+    // converter's IO work): there the value is posted to the main thread, as LiveData requires.
     public void g(Object value) {
-        setValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 
     public final void d(LifecycleOwner owner, Observer observer) {

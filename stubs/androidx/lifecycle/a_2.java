@@ -7,4 +7,9 @@ public class a_2 extends AndroidViewModel {
     public a_2(Application application) {
         super(application);
     }
+
+    /** getApplication() under its R8 name. */
+    public final Application d() {
+        return getApplication();
+    }
 }

@@ -115,10 +115,10 @@ suspend fun collectFiles(
     }
 
     if (encrypted) {
-        model.message.postValue(context.getString(R.string.passwordProtected2))
+        model.message.g(context.getString(R.string.passwordProtected2))
     }
     if (unsupported) {
-        model.message.postValue(context.getString(R.string.d7))
+        model.message.g(context.getString(R.string.d7))
     }
 
     // Runs only after selectedPaths is filled.

@@ -41,9 +41,6 @@ class NetworkStateViewModel(context: Context) : B_2() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 
-    // Network callbacks and the pinger report from their own threads.
-    override fun g(value: Any?) = postValue(value)
-
     fun setStatus(connected: Boolean?) = g(connected)
 
     /** A network answered the ping: it is counted among the connected ones. */

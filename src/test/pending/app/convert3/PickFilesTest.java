@@ -1,0 +1,110 @@
+package app.convert3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.billing.BillingLauncher;
+import app.billing.BillingManager;
+
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
+import com.cl.pdftoword.models.FileWithStatus;
+import com.cl.pdftoword.viewModels.ConvertViewModel;
+import com.cl.pdftoword.viewModels.MainViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.ConversionServer;
+
+/**
+ * Job 13 and the queue of job 15: the files picked on the home screen are checked (an encrypted
+ * PDF and a broken image are turned away with their message) and kept, then the converter queues
+ * them with the formats the web API offers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PickFilesTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private ConversionServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ConversionServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPickedPdfAndImageAreCheckedKeptAndQueued() throws Exception {
+        Application app = Converter.app();
+        MainActivity activity = Converter.activity();
+        MainViewModel main = new MainViewModel(new network.SettingsStore(app), new BillingLauncher(new BillingManager(app)), app);
+
+        // Turned away: nothing is selected, so the picker's callback stays on the home screen.
+        assertEquals(Boolean.FALSE, pick(main, activity, Converter.encryptedPdf(folder.newFile("locked.pdf"))));
+        assertEquals(activity.getString(R.string.passwordProtected2), main.toastMessage.getValue());
+        assertEquals(Boolean.FALSE, pick(main, activity, Converter.text(folder.newFile("broken.png"), "not a picture")));
+        assertEquals(activity.getString(R.string.d7), main.toastMessage.getValue());
+
+        assertEquals(Boolean.TRUE, pick(main, activity, Converter.pdf(folder.newFile("report.pdf"), "Report")));
+        assertEquals(Boolean.TRUE, pick(main, activity, Converter.image(folder.newFile("photo.png"), Bitmap.CompressFormat.PNG)));
+
+        List<String> kept = new ArrayList<>();
+        for (Object selected : main.selectedPaths) {
+            kept.add(((FileWithStatus) selected).getFile().getName());
+        }
+        assertEquals(List.of("report.pdf", "photo.png"), kept);
+
+        // The converter takes the selection as StartConversionJob hands it over.
+        ConvertViewModel converter = Converter.convertViewModel(app);
+        List<Object> added = new ArrayList<>();
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Object selected : main.selectedPaths) {
+            uris.add(Uri.fromFile(((FileWithStatus) selected).getFile()));
+        }
+        converter.concurrencyLimit = uris.size();
+        converter.startBatchConversion(activity, (ArrayList) uris, "", "", () -> kotlin.Unit.INSTANCE, Converter.collect(added));
+        // The stand-in API converts PDFs (and text), not pictures: only the PDF gets formats.
+        Converter.await(() -> !added.isEmpty() && !Converter.rows(converter).get(0).getOutPutFormats().isEmpty());
+
+        assertEquals(List.of(2), added);
+        assertEquals("png", Converter.rows(converter).get(1).getInputFormat());
+        FileWithStatus pdf = Converter.rows(converter).get(0);
+        assertEquals("pdf", pdf.getInputFormat());
+        assertTrue(pdf.getOutPutFormats().stream().anyMatch(format -> format.getOutput_format().equals("docx")));
+        // A file queued without a format goes to the first one offered.
+        assertEquals(pdf.getOutPutFormats().get(0).getOutput_format(), pdf.getOutputFormat());
+    }
+
+    // The home screen's picker result: one file, whose check ends in the callback.
+    private static Object pick(MainViewModel main, MainActivity activity, File file) {
+        List<Object> result = new ArrayList<>();
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(file));
+        MainViewModel.startConversion(main, activity, uris, Converter.collect(result));
+        Converter.await(() -> !result.isEmpty());
+        return result.get(0);
+    }
+}
