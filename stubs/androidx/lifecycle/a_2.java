@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.AndroidViewModel under its renamed name.
+// Stands in for androidx.lifecycle.AndroidViewModel under its renamed name (getApplication renamed
+// to d).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -8,7 +9,6 @@ public class a_2 extends AndroidViewModel {
         super(application);
     }
 
-    /** getApplication() under its R8 name. */
     public final Application d() {
         return getApplication();
     }
