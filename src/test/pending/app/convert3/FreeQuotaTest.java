@@ -35,13 +35,13 @@ public class FreeQuotaTest {
         MainActivity activity = Converter.activity();
 
         ConvertViewModel model = Converter.convertViewModel(app);
-        Converter.queue(model, activity, "pdf", Converter.text(folder.newFile("last.txt"), "Last"));
+        Converter.queue(model, activity, "pdf", Inputs.text(folder.newFile("last.txt"), "Last"));
         Converter.convert(model, activity);
         assertEquals(ConversionStatus.CONVERTED, Converter.rows(model).get(0).getFileStatus());
         assertEquals(0, app.getSharedPreferences("allowedConversionPrefs", Context.MODE_PRIVATE).getInt("numberOfConversions", 5));
 
         ConvertViewModel next = Converter.convertViewModel(app);
-        Converter.queue(next, activity, "pdf", Converter.text(folder.newFile("over.txt"), "Over"));
+        Converter.queue(next, activity, "pdf", Inputs.text(folder.newFile("over.txt"), "Over"));
         next.validateAndConvert(activity);
         Converter.await(() -> app.getString(R.string.not_available).equals(next.title.getValue()));
         assertEquals(ConversionStatus.INITIAL, Converter.rows(next).get(0).getFileStatus());

@@ -89,20 +89,20 @@ public class LocalConversionsTest {
     }
 
     private static final List<Case> CASES = List.of(
-            new Case("PDF_TO_JPG", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "jpg", PICTURE),
-            new Case("PDF_TO_JPEG", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "jpeg", PICTURE),
-            new Case("PDF_TO_PNG", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "png", PICTURE),
-            new Case("PDF_TO_WEBP", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "webp", PICTURE),
-            new Case("PDF_TO_BMP", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "bmp", PICTURE),
-            new Case("PDF_TO_TEXT", dir -> Converter.pdf(new File(dir, "a.pdf"), "Hello PDF"), "txt", text("Hello PDF")),
-            new Case("IMAGE_TO_PDF jpg", dir -> Converter.image(new File(dir, "a.jpg"), Bitmap.CompressFormat.JPEG), "pdf", ONE_PAGE),
-            new Case("IMAGE_TO_PDF png", dir -> Converter.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "pdf", ONE_PAGE),
-            new Case("IMAGE_TO_PDF bmp", dir -> Converter.bmp(new File(dir, "a.bmp")), "pdf", ONE_PAGE),
-            new Case("WEBP_HEIC_HEIF_TO_PDF webp", dir -> Converter.image(new File(dir, "a.webp"), Bitmap.CompressFormat.WEBP_LOSSY), "pdf", ONE_PAGE),
-            new Case("TEXT_TO_PDF", dir -> Converter.text(new File(dir, "a.txt"), "Hello text\nsecond line"), "pdf", pdfText("Hello text")),
-            new Case("SVG_TO_PDF", dir -> Converter.svg(new File(dir, "a.svg"), "Hello SVG"), "pdf", ONE_PAGE),
-            new Case("SVG_TO_TEXT", dir -> Converter.svg(new File(dir, "a.svg"), "Hello SVG"), "txt", text("Hello SVG")),
-            new Case("IMAGE_TO_TEXT (no OCR)", dir -> Converter.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "txt", null));
+            new Case("PDF_TO_JPG", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "jpg", PICTURE),
+            new Case("PDF_TO_JPEG", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "jpeg", PICTURE),
+            new Case("PDF_TO_PNG", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "png", PICTURE),
+            new Case("PDF_TO_WEBP", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "webp", PICTURE),
+            new Case("PDF_TO_BMP", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "bmp", PICTURE),
+            new Case("PDF_TO_TEXT", dir -> Inputs.pdf(new File(dir, "a.pdf"), "Hello PDF"), "txt", text("Hello PDF")),
+            new Case("IMAGE_TO_PDF jpg", dir -> Inputs.image(new File(dir, "a.jpg"), Bitmap.CompressFormat.JPEG), "pdf", ONE_PAGE),
+            new Case("IMAGE_TO_PDF png", dir -> Inputs.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "pdf", ONE_PAGE),
+            new Case("IMAGE_TO_PDF bmp", dir -> Inputs.bmp(new File(dir, "a.bmp")), "pdf", ONE_PAGE),
+            new Case("WEBP_HEIC_HEIF_TO_PDF webp", dir -> Inputs.image(new File(dir, "a.webp"), Bitmap.CompressFormat.WEBP_LOSSY), "pdf", ONE_PAGE),
+            new Case("TEXT_TO_PDF", dir -> Inputs.text(new File(dir, "a.txt"), "Hello text\nsecond line"), "pdf", pdfText("Hello text")),
+            new Case("SVG_TO_PDF", dir -> Inputs.svg(new File(dir, "a.svg"), "Hello SVG"), "pdf", ONE_PAGE),
+            new Case("SVG_TO_TEXT", dir -> Inputs.svg(new File(dir, "a.svg"), "Hello SVG"), "txt", text("Hello SVG")),
+            new Case("IMAGE_TO_TEXT (no OCR)", dir -> Inputs.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "txt", null));
 
     @Test
     public void eachLocalTypeConvertsItsInputIntoTheOutputs() throws Exception {

@@ -63,13 +63,13 @@ public class PickFilesTest {
         MainViewModel main = new MainViewModel(new network.SettingsStore(app), new BillingLauncher(new BillingManager(app)), app);
 
         // Turned away: nothing is selected, so the picker's callback stays on the home screen.
-        assertEquals(Boolean.FALSE, pick(main, activity, Converter.encryptedPdf(folder.newFile("locked.pdf"))));
+        assertEquals(Boolean.FALSE, pick(main, activity, Inputs.encryptedPdf(folder.newFile("locked.pdf"))));
         assertEquals(activity.getString(R.string.passwordProtected2), main.toastMessage.getValue());
-        assertEquals(Boolean.FALSE, pick(main, activity, Converter.text(folder.newFile("broken.png"), "not a picture")));
+        assertEquals(Boolean.FALSE, pick(main, activity, Inputs.text(folder.newFile("broken.png"), "not a picture")));
         assertEquals(activity.getString(R.string.d7), main.toastMessage.getValue());
 
-        assertEquals(Boolean.TRUE, pick(main, activity, Converter.pdf(folder.newFile("report.pdf"), "Report")));
-        assertEquals(Boolean.TRUE, pick(main, activity, Converter.image(folder.newFile("photo.png"), Bitmap.CompressFormat.PNG)));
+        assertEquals(Boolean.TRUE, pick(main, activity, Inputs.pdf(folder.newFile("report.pdf"), "Report")));
+        assertEquals(Boolean.TRUE, pick(main, activity, Inputs.image(folder.newFile("photo.png"), Bitmap.CompressFormat.PNG)));
 
         List<String> kept = new ArrayList<>();
         for (Object selected : main.selectedPaths) {

@@ -74,8 +74,8 @@ public class SaveOutputsTest {
         ConvertViewModel model = Converter.convertViewModel(app);
         model.isPremium = true;
         Converter.queue(model, activity, "pdf",
-                Converter.text(folder.newFile("first.txt"), "First"),
-                Converter.text(folder.newFile("second.txt"), "Second"));
+                Inputs.text(folder.newFile("first.txt"), "First"),
+                Inputs.text(folder.newFile("second.txt"), "Second"));
         Converter.convert(model, activity);
         assertTrue(model.isConverted());
         return model;
