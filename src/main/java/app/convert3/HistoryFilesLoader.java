@@ -69,8 +69,8 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
             Collection arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
             for (File file : arrayList) {
                 Intrinsics.checkNotNull(file);
-                // Only the file is given here; every other argument is a fixed value.
-                arrayList2.add(new HistoryItemModel(file, null, 0, false, false, null, 62, null));
+                // Only the file is given here; every other argument is the model's default.
+                arrayList2.add(new HistoryItemModel(file, null, 0, false, false, java.util.UUID.randomUUID()));
             }
             // Items are appended to the existing history and never replace it, so running this
             // twice with the same files adds them twice.
