@@ -1,7 +1,8 @@
 // Stands in for an R8-merged static facade (R8 name t4.a_2) of library functions and a few of the
-// app's helpers: compose-ui painterResource (G), constraintlayout-compose VerticalAnchorable.linkTo
-// (F), the cache of material-icons' Icons.Filled.PlayArrow (c_3); the app's toasts (M, L), its
-// button modifier (t), its file-size text (z) and its findActivity (w).
+// app's helpers: compose-ui painterResource (G), hilt-navigation-compose createHiltViewModelFactory
+// (r), constraintlayout-compose VerticalAnchorable.linkTo (F), the cache of material-icons'
+// Icons.Filled.PlayArrow (c_3); the app's toasts (M, L), its button modifier (t), its file-size
+// text (z) and its findActivity (w).
 package t4;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     /** Icons.Filled.PlayArrow, once a caller has built it. */
@@ -24,6 +28,20 @@ public final class a_2 {
     public static g0.b_2 G(int id, Composer composer) {
         Context context = composer.consume(t0.S_2.b);
         return new g0.b_2(context.getDrawable(id));
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): Hilt's factory is the owner's default one (an activity's,
+     * or the host activity's for a navigation entry); null where the owner has none.
+     */
+    public static R6.f_2 r(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof R6.f_2) {
+                return (R6.f_2) factory;
+            }
+        }
+        return null;
     }
 
     /** VerticalAnchorable.linkTo(anchor): constrains the side to the anchor (a task the solver would run). */

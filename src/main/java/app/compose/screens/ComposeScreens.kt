@@ -18,12 +18,13 @@ import app.databinding.NativeAdTemplateBinding
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.DrawerMenuItemModel
+import com.cl.pdftoword.models.HistoryItemModel
 import com.google.android.gms.ads.AdLoader
 
 /**
- * The app's composables of the drawer and the ads (an R8-merged file): the drawer menu and its
- * items, the title banner at the drawer's top, the native ad of the file lists; and foundation's
- * BorderStroke(width, color), which R8 merged here.
+ * The app's composables of the drawer, the history and the ads (an R8-merged file): the drawer
+ * menu and its items, the title banner at the drawer's top, a folder list's entry, the native ad of
+ * the file lists; and foundation's BorderStroke(width, color) and LazyColumn, which R8 merged here.
  */
 object ComposeScreens {
     /**
@@ -191,6 +192,42 @@ object ComposeScreens {
                 .loadAd(K3.e_2(app.config.RequestConfig(14)))
         }, restart, 48, 0)
         restart.endRestartGroup()?.updateScope(ThemedContentLambda(darkTheme, changed))
+    }
+
+    /**
+     * One entry of a folder list: the file's badge in its type's colour, its name and size, a mark
+     * when it is new, and either its check box (while the user selects files to delete) or its
+     * actions (Share, Preview, Rename, Delete, and Unzip for a ZIP). A tap previews the file, or
+     * in selection checks it. Rename asks for the new name and hands it to onRename; Delete asks
+     * first, then hands the entry to onDeleted and deletes its file. HistoryRow draws it.
+     */
+    @JvmStatic
+    fun HistoryItem(
+        selecting: Boolean, onCheck: Function1<*, *>, withActions: Boolean, color: Long, item: HistoryItemModel, isNew: Boolean,
+        onDeleted: Function1<*, *>, onRename: Function1<*, *>, onUnzip: Function0<*>, onLongPress: Function0<*>, composer: Composer,
+        changed: Int, defaults: Int
+    ) {
+        HistoryRow.show(
+            selecting, onCheck, withActions, color, item, isNew, onDeleted, onRename, onUnzip, onLongPress, composer, changed,
+            defaults
+        )
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): foundation's list, which
+     * l0.c_2 holds.
+     */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Modifier?, state: x.w_2?, contentPadding: w.N_2?, reverseLayout: Boolean, verticalArrangement: w.g_2?,
+        horizontalAlignment: X.c_2?, flingBehavior: u.s_2?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer,
+        changed: Int, defaults: Int
+    ) {
+        l0.c_2.j(
+            modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            content, composer, changed, defaults
+        )
     }
 
     /** BorderStroke(width, color) */

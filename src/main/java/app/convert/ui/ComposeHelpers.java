@@ -327,19 +327,17 @@ public final class ComposeHelpers {
         return icon;
     }
 
-    /**
-     * hiltViewModel(): the view model of the current store owner, made by its default factory,
-     * which is Hilt's (the activity's, or the host activity's for a navigation entry).
-     */
+    /** hiltViewModel(): the view model of the current store owner, made by Hilt's factory. */
     public static ViewModel hiltViewModel(Class modelClass, Composer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = T1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        R6.f_2 factory = t4.a_2.r(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-        ViewModel viewModel = n7.a_2.S(modelClass, owner, null, extras, composer);
+        ViewModel viewModel = n7.a_2.S(modelClass, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         return viewModel;
     }

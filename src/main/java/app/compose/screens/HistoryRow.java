@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 import app.convert.ConvertActionLambda;
 import app.convert2.FileActionLambda;
@@ -27,19 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The app's composables of the drawer, the history rows and the ads, with a foundation helper. */
-public final class ComposeScreens {
-    private ComposeScreens() {
+/**
+ * ComposeScreens.HistoryItem's body, in Java: the app's dialogs take their callbacks typed as
+ * kotlin.jvm.functions.FunctionN, which Kotlin code can only hand over by casting.
+ */
+final class HistoryRow {
+    private HistoryRow() {
     }
 
-    /**
-     * One entry of a folder list: the file's badge in its type's colour, its name and size, a mark
-     * when it is new, and either its check box (while the user selects files to delete) or its
-     * actions (Share, Preview, Rename, Delete, and Unzip for a ZIP). A tap previews the file, or
-     * in selection checks it. Rename asks for the new name and hands it to onRename; Delete asks
-     * first, then hands the entry to onDeleted and deletes its file.
-     */
-    public static void HistoryItem(boolean selecting, Function1 onCheck, boolean withActions, long color, HistoryItemModel item, boolean isNew,
+    /** ComposeScreens.HistoryItem(selecting, onCheck, withActions, color, item, isNew, onDeleted, onRename, onUnzip, onLongPress) */
+    static void show(boolean selecting, Function1 onCheck, boolean withActions, long color, HistoryItemModel item, boolean isNew,
             Function1 onDeleted, Function1 onRename, Function0 onUnzip, Function0 onLongPress, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1440167734);
         Context context = composer.consume(t0.S_2.b);
@@ -132,22 +128,11 @@ public final class ComposeScreens {
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((c, flags) -> {
-                HistoryItem(selecting, onCheck, withActions, color, item, isNew, onDeleted, onRename, onUnzip, onLongPress, (Composer) c,
+                show(selecting, onCheck, withActions, color, item, isNew, onDeleted, onRename, onUnzip, onLongPress, (Composer) c,
                         K.p_2.W(changed | 1), defaults);
                 return X6.n_2.a;
             });
         }
-    }
-
-    /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content): foundation's list, which
-     * l0.c_2 holds.
-     */
-    public static void lazyColumn(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        l0.c_2.j(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
