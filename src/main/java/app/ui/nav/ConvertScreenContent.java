@@ -70,7 +70,7 @@ public final class ConvertScreenContent extends Lambda implements Function2 {
                     barComposer.U();
                 } else {
                     TopAppBarColors barColors = H0_2.t(((x0_2) barComposer.m(A0_2.a)).a, barComposer);
-                    Y_2.a(HistoryDialogSingletons.title, null, f_2.b(barComposer, -820605501, new ConvertScreenContent(navController, 1)), null, null, barColors, barComposer, 390, 90);
+                    Y_2.a(HistoryDialogSingletons.content, null, f_2.b(barComposer, -820605501, new ConvertScreenContent(navController, 1)), null, null, barColors, barComposer, 390, 90);
                 }
                 return Unit.INSTANCE;
         }
