@@ -339,8 +339,9 @@ public final class ComposeScreens {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): foundation's list, which
      * l0.c_2 holds.
      */
-    public static void lazyColumn(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static void lazyColumn(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement,
+            X.c_2 horizontalAlignment, u.s_2 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaults) {
         l0.c_2.j(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
