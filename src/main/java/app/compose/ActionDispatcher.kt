@@ -145,7 +145,7 @@ class ActionDispatcher : () -> Any? {
                 val state = second as I.P0_2
                 val mainActivity = first as MainActivity
                 (third as CoroutineScope).launch { StoreWaitCoroutine(state) }
-                    .invokeOnCompletion(ConsentCallback(mainActivity, 2))
+                    .invokeOnCompletion(ConsentCallback(mainActivity, 2) as (Throwable?) -> Unit)
                 mainActivity.updatePremiumStatus()
                 mainActivity.getSharedPreferences("allowedConversionPrefs", 0).getInt("numberOfConversions", 5)
                 mainActivity.getSharedPreferences("isPremiumPrefs", 0).getBoolean("isPro", false)

@@ -423,7 +423,7 @@ class ContentLambda(
                     org.bouncycastle.jcajce.provider.digest.a_2.u(0, skippableContent, NodeUpdater(composer), composer, 2058660585)
                     // The content lambda is read from state while composing, so replacing it in
                     // the state recomposes this box.
-                    val content = (captured as ValueState).getValue() as Function2<Any?, Any?, Any?>
+                    val content = (captured as ValueState).value as Function2<Any?, Any?, Any?>
                     GroupSupport.invokeInGroup(0, content, composer, false, true)
                     // Two end calls pair with the two startGroup calls in this branch.
                     composer.end(false)
