@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (UiLambda kind 0) on the canvas above the logo.
  */
 public final class B_2 {
-    @SuppressWarnings("unchecked")
-    public static final Function1<Object, Object> e = UiLambda.drawCanvasStyleA;
+    public static final Function1 e = UiLambda.drawCanvasStyleA;
 
     private B_2() {
     }
