@@ -284,7 +284,7 @@ abstract class ComposeUtils {
                 composer.l0(registerEffect)
                 rememberedEffect = registerEffect
             }
-            val effect = rememberedEffect as kotlin.jvm.functions.Function1<Any?, Any?>
+            val effect = rememberedEffect as Function1<Any?, Any?>
             composer.t(false)
             composer.Z(-1239538271)
             composer.Z(1618982084)
@@ -661,7 +661,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun DrawSurface(modifier: X.o_2, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>, composer: o_2, changed: Int) {
+        fun DrawSurface(modifier: X.o_2, onDraw: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.a0(-932836462)
             // dirty packs one 3-bit slot per parameter. modifier sits in 0xe (4 when composer.g
             // returns true, otherwise 2) and onDraw in 0x70 (32 or 16). Slots the caller already
@@ -1092,7 +1092,7 @@ abstract class ComposeUtils {
                     rememberedOnDraw = C.f_2(color, 2)
                     composer.l0(rememberedOnDraw)
                 }
-                val onDraw = rememberedOnDraw as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onDraw = rememberedOnDraw as Function1<Any?, Any?>
                 composer.t(false)
                 DrawSurface(fillModifier, onDraw, composer, 6)
                 // Labels longer than four characters are cut to their first four
