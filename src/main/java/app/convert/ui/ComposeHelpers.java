@@ -204,7 +204,8 @@ public final class ComposeHelpers {
         MutableState expanded = (MutableState) remember(composer, 1380551180, () -> K.p_2.N(false));
         MutableState formatState = (MutableState) remember(composer, 1380551236, () -> K.p_2.N(file.getOutputFormat()));
         MutableState removing = (MutableState) remember(composer, 1380551292, () -> K.p_2.N(false));
-        Object selection = remember(composer, 1380551348, v.m_2::new);
+        // The app's interaction source that shows no ripple on the row's clicks.
+        Object selection = remember(composer, 1380551348, app.core.AllowAllPolicy::new);
         S0.n_2 layoutScope = (S0.n_2) remember(composer, 1380551402, S0.n_2::new);
         F5.p_2 holder = new F5.p_2(handler);
         MainActivity activity = handler.activity;
@@ -326,19 +327,17 @@ public final class ComposeHelpers {
         return icon;
     }
 
-    /**
-     * hiltViewModel(): the view model of the current store owner, made by its default factory,
-     * which is Hilt's (the activity's, or the host activity's for a navigation entry).
-     */
+    /** hiltViewModel(): the view model of the current store owner, made by Hilt's factory. */
     public static ViewModel hiltViewModel(Class modelClass, Composer composer) {
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = T1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        R6.f_2 factory = t4.a_2.r(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-        ViewModel viewModel = n7.a_2.S(modelClass, owner, null, extras, composer);
+        ViewModel viewModel = n7.a_2.S(modelClass, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         return viewModel;
     }
