@@ -2,12 +2,12 @@ package app.compose.screens;
 
 import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import app.ads.NativeAdBinder;
 import app.ads.NativeAdViewInflater;
@@ -213,9 +213,17 @@ public final class ComposeScreens {
         }
     }
 
-    /** BorderStroke(width, color) */
+    /**
+     * BorderStroke(width, color). Foundation's function takes Dp and Color, value classes, so its JVM
+     * name is mangled and Java cannot spell it: it is looked up by that name.
+     */
     public static BorderStroke border(int width, long color) {
-        return new BorderStroke((float) width, new SolidColor(color, null), null);
+        try {
+            return (BorderStroke) BorderStrokeKt.class.getMethod("BorderStroke-cXLIe8U", float.class, long.class)
+                    .invoke(null, (float) width, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 
@@ -331,8 +339,9 @@ public final class ComposeScreens {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): foundation's list, which
      * l0.c_2 holds.
      */
-    public static void lazyColumn(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static void lazyColumn(Modifier modifier, x.w_2 state, w.N_2 contentPadding, boolean reverseLayout, w.g_2 verticalArrangement,
+            X.c_2 horizontalAlignment, u.s_2 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaults) {
         l0.c_2.j(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
