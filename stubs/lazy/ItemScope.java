@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: holderState is the
-// saveable state holder of the items, set by its content before the items are composed.
+// saveable state holder of the items, set by its content (with setValue, hence a SettableState)
+// before the items are composed.
 package lazy;
 
-import androidx.compose.runtime.MutableState;
+import composehost.SettableState;
 
 public final class ItemScope {
-    public final MutableState holderState = K.p_2.N(null);
+    public final SettableState holderState = new SettableState(null);
 }
