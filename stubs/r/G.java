@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.animation.EnterTransition (R8 name r.G; the catalog does not list
-// it): how content enters. Nothing animates here, so every transition shows content at once and
-// is only a value; b is EnterTransition.None.
+// Stands in for androidx.compose.animation.EnterTransition (R8 name r.G, not in the catalog): how
+// content enters. Nothing animates here, so every transition shows content at once and is only a
+// value; b is EnterTransition.None.
 package r;
 
 public class G {

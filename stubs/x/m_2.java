@@ -1,5 +1,5 @@
-// Stands in for a lazy list's measure policy (R8 name x.m_2, rememberLazyListMeasurePolicy: a
-// LazyLayoutMeasureScope.(Constraints) -> MeasureResult). Nothing is measured or virtualised here:
+// Stands in for a lazy list's measure policy (R8 name x.m_2, what rememberLazyListMeasurePolicy
+// makes, a LazyLayoutMeasureScope.(Constraints) -> MeasureResult). Nothing is measured or virtualised here:
 // it composes the slot of every item the provider has, keyed by the item's key, and answers an
 // empty result.
 package x;
