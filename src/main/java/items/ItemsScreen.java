@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.convert2.MultiActionLambda;
+
 import java.util.List;
 
 /**
@@ -39,10 +41,10 @@ public final class ItemsScreen {
         composer.endReplaceableGroup();
         LifecycleEventObserver checker = (LifecycleEventObserver) ((Object[]) remembered)[1];
         Lifecycle lifecycle = owner.getLifecycle();
-        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, checker, scope -> {
-            lifecycle.addObserver(checker);
-            return () -> lifecycle.removeObserver(checker);
-        }, composer, 0);
+        // MultiActionLambda kind 22 adds the observer, and its handle removes it when the caller
+        // leaves.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, checker, (kotlin.jvm.functions.Function1) new MultiActionLambda(lifecycle, 22,
+                checker), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.convert2.ComposableLambda(permissions, lifecycleOwner, changed, defaults, 3));

@@ -33,6 +33,7 @@ import app.convert2.ConvertScreenContent2;
 import app.convert2.ConvertScreenContent3;
 import app.convert2.ConvertStateSyncEffect;
 import app.convert2.MainStateSetEffect;
+import app.convert2.MultiActionLambda;
 import app.convert2.PremiumCheckEffect;
 import app.convert2.RefreshLoadingStateJob;
 import app.convert2.SetFlagLambda;
@@ -54,7 +55,6 @@ import handlers.FileItemHandler;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import K3.j_2;
 
@@ -357,17 +357,11 @@ public final class ComposeHelpers {
             }
             return new t3.b_2(requests);
         });
-        d.i launcher = ComposeUtils.rememberLauncherForActivityResult(requestPermissions(composer), result -> {
-            for (t3.d_2 request : state.requests) {
-                request.status.setValue(request.computeStatus());
-            }
-            onResult.invoke((Map) result);
-            return X6.n_2.a;
-        }, (K.o_2) composer);
-        K.p_2.d(state, scope -> {
-            state.f = launcher;
-            return new TypedDisposable(state, 8);
-        }, composer);
+        // MultiActionLambda kind 21 updates the answered states, then hands the answer on; kind 20
+        // hands the permissions the launcher while the caller is shown.
+        d.i launcher = ComposeUtils.rememberLauncherForActivityResult(requestPermissions(composer), new MultiActionLambda(state, 21, onResult),
+                (K.o_2) composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher, (Function1) new MultiActionLambda(state, 20, launcher), composer, 0);
         items.ItemsScreen.show(state.requests, null, composer, 0, 2);
         composer.endReplaceableGroup();
         return state;
