@@ -9,4 +9,10 @@ public class C_2 extends B_2 {
     public C_2(Object value) {
         super(value);
     }
+
+    // Public here as in MutableLiveData (a view model's message is set from the screens' code).
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
 }

@@ -1,7 +1,6 @@
 package helpers;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +21,8 @@ public final class UiUtils {
         return isFlagSet(flag);
     }
 
+    // The app's toast of a string resource.
     public static void showToast(Activity activity, int resId) {
-        Toast.makeText(activity, activity.getString(resId), Toast.LENGTH_SHORT).show();
+        t4.a_2.L(activity, resId);
     }
 }

@@ -6,6 +6,7 @@ import K.p_2;
 
 import android.app.Application;
 
+import androidx.lifecycle.C_2;
 import androidx.lifecycle.W_2;
 
 import com.cl.pdftoword.models.HistoryItemModel;
@@ -30,13 +31,13 @@ public final class HistoryViewModel extends BaseViewModel {
     // Put back to 0 each time the folder is loaded again.
     public final c0_2 position;
     // The text of the last rename that failed, or null.
-    public final c0_2 message;
+    public final C_2 message;
 
     public HistoryViewModel(Application application) {
         super(application);
         this.count = p_2.M(0, P_2.e);
         this.position = p_2.M(0, P_2.e);
-        this.message = p_2.M(null, P_2.e);
+        this.message = new C_2(null);
     }
 
     /**
