@@ -19,4 +19,16 @@ public class g_2 {
         }
         a[c++] = item;
     }
+
+    /** remove(item): the first equal item, closing the gap. */
+    public final boolean n(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

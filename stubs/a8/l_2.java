@@ -1,6 +1,6 @@
 // Stands in for an R8-merged facade (R8 name a8.l_2): foundation SpacerKt.Spacer (e), ui.input.key
 // Key (b), a FontWeight getter (s), customview's pooling-container listener holder of a view (t),
-// and the app's file-kind chooser of the converter's add sheet (a).
+// foundation's LazyLayout (c), and the app's file-kind chooser of the converter's add sheet (a).
 package a8;
 
 import android.view.View;
@@ -24,6 +24,16 @@ public final class l_2 {
     /** Spacer(modifier): an empty node the modifier sizes. */
     public static void e(Composer composer, Modifier modifier) {
         q0.b0_2.leaf(composer, modifier, a_2.BOX);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): its items are placed by the
+     * measure policy, and nothing is measured here, so it is an empty column node (the app's lists
+     * are the LazyColumn and LazyRow of l0.c_2, which compose every item).
+     */
+    public static void c(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed,
+            int defaults) {
+        composehost.Nodes.emit(composer, 2002163445, "column", modifier, null);
     }
 
     /** Key(nativeKeyCode): the key's packed value. */
