@@ -1,0 +1,47 @@
+package app.screens;
+
+import static app.screens.ScreenTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
+import com.cl.pdftoword.utils.PdfToWordApp;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 36: the premium screen lists the plans; a tap on one opens its purchase dialog, whose
+ * button starts Play's purchase of that plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PdfToWordApp.class)
+public class PremiumScreenTest {
+    @Test
+    public void aPlanTapLeadsToItsPurchase() {
+        MainActivity activity = ScreenTestSupport.launch();
+        activity.getNavController().navigate("premium_screen");
+        idle();
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.weekly_access)));
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.permanent_package)));
+
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.one_year)).performClick();
+        idle();
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.premium_close)).performClick();
+        idle();
+        Intent purchase = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(purchase);
+        assertEquals(ProxyBillingActivity.class.getName(), purchase.getComponent().getClassName());
+    }
+}
