@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static facade of the app's UI helpers under a made-up name. openPath
-// is the app's own: it opens the files screen of a path.
+// is the app's own: it opens the files screen of a path. showMessage is the app's toast of a
+// string resource, t4.a_2.L.
 package util;
 
 import android.net.Uri;
@@ -20,5 +21,10 @@ public final class UiUtils {
         } else {
             z_2.o(navController, "convert/view_files/?selectedFilePath=" + Uri.encode(path), null, 6);
         }
+    }
+
+    /** The app's toast of a string resource. */
+    public static void showMessage(android.app.Activity activity, int resId) {
+        t4.a_2.L(activity, resId);
     }
 }

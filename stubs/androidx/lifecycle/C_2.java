@@ -15,4 +15,9 @@ public class C_2 extends B_2 {
     public void setValue(Object value) {
         super.setValue(value);
     }
+
+    /** The setter under the name the app's consent callback calls it by; from any thread, as g. */
+    public final void update(Object value) {
+        g(value);
+    }
 }

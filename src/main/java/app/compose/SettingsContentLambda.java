@@ -12,7 +12,7 @@ import app.decoration.Decoration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.io.ByteSource;
+import okio.BufferedSource;
 import app.lambdas.ComposableBlock;
 import app.lang.CallbackHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +167,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         throw new IOException("bad zip: extended timestamp extra too short");
                     }
 
-                    ByteSource data = (ByteSource) input;
+                    BufferedSource data = (BufferedSource) input;
                     byte flags = data.readByte();
                     // Bits 0, 1 and 2 announce the modification, access and creation times. Each
                     // present time is a 4-byte little-endian count of seconds, stored in that
@@ -335,7 +335,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                                 12
                         );
 
-                        ComposeUtils.ActionButton(closeText, null, false, action, composer, 0, 6);
+                        ComposeUtils.RoundedButton(closeText, null, false, action, (K.o_2) composer, 0, 6);
 
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, largeSpacing));
 

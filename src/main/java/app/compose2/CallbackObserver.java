@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 public final class CallbackObserver implements Observer, l7.g_2 {
     public final kotlin.jvm.functions.Function1 function;
 
-    public CallbackObserver(ObserverCallback function) {
+    public CallbackObserver(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

@@ -100,7 +100,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     } else {
                         extrasDefault = S1.a_2.b;
                     }
-                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, owner, factorRemember, extrasDefault, composer);
+                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.i0_2) owner, factorRemember, extrasDefault, composer);
                     composer.t(false);
                     composer.t(false);
                     mainActivity.mainViewModel = (MainViewModel) vm;
