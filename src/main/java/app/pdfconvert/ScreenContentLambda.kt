@@ -520,9 +520,9 @@ class ScreenContentLambda(
                 if ((flags and 0x5b) == 18 && composer.G()) {
                     composer.U()
                 } else {
-                    val targetState = captured3 as V.s_2
+                    val targetState = captured3 as V.s_2<*>
                     val transitionScope = captured1 as r.k_2
-                    K.p_2.d(animatedScope, A7.p_2(targetState, captured2, transitionScope, 17), composer)
+                    K.p_2.d(animatedScope, A7.p_2(targetState, captured2, transitionScope, 17) as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composer)
                     // The entry for captured2 is overwritten with the current animatedScope.a on
                     // every run of this body. The map therefore holds only the latest value per
                     // key.
