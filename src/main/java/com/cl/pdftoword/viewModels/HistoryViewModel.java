@@ -28,7 +28,7 @@ public final class HistoryViewModel extends BaseViewModel {
     public final V.s_2<HistoryItemModel> entries = historyItems;
     // How many entries are checked (the delete label turns plural above 1).
     public final c0_2 count;
-    // Put back to 0 each time the folder is loaded again.
+    // Put back to 0 each time the history screen starts loading its folder (HistoryResetter).
     public final c0_2 position;
     // The text of the last rename that failed, or null.
     public final C_2 message;
