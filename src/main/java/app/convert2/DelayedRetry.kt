@@ -5,5 +5,5 @@ import x.w_2
 
 internal suspend fun delayedRetry(source: w_2, interval: Float, timeoutMillis: Long) {
     // Delegates entirely; interval and timeoutMillis are passed through unchanged.
-    ComposeUtils.preventUserInputFor(source, interval, timeoutMillis)
+    ComposeUtils.autoScroll(source, interval, timeoutMillis)
 }

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.activity.result.ActivityResultLauncher as FilePickerHost
+import app.activity.FilePickerHost
 import app.ads.AppOpenAdManager
 import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpec
 import app.anim.AnimationSpecs
@@ -152,7 +152,7 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
                         viewModel.files[index] =
                             viewModel.files[index].copy(
                                 fileName = newFileName.toString(),
-                                numberOfCharacters = difference
+                                lineEndIndex = difference
                             )
                     }
                 }

@@ -16,6 +16,8 @@ public final class ConverterHolder {
     public final Activity activity;
     public ConsentInfo second;
     private boolean adsInitialized;
+    /** The same merged name holds a touch filter's state: whether the gesture goes to the view. */
+    public app.pointer.TouchResult touchResult;
 
     public ConverterHolder(Activity activity) {
         this.activity = activity;
