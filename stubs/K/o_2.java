@@ -32,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 extends ComposerState implements Composer, runtime.GroupComposer, app.recompose.CompositionObserver {
+public class o_2 extends ComposerState implements Composer, runtime.Composer, app.recompose.CompositionObserver {
     /** Composer.inserting, read as a field by the compiled callers. */
     public boolean O;
     /** Composer.compoundKeyHash, read as a field by the compiled callers. */

@@ -2,12 +2,8 @@
 // a reference's start or end edge (id, index).
 package S0;
 
-public final class j_2 {
-    public final Object a;
-    public final int b;
-
+public final class j_2 extends i {
     public j_2(Object id, int index) {
-        this.a = id;
-        this.b = index;
+        super(id, index);
     }
 }

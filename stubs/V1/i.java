@@ -3,6 +3,9 @@
 package V1;
 
 public final class i extends U1.H_2 {
+    /** isPop: whether the last change of the stack was a pop; nothing animates here, so it stays false. */
+    public final androidx.compose.runtime.MutableState<Object> c = K.p_2.N(Boolean.FALSE);
+
     @Override
     public String name() {
         return "composable";

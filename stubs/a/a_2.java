@@ -2,7 +2,7 @@
 // R8 merged further static helpers into this name: kotlin.ResultKt.throwOnFailure (G), compose
 // TextUnitKt.getSp (r, q: a TextUnit packed as the real one is, type Sp in the high bits and the
 // float value in the low 32), ClipKt.clip (d: clipping only draws, so it is kept and ignored) and
-// TextRangeKt.TextRange (a: start in the high 32 bits, end in the low).
+// TextRangeKt.TextRange (a: start in the high 32 bits, end in the low) and core-ktx Uri.toFile (I).
 package a;
 
 import X.l_2;
@@ -44,5 +44,10 @@ public abstract class a_2 extends ActivityResultLauncher<Object> {
     /** TextRange(start, end) */
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Uri.toFile(): the file of a file: uri. */
+    public static java.io.File I(android.net.Uri uri) {
+        return new java.io.File(uri.getPath());
     }
 }

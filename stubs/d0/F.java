@@ -7,8 +7,7 @@ import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public final class F {
-    public static final K_2 a = new K_2() {
-    };
+    public static final J4.A_2 a = new J4.A_2();
 
     private F() {
     }

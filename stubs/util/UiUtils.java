@@ -1,6 +1,7 @@
 // Stands in for an R8-merged static facade of the app's UI helpers under a made-up name. openPath
-// is the app's own: it opens the files screen of a path. showMessage is the app's toast of a
-// string resource, t4.a_2.L.
+// is the app's own: it opens the files screen of a path. showMessage and showToast are the app's
+// toast of a string resource (t4.a_2.L), showToastText of a text (t4.a_2.M), loadPainter is
+// painterResource (t4.a_2.G), readFlag the value of a Boolean state.
 package util;
 
 import android.net.Uri;
@@ -26,5 +27,21 @@ public final class UiUtils {
     /** The app's toast of a string resource. */
     public static void showMessage(android.app.Activity activity, int resId) {
         t4.a_2.L(activity, resId);
+    }
+
+    public static void showToast(android.app.Activity activity, int resId) {
+        t4.a_2.L(activity, resId);
+    }
+
+    public static void showToastText(android.app.Activity activity, String message) {
+        t4.a_2.M(activity, message);
+    }
+
+    public static g0.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return t4.a_2.G(id, composer);
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.MutableState flag) {
+        return (Boolean) flag.getValue();
     }
 }

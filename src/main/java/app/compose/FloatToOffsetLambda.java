@@ -21,7 +21,7 @@ public final class FloatToOffsetLambda extends Lambda implements Function1 {
         // Packs dp rounded to an int as the first value and 0 as the second; for example, 12 gives
         // a pair of 12 and 0.
         long size = ZipFileStore.pack(
-                ComposeUtils.roundFloatToInt(dp),
+                ComposeUtils.roundToInt(dp),
                 0
         );
         return new PackedOffset(size);

@@ -5,5 +5,5 @@ import x.w_2
 
 internal suspend fun delayedRetry(source: w_2, interval: Float, timeoutMillis: Long) {
     // Delegates entirely; interval and timeoutMillis are passed through unchanged.
-    ComposeUtils.autoScroll(source, interval, timeoutMillis)
+    ComposeUtils.preventUserInputFor(source, interval, timeoutMillis)
 }

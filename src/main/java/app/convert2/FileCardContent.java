@@ -25,13 +25,13 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
     public final S0.n_2 scrollState;
     public final File file;
     public final K.Z_2 displayConfig;
-    public final androidx.compose.runtime.MutableState abbreviateName;
-    public final androidx.compose.runtime.MutableState showMenu;
+    public final K.U_2 abbreviateName;
+    public final K.U_2 showMenu;
     public final ArrayList actions;
-    public final androidx.compose.runtime.MutableState isSelectedState;
-    public final androidx.compose.runtime.MutableState isLoading;
+    public final K.U_2 isSelectedState;
+    public final K.U_2 isLoading;
 
-    public FileCardContent(S0.n_2 scrollState, kotlin.jvm.functions.Function0 action, File file, K.Z_2 displayConfig, androidx.compose.runtime.MutableState abbreviateName, androidx.compose.runtime.MutableState showMenu, ArrayList actions, androidx.compose.runtime.MutableState isSelectedState, androidx.compose.runtime.MutableState isLoading) {
+    public FileCardContent(S0.n_2 scrollState, kotlin.jvm.functions.Function0 action, File file, K.Z_2 displayConfig, K.U_2 abbreviateName, K.U_2 showMenu, ArrayList actions, K.U_2 isSelectedState, K.U_2 isLoading) {
         super(2);
         this.scrollState = scrollState;
         this.file = file;
@@ -164,7 +164,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             // The open handler and the dismiss handler both capture showMenu2. Each is built once
             // and then read back from the composer.
             Object openMenu = composer.P();
-            androidx.compose.runtime.MutableState showMenu2 = this.showMenu;
+            K.U_2 showMenu2 = this.showMenu;
             if (openMenu == empty) {
                 openMenu = new SetFlagLambda(showMenu2, 13);
                 composer.l0(openMenu);

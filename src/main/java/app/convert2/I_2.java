@@ -32,8 +32,8 @@ public final class I_2 extends d7.i implements k7.e_2 {
         if (label == 0) {
             a.a_2.G(result);
             label = 1;
-            // autoScroll only ends by the effect's cancellation, which resumes here with it.
-            Object outcome = ComposeUtils.autoScroll(listState, scrollAmount, delayMillis, this);
+            // preventUserInputFor only ends by the effect's cancellation, which resumes here with it.
+            Object outcome = ComposeUtils.preventUserInputFor(listState, scrollAmount, delayMillis, this);
             if (outcome == suspended) {
                 return suspended;
             }

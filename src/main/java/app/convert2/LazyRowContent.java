@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ListState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.recompose.MutableFlag;
 import runtime.RecomposeUtils;
 

@@ -1,7 +1,7 @@
 package app.convert2;
 
 /**
- * R8's name for FloatAnimationContinuation where ComposeUtils.autoScroll builds it: one scroll
+ * R8's name for FloatAnimationContinuation where ComposeUtils.preventUserInputFor builds it: one scroll
  * step of scrollAmount, run by FloatAnimationContinuation.
  */
 public final class Y_2 extends d7.i implements k7.e_2 {

@@ -1173,6 +1173,15 @@ abstract class ComposeUtils {
             }
         }
 
+        /** The button of a text field's row: the app's rounded button with the text (no icon). */
+        @JvmStatic
+        fun actionButton(
+            text: String, textStyle: style.TextStyle, modifier: androidx.compose.ui.Modifier, enabled: Boolean,
+            onAction: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            RoundedButton(text, null, enabled, onAction, composer as o_2, changed and 0xe, 2)
+        }
+
         @JvmStatic
         fun RoundedButton(
             buttonText: String, icon: e_2?, enabled: Boolean, buttonClick: kotlin.jvm.functions.Function0<Any?>, composer: o_2, changed: Int,
@@ -1662,7 +1671,7 @@ abstract class ComposeUtils {
 
         /** Keeps scrolling the list by [scrollAmount], pausing [delayMillis] between steps. */
         @JvmStatic
-        suspend fun autoScroll(state: w_2, scrollAmount: Float, delayMillis: Long): Nothing {
+        suspend fun preventUserInputFor(state: w_2, scrollAmount: Float, delayMillis: Long): Nothing {
             // The return type Nothing means this ends only by an exception, such as cancellation
             // of its coroutine. Each step runs with t.g0_2.PreventUserInput.
             while (true) {

@@ -37,7 +37,7 @@ import app.convert2.r0_2;
 
 import java.util.Locale;
 
-import app.core.v_2;
+import app.core.ConversionStatus;
 
 import q0.L_2;
 import q0.b0_2;
@@ -229,8 +229,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             // Closes what was opened for the column above before the status row is placed. Keep
             // openings and closings equal in number when adding containers.
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
-            v_2 fileStatus = fileWithStatus.getFileStatus();
-            // The branch is chosen by ordinal, so it depends on the declaration order of v_2's
+            ConversionStatus fileStatus = fileWithStatus.getFileStatus();
+            // The branch is chosen by ordinal, so it depends on the declaration order of ConversionStatus's
             // constants; reordering them changes which layout a status gets. Ordinals above 7
             // reach default and draw no status row.
             int statusIndex = fileStatus.ordinal();
@@ -452,8 +452,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         X.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(modifier, labelPadding);
                         // Uploading states get a different border color.
                         q_2 border = l0.c_2.a(1,
-                                fileWithStatus.getFileStatus() != v_2.UPLOADING && fileWithStatus.getFileStatus() != v_2.IS_UPLOADED_TO_AWS
-                                && fileWithStatus.getFileStatus() != v_2.IS_UPLOADED_TO_CLOUD ? k3.a_2.q : k3.a_2.p);
+                                fileWithStatus.getFileStatus() != ConversionStatus.UPLOADING && fileWithStatus.getFileStatus() != ConversionStatus.IS_UPLOADED_TO_AWS
+                                && fileWithStatus.getFileStatus() != ConversionStatus.IS_UPLOADED_TO_CLOUD ? k3.a_2.q : k3.a_2.p);
                         float corner = 7;
                         B.d_2 borderShape = B.e_2.a(corner);
                         d0.m_2 borderBrush = border.b;
@@ -540,8 +540,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         X.o_2 labelModifier = androidx.compose.foundation.layout.a_2.g(modifier, labelPadding);
                         // Uploading states get a different border color.
                         q_2 border = l0.c_2.a(1,
-                                fileWithStatus.getFileStatus() != v_2.UPLOADING && fileWithStatus.getFileStatus() != v_2.IS_UPLOADED_TO_AWS
-                                && fileWithStatus.getFileStatus() != v_2.IS_UPLOADED_TO_CLOUD ? k3.a_2.q : k3.a_2.p);
+                                fileWithStatus.getFileStatus() != ConversionStatus.UPLOADING && fileWithStatus.getFileStatus() != ConversionStatus.IS_UPLOADED_TO_AWS
+                                && fileWithStatus.getFileStatus() != ConversionStatus.IS_UPLOADED_TO_CLOUD ? k3.a_2.q : k3.a_2.p);
                         float corner = 7;
                         B.d_2 borderShape = B.e_2.a(corner);
                         d0.m_2 borderBrush = border.b;
