@@ -31,6 +31,11 @@ public final class b_2 {
         return value;
     }
 
+    /** modifierLocalOf(defaultFactory) */
+    public static r0.h_2 H(Function0 defaultFactory) {
+        return new r0.h_2(defaultFactory);
+    }
+
     /** BundleCompat.getParcelable(bundle, key) */
     public static Object C(String key, Bundle bundle) {
         return bundle.getParcelable(key);

@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import transition.Transition;
+
 /**
  * Starts delayed transitions on scene roots and keeps per-thread state, so each root has at most
  * one transition waiting at a time.

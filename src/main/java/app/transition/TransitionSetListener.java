@@ -1,5 +1,7 @@
 package app.transition;
 
+import transition.Transition;
+
 /**
  * Type 1 tracks a whole set; type 0 starts the next transition in sequential play. The no-argument
  * constructor leaves transition null, so it must be assigned before any callback arrives.
