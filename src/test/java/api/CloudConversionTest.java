@@ -39,7 +39,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -51,7 +51,7 @@ import server.ConversionServer;
  * Job 20: a PDF the device cannot turn into Word goes to the cloud: uploaded to the bucket, converted
  * by a job that is polled to its end, and downloaded into the output folder.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CloudConversionTest {
     @Rule

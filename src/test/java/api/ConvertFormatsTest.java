@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.ConversionServer;
 
 /** Job 15: the converter asks the web API which formats a queued PDF can become. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConvertFormatsTest {
     private ConversionServer server;

@@ -32,7 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * Job 34: a history ZIP is extracted into a folder of its name beside it, the folder is recorded
  * and handed on; a second unzip reuses the recorded folder instead of extracting again.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HistoryUnzipTest {
     @Rule

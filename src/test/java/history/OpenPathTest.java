@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -20,7 +20,7 @@ import util.UiUtils;
  * Job 28: opening a path navigates to the files screen with the path as its argument, whatever
  * characters the name holds; without a path the root files screen opens.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OpenPathTest {
     @Test

@@ -24,14 +24,14 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Job 3, the shell's theme: AppTheme gives its content the app's scheme around the accent and the
  * app's own colour sets, light by day and dark in night mode (the system's setting by default).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class AppThemeTest {
     @Test

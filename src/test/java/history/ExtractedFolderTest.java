@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -43,7 +43,7 @@ import U1.z_2;
  * Job 35: an extracted folder renamed from its screen moves with the records of the folders in it;
  * deleted, it goes with its zip record and its screen is left.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ExtractedFolderTest {
     @Rule

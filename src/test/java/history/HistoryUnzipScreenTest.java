@@ -23,14 +23,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Job 34 from a history row: Unzip extracts the ZIP, keeps the folder as the main view model's
  * current folder and opens the unzip screen on it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class HistoryUnzipScreenTest {
     @Rule

@@ -16,14 +16,14 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Job 36: the premium screen lists the plans; a tap on one opens its purchase dialog, whose
  * button starts Play's purchase of that plan.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class PremiumScreenTest {
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 import storage.ZipFileStore;
@@ -38,7 +38,7 @@ import storage.ZipFileStore;
  * zip and "new" records over and lists the folder again; a name that exists or cannot be a file
  * name is refused with its message.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HistoryRenameTest {
     @Rule

@@ -13,14 +13,14 @@ import com.cl.pdftoword.utils.PdfToWordApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Jobs 7, 8 and 11: asking for the drawer opens it with its menu; Rate app opens the store page of
  * the app, Try Pro closes the drawer and opens the premium screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class DrawerTest {
     @Test

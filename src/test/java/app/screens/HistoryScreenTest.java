@@ -16,14 +16,14 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Job 27 and 32: the History tab lists the converted files of the output folder; a row's menu
  * deletes its file once the user confirms.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class HistoryScreenTest {
     @Test

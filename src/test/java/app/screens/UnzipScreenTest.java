@@ -12,14 +12,14 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Job 34: the converter's unzip screen shows the folder the app extracted last, and its arrow goes
  * back.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class UnzipScreenTest {
     @Test

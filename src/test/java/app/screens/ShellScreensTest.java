@@ -20,7 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * subtitle, the Files and Gallery cards) under the bottom bar, whose tabs switch between the
  * converter and the history graphs.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class ShellScreensTest {
     @Test

@@ -23,14 +23,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Jobs 21–22: the converted files are saved into the output folder, merged into one PDF when the
  * merge switch is on, else zipped; the saved file is recorded as new for the history.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class SaveOutputsTest {
     @Rule

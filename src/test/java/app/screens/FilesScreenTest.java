@@ -12,11 +12,11 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /** Job 28: the converter's files route opens the file list of the folder it names. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class FilesScreenTest {
     @Test

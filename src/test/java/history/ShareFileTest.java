@@ -22,14 +22,14 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * Jobs 29 and 30: Share and Preview hand the file to other apps as a content URI of the app's
  * FileProvider with the file's MIME type, Preview with the right to read it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShareFileTest {
     @Test

@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
  * format and the Convert button; removing the file from its row asks first, and the confirmation
  * takes it out of the queue, after which the emptied converter goes back.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class ConverterScreenTest {
     @Test
