@@ -462,6 +462,47 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
         return changed((Object) value);
     }
 
+    // The interface's defaults for primitives call themselves; ComposerImpl overrides each.
+    @Override
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
     public final boolean e(int value) {
         return changed((Object) value);
     }

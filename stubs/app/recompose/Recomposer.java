@@ -31,7 +31,8 @@ public final class Recomposer extends CompositionHost {
     private final List<ComposerItem> known = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineContext context = Dispatchers.getMain().plus(clock.frames);
-    private boolean frameScheduled;
+    /** The frame, queued at most once: the queue itself says whether one waits. */
+    private final Runnable frame = this::runFrame;
     /** True while a pass runs on the main thread: its own writes ask for no further pass. */
     private boolean composing;
 
@@ -76,12 +77,10 @@ public final class Recomposer extends CompositionHost {
 
     private void scheduleFrame(long delayMillis) {
         synchronized (lock) {
-            if (frameScheduled) {
-                return;
+            if (!handler.hasCallbacks(frame)) {
+                handler.postDelayed(frame, delayMillis);
             }
-            frameScheduled = true;
         }
-        handler.postDelayed(this::runFrame, delayMillis);
     }
 
     /**
@@ -89,9 +88,6 @@ public final class Recomposer extends CompositionHost {
      * composed, then their effects.
      */
     private void runFrame() {
-        synchronized (lock) {
-            frameScheduled = false;
-        }
         if (hasFrameWork()) {
             clock.onFrame(SystemClock.uptimeMillis() * 1_000_000L);
         }
@@ -225,7 +221,7 @@ public final class Recomposer extends CompositionHost {
     @Override
     public boolean hasPendingWork() {
         synchronized (lock) {
-            return frameScheduled || !pendingComposers.isEmpty();
+            return handler.hasCallbacks(frame) || !pendingComposers.isEmpty();
         }
     }
 }

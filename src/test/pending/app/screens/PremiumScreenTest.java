@@ -38,7 +38,7 @@ public class PremiumScreenTest {
         ScreenTestSupport.tappable(activity, activity.getString(R.string.one_year)).performClick();
         idle();
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
-        ScreenTestSupport.tappable(activity, activity.getString(R.string.premium_close)).performClick();
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.premium_continue).toUpperCase(Locale.ROOT)).performClick();
         idle();
         Intent purchase = shadowOf(activity).getNextStartedActivity();
         assertNotNull(purchase);
