@@ -67,6 +67,13 @@ final class ScreenTestSupport {
         return null;
     }
 
+    /** Every shown view of the tree, in order. */
+    static java.util.List<View> all(View view) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        find(view, v -> !views.add(v));
+        return views;
+    }
+
     static TextView text(MainActivity activity, String text) {
         return (TextView) find(root(activity), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
