@@ -113,6 +113,8 @@ public class MainViewModel extends a_2 {
         getPremium();
         this.pageLimit = 1;
         v7.A_2.r(W_2.k(this), null, null, new PremiumCheckTask(application, null, this), 3);
+        // Connects to Play: the owned purchases (restored at each start) and the plans' details are queried.
+        v7.A_2.r(W_2.k(this), null, null, new app.billing.ConnectionLambda(repo.client, repo.liveData, null), 3);
     }
 
     // Takes as many files as the remaining page limit allows and warns when the list is cut.

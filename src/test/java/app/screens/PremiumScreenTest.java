@@ -2,7 +2,9 @@ package app.screens;
 
 import static app.screens.ScreenTestSupport.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,10 +15,12 @@ import com.cl.pdftoword.R;
 import com.cl.pdftoword.utils.PdfToWordApp;
 
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
@@ -27,8 +31,11 @@ import org.robolectric.annotation.Config;
 @Config(application = PdfToWordApp.class)
 public class PremiumScreenTest {
     @Test
-    public void aPlanTapLeadsToItsPurchase() {
+    public void aPlanTapLeadsToItsPurchase() throws InterruptedException {
         MainActivity activity = ScreenTestSupport.launch();
+        // The start connects to Play, which answers the plans' details in the background.
+        assertTrue(ScreenTestSupport.idleUntil(
+                () -> !((Map) activity.getMainViewModel().repo.client.productDetails.getValue()).isEmpty()));
         activity.getNavController().navigate("premium_screen");
         idle();
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
@@ -43,5 +50,11 @@ public class PremiumScreenTest {
         Intent purchase = shadowOf(activity).getNextStartedActivity();
         assertNotNull(purchase);
         assertEquals(ProxyBillingActivity.class.getName(), purchase.getComponent().getClassName());
+
+        // Nobody pays here: the sheet ends cancelled and the user stays free.
+        Robolectric.buildActivity(ProxyBillingActivity.class, purchase).setup();
+        idle();
+        assertFalse(activity.getMainViewModel().isPremium());
+        assertFalse(activity.getSharedPreferences("isPremiumPrefs", 0).getBoolean("isPro", false));
     }
 }
