@@ -167,6 +167,20 @@ public final class ComposeHelpers {
             onLeave.invoke();
             return X6.n_2.a;
         }, composer);
+        // Leaving the app pauses the conversion; coming back resumes it (FinishConversionTask).
+        androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
+        androidx.lifecycle.LifecycleEventObserver pauseResume = (androidx.lifecycle.LifecycleEventObserver) remember(composer, -1092710360, () -> {
+            boolean[] left = {false};
+            return (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                boolean back = event == androidx.lifecycle.Lifecycle.Event.ON_START && left[0];
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP || back) {
+                    left[0] = !back;
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new app.convert3.FinishConversionTask(back, model, null));
+                }
+            };
+        });
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, pauseResume, (Function1) new MultiActionLambda(lifecycle, 22, pauseResume), composer, 0);
 
         ScaffoldComposables.Scaffold(null,
                 S.f_2.b(composer, -1092710624, new ConvertScreenBodyContent(scope, mainViewModel, 1)),
