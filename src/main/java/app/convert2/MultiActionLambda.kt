@@ -184,9 +184,10 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
 
             5 -> {
                 // isShowingAd is set before show is called, so it is already true when the ad
-                // starts.
+                // starts; the manager's own callback hears the ad close and lets it go.
                 if (p0 as Boolean) {
                     (one as AppOpenAdManager).isShowingAd = true
+                    one.appOpenAd?.let { it.b.a = com.google.ads.mediation.d_2(one, 2) }
                     (one as AppOpenAdManager).appOpenAd?.show(two as Activity)
                 }
             }
