@@ -58,9 +58,9 @@ class ConvertActionLambda(
 
                 helper.statusText.setValue(activity.getString(R.string.validating_download_link))
 
-                // Only premium users go on to load the rewarded ad; everyone else just gets the
-                // failure title.
-                if (!helper.isPremium) {
+                // Only free users go on to load the rewarded ad (a premium user has no limit to
+                // lift); a premium user just gets the failure title.
+                if (helper.isPremium) {
                     helper.title.setValue(activity.getString(R.string.validate_link_failed))
                 } else {
                     val showOk = Ref.BooleanRef()

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 
+import app.convert.ConvertActionLambda;
 import app.core.ConversionStatus;
+import app.runtime.MutableValue;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
@@ -20,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 25: a free user's conversions are counted down from five; with none left, the Convert
- * button's path converts nothing and says the conversion is not available.
+ * button's path converts nothing and says the conversion is not available, and the limit sheet's
+ * Watch ad button lets it go on once the rewarded ad has been watched.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
@@ -29,7 +32,7 @@ public class FreeQuotaTest {
     public final TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void theLastFreeConversionRunsAndTheNextIsStopped() throws Exception {
+    public void theLastFreeConversionRunsTheNextIsStoppedAndAWatchedAdLetsItGoOn() throws Exception {
         Application app = Converter.app();
         app.getSharedPreferences("allowedConversionPrefs", Context.MODE_PRIVATE).edit().putInt("numberOfConversions", 1).commit();
         MainActivity activity = Converter.activity();
@@ -45,5 +48,12 @@ public class FreeQuotaTest {
         next.validateAndConvert(activity);
         Converter.await(() -> app.getString(R.string.not_available).equals(next.title.getValue()));
         assertEquals(ConversionStatus.INITIAL, Converter.rows(next).get(0).getFileStatus());
+
+        MutableValue sheetShown = (MutableValue) K.p_2.N(true);
+        MutableValue rewarded = (MutableValue) K.p_2.N(false);
+        new ConvertActionLambda(next, activity, sheetShown, rewarded, 1).invoke();
+        Converter.await(() -> Converter.rows(next).get(0).getFileStatus() == ConversionStatus.CONVERTED);
+        assertEquals(Boolean.TRUE, rewarded.getValue());
+        assertEquals(Boolean.FALSE, sheetShown.getValue());
     }
 }
