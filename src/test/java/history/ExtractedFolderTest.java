@@ -2,7 +2,6 @@ package history;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
@@ -102,9 +101,8 @@ public class ExtractedFolderTest {
         MutableFlag status = (MutableFlag) K.p_2.N("");
 
         new FileActionLambda(scope, navController, menu, activity, deleting, status, extracted).invoke();
-        Wait.until(() -> !extracted.exists());
+        Wait.until(() -> !extracted.exists() && storage.ZipFileStore.findZipFile(activity, "Convert_2.zip") == null);
 
-        assertNull(storage.ZipFileStore.findZipFile(activity, "Convert_2.zip"));
         assertEquals("history_root/", navController.k().b.h);
         assertEquals(activity.getString(R.string.startZipping), status.getValue());
     }

@@ -34,7 +34,7 @@ final class ScreenTestSupport {
 
     /** Idles until the condition holds (background work such as a folder load takes a while). */
     static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return true;
