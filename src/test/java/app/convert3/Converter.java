@@ -14,11 +14,16 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.api.ApiCaller;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
+import com.downloader.fetch2.Fetch;
+import com.downloader.fetch2.FetchConfiguration;
+import com.downloader.fetch2okhttp.OkHttpDownloader;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -50,7 +55,15 @@ final class Converter {
         ApiCaller caller = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(ApiCaller.class);
         ApiRepository api = new ApiRepository(caller, 1);
         Y2.J0_2 cloud = new Y2.J0_2(new AwsCredentials(app), new com.google.android.gms.internal.clearcut.p_2(app), api, 11);
-        return new ConvertViewModel(app, api, new FetchManager(), cloud, new h8.l_2(api));
+        // The downloader as the view-model factory attaches it: five at once over a 30-minute client.
+        FetchManager downloader = new FetchManager();
+        S7.w_2 client = new S7.w_2();
+        client.a(30L, TimeUnit.MINUTES);
+        downloader.fetch = Fetch.Impl.getInstance(new FetchConfiguration.Builder(app)
+                .setDownloadConcurrentLimit(5)
+                .setHttpDownloader(new OkHttpDownloader(new S7.x_2(client), null, 2, null))
+                .build());
+        return new ConvertViewModel(app, api, downloader, cloud, new h8.l_2(api));
     }
 
     /** Queues files as the sheet's picker does, every one to outputFormat, and waits for the rows. */
@@ -97,11 +110,14 @@ final class Converter {
         return new ArrayList<>(model.files);
     }
 
-    /** Runs the main looper, where the view models' coroutines resume, until done holds. */
+    /**
+     * Runs the main looper, where the view models' coroutines resume, until done holds. Its clock
+     * goes on with the wait, so that delays posted there (the conversion job's polling) come due.
+     */
     static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 60_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (done.getAsBoolean()) {
                 return;
             }
