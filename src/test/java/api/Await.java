@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.concurrent.CompletableFuture;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -16,8 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Waits on the test's main thread for a suspend call run off it, or for a future, running what the
- * stand-ins post there (transfer and download listeners, Retrofit's callbacks) meanwhile.
+ * Waits on the test's main thread for a suspend call run off it, running what the stand-ins post
+ * there (Retrofit's callbacks) meanwhile.
  */
 final class Await {
     private Await() {
@@ -40,17 +38,5 @@ final class Await {
             throw new AssertionError(failure);
         }
         return result.getCompleted();
-    }
-
-    static <T> T future(CompletableFuture<T> future) throws Exception {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!future.isDone()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("Timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return future.get();
     }
 }
