@@ -14,9 +14,11 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
 import com.cl.pdftoword.utils.PdfToWordApp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class DrawerTest {
+    /** Robolectric keeps this setting for the tests that follow. */
+    @After
+    public void resolveEveryActivityAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+    }
+
     @Test
     public void theMenuRatesTheAppAndOpensPremium() {
         MainActivity activity = openDrawer();
