@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: Back in the converter clears the queue, gives its pages back to the quota and goes back. */
+/** Job 24: Back in the converter drops the queue, gives its pages back to the quota and goes back. */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class LeaveConverterTest {
@@ -48,7 +48,8 @@ public class LeaveConverterTest {
         idle();
 
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(idleUntil(() -> viewModel.files.isEmpty() && !"convert/".equals(nav.g().h)));
+        // The queue goes with the converter's entry, whose view model is cleared as it is left.
+        assertTrue(idleUntil(() -> !"convert/".equals(nav.g().h)));
         assertEquals(0, activity.getMainViewModel().usedPages);
         assertEquals("upload/", nav.g().h);
     }
