@@ -22,7 +22,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 15-17: the app's navigation opens the converter, which shows a queued file with its target
- * format and the Convert button; removing the file from its row asks first, and the confirmation
+ * format and the Convert button; the format's menu changes the target; removing the file from its row asks first, and the confirmation
  * takes it out of the queue, after which the emptied converter goes back.
  */
 @RunWith(AppTestRunner.class)
@@ -49,12 +49,20 @@ public class ConverterScreenTest {
         pdf.createNewFile();
         viewModel.files.add(new FileWithStatus(pdf, "pdf", "docx", "", "", ConversionStatus.INITIAL, "", BusyUiState.INSTANCE, false, null,
                 new ArrayList<>(), Uri.fromFile(pdf), 0, pdf.getName(), UUID.randomUUID(),
-                Collections.singletonList(new OutputFormatData("office", "pdf", "convert", "docx", false))));
+                Arrays.asList(new OutputFormatData("office", "pdf", "convert", "docx", false),
+                        new OutputFormatData("office", "pdf", "convert", "txt", false))));
         idle();
 
         assertNotNull(ScreenTestSupport.text(activity, "report.pdf"));
         assertNotNull(ScreenTestSupport.text(activity, "docx"));
         assertNotNull(ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)));
+
+        ScreenTestSupport.tappable(activity, "docx").performClick();
+        idle();
+        ScreenTestSupport.tappable(activity, "TXT").performClick();
+        idle();
+        assertEquals("txt", viewModel.files.get(0).getOutputFormat());
+        assertNotNull(ScreenTestSupport.text(activity, "txt"));
 
         ScreenTestSupport.image(activity, R.drawable.ic_delete).performClick();
         idle();
