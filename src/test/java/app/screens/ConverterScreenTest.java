@@ -31,9 +31,10 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 15-17: the app's navigation opens the converter, which shows a queued file with its target
- * format and the Convert button; the format's menu changes the target; removing the file from its row asks first, and the confirmation
- * takes it out of the queue, after which the emptied converter goes back.
+ * Jobs 15-17: the app's navigation opens the converter, which shows a queued file with its target
+ * format and the Convert button; the format's menu changes the target; removing the file from its
+ * row asks first, and the confirmation takes it out of the queue, after which the emptied converter
+ * goes back.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
