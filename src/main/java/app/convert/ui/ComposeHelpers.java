@@ -191,8 +191,17 @@ public final class ComposeHelpers {
                         () -> model.isConverting(), permissions, overwrite, limitSheetShown, convertArmed)),
                 composer, 0, 0);
 
+        // A premium user has no limit to lift: the Convert click that asks for the sheet converts.
+        boolean premium = Boolean.TRUE.equals(premiumState.getValue());
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (premium && (Boolean) limitSheetShown.getValue()) {
+                limitSheetShown.setValue(false);
+                model.startConversion(activity);
+            }
+            return X6.n_2.a;
+        }, composer, 0);
         composer.startReplaceableGroup(-1092710300);
-        if ((Boolean) limitSheetShown.getValue()) {
+        if ((Boolean) limitSheetShown.getValue() && !premium) {
             ConvertScreenContent3 limitSheet = new ConvertScreenContent3(limitSheetShown, navController, model, activity, rewardGranted, 1);
             I.H0_2.i(new SetFlagLambda(limitSheetShown, 2), null, limitSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(composer, -1092710150, (kotlin.jvm.functions.Function3) (column, c, flags) -> limitSheet.invoke(c, 0)),
