@@ -83,7 +83,8 @@ class StoreObserverTask(
 
 /**
  * Starts the batch the Convert button asked for. A free user whose conversions are used up gets
- * the not-available title instead; the count is the one each finished file lowers.
+ * the not-available title instead; the count is the one each finished file lowers. Once every file
+ * ended the button reads Download, and its click saves the outputs (merged or zipped).
  */
 class StartConversion(
     private val context: Context,
@@ -91,6 +92,10 @@ class StartConversion(
     private val model: ConvertViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (model.isConverted()) {
+            mergeOrZip(context, model)
+            return
+        }
         val remaining = context.getSharedPreferences("allowedConversionPrefs", Context.MODE_PRIVATE)
             .getInt("numberOfConversions", 5)
         val isPro = context.getSharedPreferences("isPremiumPrefs", Context.MODE_PRIVATE).getBoolean("isPro", false)

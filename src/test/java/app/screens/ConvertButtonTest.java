@@ -3,8 +3,10 @@ package app.screens;
 import static app.screens.ScreenTestSupport.idle;
 import static app.screens.ScreenTestSupport.idleUntil;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +22,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.UUID;
@@ -29,7 +32,10 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 19 from the screen: a premium user's Convert converts the queued file on the device. */
+/**
+ * Jobs 19 and 22 from the screen: a premium user's Convert converts the queued file on the device,
+ * then the same button downloads the output into the output folder.
+ */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class ConvertButtonTest {
@@ -49,5 +55,12 @@ public class ConvertButtonTest {
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
         assertTrue(idleUntil(() -> viewModel.files.get(0).getFileStatus() == ConversionStatus.CONVERTED));
+
+        // Once every file ended, the button downloads: the outputs are zipped into the output folder.
+        // (The button takes one click a second.)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.download)).performClick();
+        File outputs = helpers.FileUtils.getOutputDir(activity);
+        assertTrue(idleUntil(() -> outputs.list((dir, name) -> name.startsWith("Convert_") && name.endsWith(".zip")).length == 1));
     }
 }
