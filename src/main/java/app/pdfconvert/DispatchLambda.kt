@@ -321,9 +321,9 @@ class DispatchLambda(
                 }
                 val mainViewModel = holder.mainViewModel as MainViewModel
                 // The counter is floored at 0 so that extra removals cannot drive it negative.
-                mainViewModel.pendingConversions--
-                if (mainViewModel.pendingConversions < 0) {
-                    mainViewModel.pendingConversions = 0
+                mainViewModel.usedPages--
+                if (mainViewModel.usedPages < 0) {
+                    mainViewModel.usedPages = 0
                 }
                 // The kind 16 callback pops the back stack once no files remain.
                 ConvertViewModel.onFilesChanged(

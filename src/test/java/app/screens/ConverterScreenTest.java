@@ -6,64 +6,62 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
 import androidx.lifecycle.ViewModelProvider;
-
-import app.core.BusyUiState;
-import app.core.ConversionStatus;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
-import com.cl.pdftoword.models.FileWithStatus;
-import com.cl.pdftoword.models.responseModels.outputTypeModels.OutputFormatData;
 import com.cl.pdftoword.utils.PdfToWordApp;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.UUID;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ConversionServer;
+
 /**
- * Jobs 15-17: the app's navigation opens the converter, which shows a queued file with its target
- * format and the Convert button; the format's menu changes the target; removing the file from its
+ * Jobs 13 and 15-17: a file picked on the home screen opens the converter, which shows it with its
+ * target format and the Convert button; the format's menu changes the target; removing the file from its
  * row asks first, and the confirmation takes it out of the queue, after which the emptied converter
- * goes back.
+ * goes back, and the file's page is given back for the next pick, whose Convert offers premium or
+ * an ad first.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class ConverterScreenTest {
+    private ConversionServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ConversionServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void showsAQueuedFileAndRemovesItFromItsRow() throws Exception {
+    public void showsAPickedFileAndRemovesItFromItsRow() throws Exception {
         MainActivity activity = ScreenTestSupport.launch();
         U1.z_2 nav = activity.getNavController();
-        nav.navigate("convert/");
-        idle();
+        pickFromHome(activity, "notes.txt");
         ConvertViewModel viewModel = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
-        File pdf = new File(activity.getCacheDir(), "report.pdf");
-        pdf.createNewFile();
-        viewModel.files.add(new FileWithStatus(pdf, "pdf", "docx", "", "", ConversionStatus.INITIAL, "", BusyUiState.INSTANCE, false, null,
-                new ArrayList<>(), Uri.fromFile(pdf), 0, pdf.getName(), UUID.randomUUID(),
-                Arrays.asList(new OutputFormatData("office", "pdf", "convert", "docx", false),
-                        new OutputFormatData("office", "pdf", "convert", "txt", false))));
-        idle();
+        assertTrue(idleUntil(() -> !viewModel.files.get(0).getOutPutFormats().isEmpty()));
 
-        assertNotNull(ScreenTestSupport.text(activity, "report.pdf"));
+        assertNotNull(ScreenTestSupport.text(activity, "notes.txt"));
         assertNotNull(ScreenTestSupport.text(activity, "docx"));
         assertNotNull(ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)));
 
         ScreenTestSupport.tappable(activity, "docx").performClick();
         idle();
-        ScreenTestSupport.tappable(activity, "TXT").performClick();
+        ScreenTestSupport.tappable(activity, "PDF").performClick();
         idle();
-        assertEquals("txt", viewModel.files.get(0).getOutputFormat());
-        assertNotNull(ScreenTestSupport.text(activity, "txt"));
+        assertEquals("pdf", viewModel.files.get(0).getOutputFormat());
+        assertNotNull(ScreenTestSupport.text(activity, "pdf"));
 
         ScreenTestSupport.image(activity, R.drawable.ic_delete).performClick();
         idle();
@@ -71,6 +69,19 @@ public class ConverterScreenTest {
         ScreenTestSupport.tappable(activity, activity.getString(R.string.ok)).performClick();
         assertTrue(idleUntil(() -> viewModel.files.isEmpty()));
         assertTrue(idleUntil(() -> "upload/".equals(nav.g().h)));
-        assertEquals(0, viewModel.files.size());
+
+        // The removed file gave its page back: a free user may pick again.
+        pickFromHome(activity, "more.txt");
+        // A free user's Convert asks first: the sheet offers premium or an ad.
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
+        idle();
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.select_up_to_n)));
+        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.watch_ad)));
+    }
+
+    private static void pickFromHome(MainActivity activity, String name) throws Exception {
+        ScreenTestSupport.tappable(activity, "Files").performClick();
+        ScreenTestSupport.pickText(activity, name);
+        assertTrue(idleUntil(() -> "convert/".equals(activity.getNavController().g().h)));
     }
 }

@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
 import com.cl.pdftoword.utils.PdfToWordApp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -24,8 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 36: the premium screen lists the plans; a tap on one opens its purchase dialog, whose
- * button starts Play's purchase of that plan.
+ * Job 36: the premium screen lists the plans with their prices; a tap on one opens its purchase
+ * dialog, whose button starts Play's purchase of that plan.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -41,6 +45,15 @@ public class PremiumScreenTest {
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.weekly_access)));
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.permanent_package)));
+        // Monthly (7.99 over 4.34 weeks) and One year (29.99 over 52.14) show a price a week; the
+        // weekly and lifetime plans none.
+        List<String> perWeek = new ArrayList<>();
+        for (View view : ScreenTestSupport.all(ScreenTestSupport.root(activity))) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().endsWith("/week")) {
+                perWeek.add(((TextView) view).getText().toString());
+            }
+        }
+        assertEquals(List.of("$1.84/week", "$0.58/week"), perWeek);
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.one_year)).performClick();
         idle();

@@ -2,6 +2,9 @@ package app.screens;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +13,15 @@ import android.widget.TextView;
 
 import com.cl.pdftoword.MainActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** What the screen tests share: the app's main activity and a walk over its host view tree. */
 final class ScreenTestSupport {
@@ -42,6 +49,14 @@ final class ScreenTestSupport {
             Thread.sleep(25);
         }
         return false;
+    }
+
+    /** The picker that the last tap opened answers with a new text file of that name. */
+    static void pickText(MainActivity activity, String name) throws java.io.IOException {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File text = new File(activity.getCacheDir(), name);
+        Files.write(text.toPath(), name.getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
     }
 
     static View root(MainActivity activity) {

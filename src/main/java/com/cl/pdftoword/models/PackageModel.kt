@@ -19,16 +19,16 @@ data class PackageModel(
 
     init {
         // Spread the package price over its weeks (about 4.34 per month, 52.14 per year)
-        if (packageName == R.string.ad_free_access) {
+        if (packageName == R.string.monthly_plan) {
             // For example, 9.99 becomes about 2.30 per week.
             weeklyPrice = packagePrice / 4.34f
-        } else if (packageName == R.string.yearly_subscription) {
+        } else if (packageName == R.string.one_year) {
             weeklyPrice = packagePrice / 52.14f
         }
     }
 
     fun hasFreeTrial(): Boolean {
-        return packageName == R.string.ad_free_access;
+        return packageName == R.string.monthly_plan;
     }
 
 }

@@ -66,7 +66,6 @@ public class MainViewModel extends a_2 {
     /** Whether the network is up; the consent flow is relaunched when it changes. */
     public final c0_2 listenersKey = p_2.M(false, P_2.e);
     public final C_2 convertScreenShown = new C_2(false);
-    public int pendingConversions;
     public MainViewModel(
             SettingsStore connectivityManagerNetworkMonitor,
             BillingLauncher repo,
