@@ -11,11 +11,14 @@ import app.compose.ScreenLambda;
 import app.compose2.ComposeSlotLambda;
 import app.convert.ui.ComposeHelpers;
 import app.convert2.ConvertClickAction;
+import app.convert2.DismissDialogAction;
 import app.convert2.HistoryCallback;
 import app.convert2.HistoryContentLambda;
 import app.convert2.HistoryLoadTask;
 import app.convert2.HistoryScreenSingletons;
+import app.convert2.OpenAppSettingsLambda;
 import app.convert2.SetFlagLambda;
+import app.convert2.StateUpdateCallback;
 import app.ui.ComposeUtils;
 
 import com.cl.pdftoword.MainActivity;
@@ -27,7 +30,6 @@ import composehost.HostLocals;
 
 import helpers.FileUtils;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,8 +70,10 @@ public final class UiUtils {
         MutableState unzipping = state(composer, 2137813695, false);
         // The banner over the list shows the last rename that failed.
         MutableState bannerVisible = K.p_2.Q(viewModel.message.getValue() != null, composer);
-        // Nothing waits on the answer: the folder loads again when the permission screen closes.
-        t3.b_2 permissions = ComposeHelpers.rememberPermissions(mainViewModel.permissions, (Function1) result -> X6.n_2.a, composer);
+        // A refusal shows the rationale below; after a grant the folder loads again when the
+        // permission screen closes.
+        MutableState permissionDenied = state(composer, 2137813750, false);
+        t3.b_2 permissions = ComposeHelpers.rememberPermissions(mainViewModel.permissions, new StateUpdateCallback(permissionDenied, 1), composer);
 
         K.p_2.e(composer, folder, new HistoryLoadTask(viewModel, permissions, lifecycleOwner, navController, folder, activity, notUnzip, null));
         K.p_2.d(viewModel, new HistoryCallback(viewModel, 1), composer);
@@ -99,6 +103,13 @@ public final class UiUtils {
         composer.startReplaceableGroup(2137814450);
         if ((Boolean) deleting.getValue() || (Boolean) unzipping.getValue()) {
             ComposeUtils.LoadingDialog(context.getString(R.string.please_wait), 0.0F, (K.o_2) composer, 0, 2);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2137814600);
+        if ((Boolean) permissionDenied.getValue()) {
+            ComposeUtils.TitledConfirmDialog(null, context.getString(R.string.storage_permission), context.getString(R.string.settings),
+                    context.getString(R.string.ok), false, new OpenAppSettingsLambda(activity, permissionDenied, 1),
+                    new DismissDialogAction(permissions, permissionDenied, 1), (K.o_2) composer, 0, 1);
         }
         composer.endReplaceableGroup();
 

@@ -4,10 +4,17 @@ import static app.screens.ScreenTestSupport.idle;
 import static app.screens.ScreenTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BusyUiState;
@@ -23,18 +30,20 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Jobs 15-17: the app's navigation opens the converter, which shows a queued file with its target
  * format and the Convert button; the format's menu changes the target; removing the file from its
  * row asks first, and the confirmation takes it out of the queue, after which the emptied converter
- * goes back.
+ * goes back. Job 26: the rationale of a refused storage permission.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -72,5 +81,46 @@ public class ConverterScreenTest {
         assertTrue(idleUntil(() -> viewModel.files.isEmpty()));
         assertTrue(idleUntil(() -> "upload/".equals(nav.g().h)));
         assertEquals(0, viewModel.files.size());
+    }
+
+    /**
+     * Job 26: storage access refused (Android's answer reaches the screen's own permission
+     * callback) shows the rationale; dismissed, it asks again; refused again, its Settings opens
+     * the app's settings page.
+     */
+    @Test
+    public void aRefusedStoragePermissionAsksAgainOrOpensSettings() throws Exception {
+        MainActivity activity = ScreenTestSupport.launch();
+        activity.getNavController().navigate("convert/");
+        idle();
+        String[] permissions = activity.getMainViewModel().permissions;
+        int[] refused = new int[permissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        Intent refusal = new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, refused);
+        for (f.d_2 registered : new ArrayList<>(activity.j.e.values())) {
+            Object answer = registered.contract.v(refusal, Activity.RESULT_OK);
+            if (answer instanceof Map) {
+                registered.callback.onActivityResult(answer);
+            }
+        }
+        idle();
+        String rationale = activity.getString(R.string.storage_permission);
+        assertNotNull(ScreenTestSupport.text(activity, rationale));
+
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.ok)).performClick();
+        idle();
+        assertNull(ScreenTestSupport.text(activity, rationale));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
+
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, refusal);
+        idle();
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.settings)).performClick();
+        idle();
+        Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals(Uri.fromParts("package", activity.getPackageName(), null), settings.getData());
+        assertNull(ScreenTestSupport.text(activity, rationale));
     }
 }

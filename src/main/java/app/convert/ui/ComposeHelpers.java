@@ -32,8 +32,10 @@ import app.convert2.ConvertScreenContent;
 import app.convert2.ConvertScreenContent2;
 import app.convert2.ConvertScreenContent3;
 import app.convert2.ConvertStateSyncEffect;
+import app.convert2.DismissDialogAction;
 import app.convert2.MainStateSetEffect;
 import app.convert2.MultiActionLambda;
+import app.convert2.OpenAppSettingsLambda;
 import app.convert2.PremiumCheckEffect;
 import app.convert2.RefreshLoadingStateJob;
 import app.convert2.SetFlagLambda;
@@ -206,6 +208,14 @@ public final class ComposeHelpers {
             I.H0_2.i(new SetFlagLambda(limitSheetShown, 2), null, limitSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(composer, -1092710150, (kotlin.jvm.functions.Function3) (column, c, flags) -> limitSheet.invoke(c, 0)),
                     composer, 0, 0, 4094);
+        }
+        composer.endReplaceableGroup();
+        // Storage access refused: the rationale opens the app's settings, or (dismissed) asks again.
+        composer.startReplaceableGroup(-1092710000);
+        if ((Boolean) permissionDenied.getValue()) {
+            ComposeUtils.TitledConfirmDialog(null, activity.getString(R.string.storage_permission), activity.getString(R.string.settings),
+                    activity.getString(R.string.ok), false, new OpenAppSettingsLambda(activity, permissionDenied, 0),
+                    new DismissDialogAction(permissions, permissionDenied, 0), (K.o_2) composer, 0, 1);
         }
         composer.endReplaceableGroup();
 
