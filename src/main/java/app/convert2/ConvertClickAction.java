@@ -134,8 +134,11 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                             if ((Boolean) this.toggleState.getValue()) {
                                 // toggleState is cleared before validateAndConvert, so the call
                                 // runs once per true value; a click while it is false does
-                                // nothing.
+                                // nothing. A second later it is set again for the next click.
                                 this.toggleState.setValue(Boolean.FALSE);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(convertViewModel),
+                                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                        (scope, continuation) -> DelayedFlagSetterKt.delayedFlagSetter(this.toggleState, continuation));
                                 convertViewModel.validateAndConvert(activity);
                             }
                         } else {

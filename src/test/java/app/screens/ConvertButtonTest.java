@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs 19 and 22 from the screen: a premium user's Convert converts the queued file on the device,
- * then the same button downloads the output into the output folder.
+ * then the same button downloads the output into the output folder, and a second later it may
+ * download again.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -62,5 +63,10 @@ public class ConvertButtonTest {
         ScreenTestSupport.tappable(activity, activity.getString(R.string.download)).performClick();
         File outputs = helpers.FileUtils.getOutputDir(activity);
         assertTrue(idleUntil(() -> outputs.list((dir, name) -> name.startsWith("Convert_") && name.endsWith(".zip")).length == 1));
+
+        // A second later the button is armed again: this Download finds nothing left to save.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.download)).performClick();
+        assertTrue(idleUntil(() -> activity.getString(R.string.file_not_added).equals(viewModel.title.getValue())));
     }
 }
