@@ -3,18 +3,23 @@ package app.convert3
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toFile
+import com.cl.pdftoword.R
 import com.cl.pdftoword.models.FileWithStatus
 import com.cl.pdftoword.viewModels.ConvertViewModel
 import com.cl.pdftoword.viewModels.ConvertViewModel.Companion.convertAllFiles
+import com.google.android.gms.ads.AdLoader
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import helpers.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.adrequest.AdLoadRequest
+import app.config.RequestConfig
 import app.core.ConversionStatus
 import utils.UriUtils
 import java.io.File
+import java.util.UUID
 
 /**
  * Same filtering as collectFiles, but PDFs load with temp files only. Kept files are added to the
@@ -82,6 +87,7 @@ suspend fun convertFiles(
     val size = model.files.filter {
         !it.isAd
     }.size
+    var last: FileWithStatus? = null
     for (file2 in f) {
         if (file2 != null) {
             // An empty extension keeps each file's own lowercase extension.
@@ -91,6 +97,17 @@ suspend fun convertFiles(
             val status = FileWithStatus(file2, str, prefix, "", "", ConversionStatus.INITIAL)
             // Each add finishes on the main thread before conversion starts below.
             withContext(Dispatchers.Main) { AddFileTask(model, status) }
+            last = status
+        }
+    }
+    // A free user's queue shows a native ad after the files it added. The entry repeats the last
+    // file under an id of its own, so the free user's checks of the queue's formats pass as before.
+    if (last != null && !model.isPremium) {
+        val ad = last.copy(id = UUID.randomUUID()).apply { isAd = true }
+        withContext(Dispatchers.Main) {
+            AddFileTask(model, ad)
+            AdLoader.Builder(context, context.getString(R.string.native_ad_unit)).forNativeAd { ad.nativeAd = it }.build()
+                .loadAd(AdLoadRequest(RequestConfig(14)))
         }
     }
 
