@@ -9,10 +9,13 @@ import androidx.compose.ui.Modifier;
 import app.compose2.ActivityMenuAction;
 import app.compose2.UnitLambda;
 import app.convert.ui.ComposeHelpers;
+import app.convert2.FilteredList;
+import app.convert2.HistoryButtonSingletons;
 import app.convert2.PackageItemContent;
 import app.convert2.PackageItemLambda;
 import app.core.PackageCatalog;
 import app.pdfconvert.ShowDialogAction;
+import app.ui.ComposeUtils;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
@@ -41,10 +44,11 @@ public final class UriUtils {
     }
 
     /**
-     * The premium screen, "premium_screen": a close arrow, the premium title and what it gives,
-     * the plans (PackageCatalog) with the chosen one marked, and the links to the privacy policy
-     * and the terms of use. A tap on a plan chooses it and opens the purchase dialog of that plan
-     * (packages.UriUtils.packageDialog), whose button buys it.
+     * The premium screen, "premium_screen": a close arrow, a strip of the slide image scrolling by
+     * on its own, the premium title and what it gives, the plans (PackageCatalog) with the chosen
+     * one marked, and the links to the privacy policy and the terms of use. A tap on a plan chooses
+     * it and opens the purchase dialog of that plan (packages.UriUtils.packageDialog), whose button
+     * buys it.
      */
     public static void premiumScreen(U1.z_2 navController, MainViewModel sharedViewModel, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1151342553);
@@ -102,6 +106,7 @@ public final class UriUtils {
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(companion, 14),
                         new V1.q_2(navController, 7)),
                 colorScheme.q, restart, 0, 0);
+        ComposeUtils.AutoScrollList(new FilteredList(1), null, 0.0f, 0L, null, HistoryButtonSingletons.content, (K.o_2) restart, 0, 30);
         v4.e_2.b(t4.a_2.G(R.drawable.logo, restart), null, androidx.compose.foundation.layout.d_2.i(companion, 80), null, null, 0.0f, null,
                 restart, 440, 120);
         a8.l_2.e(restart, androidx.compose.foundation.layout.d_2.e(companion, 12));

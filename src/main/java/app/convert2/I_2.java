@@ -1,7 +1,5 @@
 package app.convert2;
 
-import app.ui.ComposeUtils;
-
 /** The effect of ComposeUtils.AutoScrollList: the row keeps scrolling while it is shown. */
 public final class I_2 extends d7.i implements k7.e_2 {
     private final x.w_2 listState;
@@ -32,8 +30,8 @@ public final class I_2 extends d7.i implements k7.e_2 {
         if (label == 0) {
             a.a_2.G(result);
             label = 1;
-            // preventUserInputFor only ends by the effect's cancellation, which resumes here with it.
-            Object outcome = ComposeUtils.preventUserInputFor(listState, scrollAmount, delayMillis, this);
+            // delayedRetry only ends by the effect's cancellation, which resumes here with it.
+            Object outcome = DelayedRetryKt.delayedRetry(listState, scrollAmount, delayMillis, this);
             if (outcome == suspended) {
                 return suspended;
             }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.cl.pdftoword.MainActivity;
@@ -24,8 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 36: the premium screen lists the plans; a tap on one opens its purchase dialog, whose
- * button starts Play's purchase of that plan.
+ * Job 36: the premium screen shows its strip of slide images and lists the plans; a tap on one
+ * opens its purchase dialog, whose button starts Play's purchase of that plan.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -41,6 +42,9 @@ public class PremiumScreenTest {
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.premium_title).toUpperCase(Locale.ROOT)));
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.weekly_access)));
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.permanent_package)));
+        // The header strip of slide images.
+        assertNotNull(ScreenTestSupport.find(ScreenTestSupport.root(activity), view -> view instanceof ImageView
+                && ((ImageView) view).getDrawable() != null && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.slide_image));
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.one_year)).performClick();
         idle();
