@@ -1,6 +1,7 @@
 package tasks;
 
 import app.convert2.FileActionLambda;
+import app.convert3.CallbackInvoker;
 import app.storage.ZipFileStore;
 
 import com.cl.pdftoword.MainActivity;
@@ -14,7 +15,6 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -64,9 +64,8 @@ public final class HistoryContextTask extends d7.i implements k7.e_2 {
                     }
                     item.getFile().delete();
                 }
-                Function2<Object, Object, Object> done = (scope, continuation) -> callback.invoke();
                 label = 1;
-                if (BuildersKt.withContext(Dispatchers.getMain(), done, this) == suspended) {
+                if (BuildersKt.withContext(Dispatchers.getMain(), new CallbackInvoker(callback, null), this) == suspended) {
                     return suspended;
                 }
                 break;
