@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -28,8 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 36: the premium screen lists the plans with their prices; a tap on one opens its purchase
- * dialog, whose button starts Play's purchase of that plan.
+ * Job 36: the premium screen shows its strip of slide images and lists the plans with their
+ * prices; a tap on one opens its purchase dialog, whose button starts Play's purchase of that plan.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -54,6 +55,9 @@ public class PremiumScreenTest {
             }
         }
         assertEquals(List.of("$1.84/week", "$0.58/week"), perWeek);
+        // The header strip of slide images.
+        assertNotNull(ScreenTestSupport.find(ScreenTestSupport.root(activity), view -> view instanceof ImageView
+                && ((ImageView) view).getDrawable() != null && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.slide_image));
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.one_year)).performClick();
         idle();
