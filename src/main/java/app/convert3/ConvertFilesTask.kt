@@ -100,10 +100,12 @@ suspend fun convertFiles(
             last = status
         }
     }
-    // A free user's queue shows a native ad after the files it added. The entry repeats the last
-    // file under an id of its own, so the free user's checks of the queue's formats pass as before.
+    // A free user's queue shows a native ad after the files it added. validateAndConvert counts
+    // every entry, the ad too, as a file of a local pair: the entry repeats the last file under an
+    // id of its own with a target that file converts to on the device.
     if (last != null && !model.isPremium) {
-        val ad = last.copy(id = UUID.randomUUID()).apply { isAd = true }
+        val target = if (last.inputFormat == "txt") "pdf" else "txt"
+        val ad = last.copy(outputFormat = target, id = UUID.randomUUID()).apply { isAd = true }
         withContext(Dispatchers.Main) {
             AddFileTask(model, ad)
             AdLoader.Builder(context, context.getString(R.string.native_ad_unit)).forNativeAd { ad.nativeAd = it }.build()

@@ -23,6 +23,11 @@ class LoadOutputFormats(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val fileWithStatus = model.files[index]
+        // An ad entry has no formats to ask for, and updateFileStatus' copy would drop its ad.
+        if (fileWithStatus.isAd) {
+            onComplete()
+            return
+        }
         val formats = try {
             model.apiService.getFormats(fileWithStatus.inputFormat)
         } catch (e: CancellationException) {

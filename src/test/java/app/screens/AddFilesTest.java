@@ -66,8 +66,8 @@ public class AddFilesTest {
         ScreenTestSupport.pickText(activity, "second.txt");
         // It joins with the formats the web API gives for its type, as the first file did.
         assertTrue(ScreenTestSupport.idleUntil(() -> viewModel.files.size() == 2
+                && "second.txt".equals(viewModel.files.get(1).getFileName())
                 && !viewModel.files.get(1).getOutPutFormats().isEmpty()));
-        assertEquals("second.txt", viewModel.files.get(1).getFileName());
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
         assertTrue(ScreenTestSupport.idleUntil(() -> viewModel.files.stream()
                 .allMatch(file -> file.getFileStatus() == app.core.ConversionStatus.CONVERTED)));

@@ -1,5 +1,6 @@
 package app.screens;
 
+import static app.screens.ScreenTestSupport.idle;
 import static app.screens.ScreenTestSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -58,7 +59,9 @@ public class InterstitialAdTest {
 
         // Job 38: after the picture, the queue holds a native ad, shown in the list; premium takes it away.
         ConvertViewModel queue = new ViewModelProvider(activity.getNavController().k()).get(ConvertViewModel.class);
-        assertTrue(idleUntil(() -> queue.files.size() == 2 && queue.files.get(1).getNativeAd() != null));
+        assertTrue(idleUntil(() -> queue.files.size() == 2 && queue.files.get(1).getNativeAd() != null
+                && !(Boolean) queue.loading.getValue()));
+        idle();
         assertTrue(queue.files.get(1).isAd());
         assertNotNull(ScreenTestSupport.text(activity, "Ad headline"));
         activity.getMainViewModel().premium.setValue(true);
