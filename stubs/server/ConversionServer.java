@@ -1,7 +1,8 @@
 // Stands in for the conversion web API that the app calls (its formats, jobs and job status endpoints),
 // for the S3 bucket that sources are uploaded to, and for the hosts that converted files are downloaded
 // from: a small HTTP server on this machine. Jobs import an uploaded file, convert it for real (see
-// Conversions) and export it as a download URL. It takes whatever Authorization it is sent.
+// Conversions) and export what it became (a file, or a picture a page) as download URLs. It takes
+// whatever Authorization it is sent.
 package server;
 
 import com.google.gson.Gson;
@@ -100,7 +101,7 @@ public final class ConversionServer {
         List<Map<String, Object>> data = new ArrayList<>();
         for (String outputFormat : Conversions.OUTPUTS.getOrDefault(inputFormat, List.of())) {
             data.add(Map.of("operation", "convert", "input_format", inputFormat,
-                    "output_format", outputFormat, "engine", Conversions.ENGINES.get(inputFormat)));
+                    "output_format", outputFormat, "engine", Conversions.engine(inputFormat, outputFormat)));
         }
         json(exchange, 200, Map.of("data", data));
     }
@@ -170,7 +171,7 @@ public final class ConversionServer {
         String jobId = (String) job.get("id");
         set(job, job, "status", "processing");
         set(job, job, "started_at", Instant.now().toString());
-        Map<String, File> outputs = new LinkedHashMap<>();
+        Map<String, List<File>> outputs = new LinkedHashMap<>();
         boolean failed = false;
         for (String operation : List.of("import/s3", "convert", "export/url")) {
             for (Map<String, Object> task : (List<Map<String, Object>>) job.get("tasks")) {
@@ -206,7 +207,7 @@ public final class ConversionServer {
     }
 
     private List<Map<String, Object>> runTask(String jobId, String operation, JsonObject body,
-                                              Map<String, File> outputs, String name) throws IOException {
+                                              Map<String, List<File>> outputs, String name) throws IOException {
         File jobDir = new File(new File(storage, "files"), jobId);
         switch (operation) {
             case "import/s3": {
@@ -214,11 +215,11 @@ public final class ConversionServer {
                 if (!source.isFile()) {
                     throw new IOException("No such object in the bucket");
                 }
-                outputs.put(name, source);
+                outputs.put(name, List.of(source));
                 return List.of();
             }
             case "convert": {
-                File source = input(body, outputs);
+                File source = input(body, outputs).get(0);
                 String inputFormat = string(body, "input_format").toLowerCase();
                 String outputFormat = string(body, "output_format").toLowerCase();
                 if (!Conversions.supports(inputFormat, outputFormat)) {
@@ -227,21 +228,23 @@ public final class ConversionServer {
                 String baseName = source.getName().replaceFirst("\\.[^.]*$", "");
                 File target = new File(new File(jobDir, name), baseName + "." + outputFormat);
                 target.getParentFile().mkdirs();
-                Conversions.convert(source, inputFormat, target, outputFormat);
-                outputs.put(name, target);
+                outputs.put(name, Conversions.convert(source, inputFormat, target, outputFormat));
                 return List.of();
             }
             default: {
-                File source = input(body, outputs);
-                String url = address + "files/" + storage.toPath().resolve("files").relativize(source.toPath())
-                        .toString().replace(File.separatorChar, '/');
-                return List.of(Map.of("filename", source.getName(), "size", source.length(), "url", url));
+                List<Map<String, Object>> files = new ArrayList<>();
+                for (File source : input(body, outputs)) {
+                    String url = address + "files/" + storage.toPath().resolve("files").relativize(source.toPath())
+                            .toString().replace(File.separatorChar, '/');
+                    files.add(Map.of("filename", source.getName(), "size", source.length(), "url", url));
+                }
+                return files;
             }
         }
     }
 
-    private static File input(JsonObject body, Map<String, File> outputs) throws IOException {
-        File input = outputs.get(string(body, "input"));
+    private static List<File> input(JsonObject body, Map<String, List<File>> outputs) throws IOException {
+        List<File> input = outputs.get(string(body, "input"));
         if (input == null) {
             throw new IOException("The input task gave no file");
         }

@@ -1,5 +1,6 @@
 // Part of the stand-in for the conversion web API (see ConversionServer): the format pairs it lists,
-// each converted for real, PDF read with Apache PDFBox and Word documents with Apache POI.
+// each converted for real, PDF read and written with Apache PDFBox, Word documents with Apache POI,
+// pictures read with the JDK's ImageIO.
 package server;
 
 import java.io.File;
@@ -14,11 +15,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.BreakType;
@@ -28,11 +34,18 @@ import org.apache.poi.xwpf.usermodel.XWPFRun;
 final class Conversions {
     // Output formats by input format, and the library that does each input's part.
     static final Map<String, List<String>> OUTPUTS = Map.of(
-            "pdf", List.of("docx", "txt"),
+            "pdf", List.of("docx", "txt", "jpg", "jpeg", "png", "bmp"),
             "docx", List.of("pdf", "txt"),
-            "txt", List.of("docx", "pdf"));
+            "txt", List.of("docx", "pdf"),
+            "jpg", List.of("pdf"),
+            "jpeg", List.of("pdf"),
+            "png", List.of("pdf"),
+            "bmp", List.of("pdf"),
+            "gif", List.of("pdf"));
     static final Map<String, String> ENGINES = Map.of("pdf", "pdfbox", "docx", "poi", "txt", "text");
 
+    private static final List<String> PAGE_PICTURES = List.of("jpg", "jpeg", "png", "bmp");
+    private static final float RENDER_DPI = 150;
     private static final float FONT_SIZE = 11;
     private static final float MARGIN = 56;
     private static final float LEADING = 14;
@@ -44,8 +57,21 @@ final class Conversions {
         return OUTPUTS.getOrDefault(inputFormat, List.of()).contains(outputFormat);
     }
 
-    // Converts source, a file of inputFormat, into target as outputFormat, through its pages of text.
-    static void convert(File source, String inputFormat, File target, String outputFormat) throws IOException {
+    // Pictures go to PDF through ImageIO.
+    static String engine(String inputFormat, String outputFormat) {
+        return ENGINES.getOrDefault(inputFormat, "imageio");
+    }
+
+    // Converts source, a file of inputFormat, into target as outputFormat and gives the files made:
+    // target, or for a PDF to pictures one picture a page beside it (see pages).
+    static List<File> convert(File source, String inputFormat, File target, String outputFormat) throws IOException {
+        if (inputFormat.equals("pdf") && PAGE_PICTURES.contains(outputFormat)) {
+            return pages(source, target, outputFormat);
+        }
+        if (!ENGINES.containsKey(inputFormat)) {
+            pictureToPdf(source, target);
+            return List.of(target);
+        }
         List<String> pages = read(source, inputFormat);
         switch (outputFormat) {
             case "txt":
@@ -59,6 +85,36 @@ final class Conversions {
                 break;
             default:
                 throw new IOException("Cannot convert to " + outputFormat);
+        }
+        return List.of(target);
+    }
+
+    // As the app's engines name them: target for a PDF of one page, else name_1, name_2, ... beside it.
+    private static List<File> pages(File source, File target, String format) throws IOException {
+        List<File> files = new ArrayList<>();
+        try (PDDocument document = PDDocument.load(source)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            int pages = document.getNumberOfPages();
+            String name = target.getName().substring(0, target.getName().lastIndexOf('.'));
+            for (int page = 0; page < pages; page++) {
+                File file = pages == 1 ? target : new File(target.getParentFile(), name + "_" + (page + 1) + "." + format);
+                ImageIO.write(renderer.renderImageWithDPI(page, RENDER_DPI, ImageType.RGB), format, file);
+                files.add(file);
+            }
+        }
+        return files;
+    }
+
+    // One page the size of the picture.
+    private static void pictureToPdf(File source, File target) throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            PDImageXObject image = PDImageXObject.createFromFileByContent(source, document);
+            PDPage page = new PDPage(new PDRectangle(image.getWidth(), image.getHeight()));
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.drawImage(image, 0, 0);
+            }
+            document.save(target);
         }
     }
 

@@ -50,7 +50,7 @@ public class ConvertFormatsTest {
             assertEquals("convert", format.getOperation());
             outputs.add(format.getOutput_format());
         }
-        assertTrue(outputs.toString(), outputs.contains("docx"));
+        assertTrue(outputs.toString(), outputs.containsAll(List.of("docx", "jpg", "png")));
     }
 
     @Test

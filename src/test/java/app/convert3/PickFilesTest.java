@@ -86,7 +86,7 @@ public class PickFilesTest {
         }
         converter.concurrencyLimit = uris.size();
         converter.startBatchConversion(activity, (ArrayList) uris, "", "", () -> kotlin.Unit.INSTANCE, Converter.collect(added));
-        // The stand-in API converts PDFs (and text), not pictures: only the PDF gets formats.
+        // Each row gets the formats the API offers for its type.
         Converter.await(() -> !added.isEmpty() && !Converter.rows(converter).get(0).getOutPutFormats().isEmpty());
 
         assertEquals(List.of(2), added);

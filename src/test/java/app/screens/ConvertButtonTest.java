@@ -2,59 +2,90 @@ package app.screens;
 
 import static app.screens.ScreenTestSupport.idle;
 import static app.screens.ScreenTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.BusyUiState;
 import app.core.ConversionStatus;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
-import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.utils.PdfToWordApp;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.UUID;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ConversionServer;
 
 /**
- * Jobs 19 and 22 from the screen: a premium user's Convert converts the queued file on the device,
- * then the same button downloads the output into the output folder.
+ * Jobs 13, 19 and 22 from the screen: a picture picked from the home screen's Gallery is offered
+ * PDF by the web API, a premium user's Convert turns it on the device into a one-page PDF holding
+ * the picture, then the same button downloads the output into the output folder.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConvertButtonTest {
+    private ConversionServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ConversionServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void convertTurnsAQueuedTextIntoAPdf() throws Exception {
+    public void convertTurnsAGalleryPictureIntoAPdf() throws Exception {
         MainActivity activity = ScreenTestSupport.launch();
         activity.getMainViewModel().premium.setValue(true);
-        U1.z_2 nav = activity.getNavController();
-        nav.navigate("convert/");
         idle();
-        ConvertViewModel viewModel = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
-        File text = new File(activity.getCacheDir(), "notes.txt");
-        Files.write(text.toPath(), "Hello".getBytes(StandardCharsets.UTF_8));
-        viewModel.files.add(new FileWithStatus(text, "txt", "pdf", "", "", ConversionStatus.INITIAL, "", BusyUiState.INSTANCE, false, null,
-                new ArrayList<>(), Uri.fromFile(text), 0, text.getName(), UUID.randomUUID(), Collections.emptyList()));
+        ScreenTestSupport.tappable(activity, "Gallery").performClick();
         idle();
+        File image = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        assertTrue(idleUntil(() -> ScreenTestSupport.text(activity, "pdf") != null));
+        ConvertViewModel viewModel = new ViewModelProvider(activity.getNavController().k()).get(ConvertViewModel.class);
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
         assertTrue(idleUntil(() -> viewModel.files.get(0).getFileStatus() == ConversionStatus.CONVERTED));
+        try (PDDocument document = PDDocument.load(viewModel.files.get(0).getConvertedFile())) {
+            assertEquals(1, document.getNumberOfPages());
+            PDResources resources = document.getPage(0).getResources();
+            assertEquals(200, ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getWidth());
+        }
 
         // Once every file ended, the button downloads: the outputs are zipped into the output folder.
         // (The button takes one click a second.)
