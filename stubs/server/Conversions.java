@@ -1,7 +1,10 @@
 // Part of the stand-in for the conversion web API (see ConversionServer): the format pairs it lists,
 // each converted for real, PDF read and written with Apache PDFBox, Word documents with Apache POI,
-// pictures read with the JDK's ImageIO.
+// pictures read with the JDK's ImageIO and their text with Tesseract, through the OCR stand-in that
+// the app's own engine calls.
 package server;
+
+import com.googlecode.tesseract.android.TessBaseAPI;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,16 +35,18 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFRun;
 
 final class Conversions {
-    // Output formats by input format, and the library that does each input's part.
+    // Output formats by input format, and the library that does each input's part. Tesseract reads
+    // WebP, which ImageIO does not: a WebP picture goes to text only.
     static final Map<String, List<String>> OUTPUTS = Map.of(
             "pdf", List.of("docx", "txt", "jpg", "jpeg", "png", "bmp"),
             "docx", List.of("pdf", "txt"),
             "txt", List.of("docx", "pdf"),
-            "jpg", List.of("pdf"),
-            "jpeg", List.of("pdf"),
-            "png", List.of("pdf"),
-            "bmp", List.of("pdf"),
-            "gif", List.of("pdf"));
+            "jpg", List.of("pdf", "txt"),
+            "jpeg", List.of("pdf", "txt"),
+            "png", List.of("pdf", "txt"),
+            "bmp", List.of("pdf", "txt"),
+            "gif", List.of("pdf", "txt"),
+            "webp", List.of("txt"));
     static final Map<String, String> ENGINES = Map.of("pdf", "pdfbox", "docx", "poi", "txt", "text");
 
     private static final List<String> PAGE_PICTURES = List.of("jpg", "jpeg", "png", "bmp");
@@ -57,9 +62,9 @@ final class Conversions {
         return OUTPUTS.getOrDefault(inputFormat, List.of()).contains(outputFormat);
     }
 
-    // Pictures go to PDF through ImageIO.
+    // Pictures go to PDF through ImageIO and to text through Tesseract.
     static String engine(String inputFormat, String outputFormat) {
-        return ENGINES.getOrDefault(inputFormat, "imageio");
+        return ENGINES.getOrDefault(inputFormat, outputFormat.equals("txt") ? "tesseract" : "imageio");
     }
 
     // Converts source, a file of inputFormat, into target as outputFormat and gives the files made:
@@ -69,7 +74,11 @@ final class Conversions {
             return pages(source, target, outputFormat);
         }
         if (!ENGINES.containsKey(inputFormat)) {
-            pictureToPdf(source, target);
+            if (outputFormat.equals("txt")) {
+                Files.writeString(target.toPath(), ocr(source), StandardCharsets.UTF_8);
+            } else {
+                pictureToPdf(source, target);
+            }
             return List.of(target);
         }
         List<String> pages = read(source, inputFormat);
@@ -115,6 +124,20 @@ final class Conversions {
                 content.drawImage(image, 0, 0);
             }
             document.save(target);
+        }
+    }
+
+    // The English text in the picture, empty when it has none.
+    private static String ocr(File source) throws IOException {
+        TessBaseAPI ocr = new TessBaseAPI();
+        try {
+            if (!ocr.init(source.getParent(), "eng")) {
+                throw new IOException("No OCR data for English");
+            }
+            ocr.setImage(source);
+            return ocr.getUTF8Text();
+        } finally {
+            ocr.end();
         }
     }
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Xml
 import app.core.ConversionType
 import com.caverock.androidsvg.SVG
+import com.googlecode.tesseract.android.TessBaseAPI
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -34,8 +35,9 @@ import org.xmlpull.v1.XmlPullParser
 
 /**
  * The converter's on-device engines, one for each local ConversionType, with PdfBox-Android and
- * Android's own graphics (AndroidSVG for drawing SVG). Each writes its output into outputDir and
- * gives it; a PDF of several pages gives one image a page, named after the page, and the first.
+ * Android's own graphics (AndroidSVG for drawing SVG), and Tesseract for the text of pictures. Each
+ * writes its output into outputDir and gives it; a PDF of several pages gives one image a page, named
+ * after the page, and the first.
  */
 internal object LocalEngines {
     private const val RENDER_DPI = 150f
@@ -54,9 +56,7 @@ internal object LocalEngines {
             ConversionType.TEXT_TO_PDF -> textToPdf(source, outputDir)
             ConversionType.SVG_TO_PDF -> svgToPdf(source, outputDir)
             ConversionType.SVG_TO_TEXT -> svgToText(source, outputDir)
-            // Reading text out of a picture needs an OCR engine, and none is served for Android
-            // from the registries this build reaches: the file ends in error, never with a made-up text.
-            ConversionType.IMAGE_TO_TEXT -> throw UnsupportedOperationException("No OCR engine for " + source.name)
+            ConversionType.IMAGE_TO_TEXT -> imageToText(context, source, outputDir)
             ConversionType.CLOUD_CONVERSION -> throw IllegalArgumentException("Not a local conversion")
         }
     }
@@ -119,6 +119,21 @@ internal object LocalEngines {
             output.writeText(PDFTextStripper().getText(document))
             output
         }
+
+    /** The English text Tesseract reads in the picture; a picture without text gives an empty text. */
+    private fun imageToText(context: Context, source: File, outputDir: File): File {
+        val ocr = TessBaseAPI()
+        try {
+            check(ocr.init(context.filesDir.path, "eng")) { "No OCR data for English" }
+            ocr.setImage(source)
+            val text = ocr.getUTF8Text()
+            val output = newFile(outputDir, source.nameWithoutExtension, "txt")
+            output.writeText(text)
+            return output
+        } finally {
+            ocr.end()
+        }
+    }
 
     /** One page the size of the picture; a JPEG goes in as it is, other pictures as decoded. */
     private fun imageToPdf(source: File, outputDir: File): File {

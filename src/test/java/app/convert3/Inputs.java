@@ -67,6 +67,21 @@ final class Inputs {
         return file;
     }
 
+    /** Large black words on white, as a PNG. */
+    static File words(File file, String words) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(480, 120, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(64);
+        canvas.drawText(words, 24, 84, paint);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** A 24-bit BMP, which Android decodes but does not encode. */
     static File bmp(File file) throws IOException {
         Bitmap bitmap = picture();

@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 19: every pair the device converts itself turns a small file into its output among the
  * converter's outputs, through the Convert button's path (validateAndConvert, StartConversion,
- * LocalConversionRunner). Reading text out of a picture needs OCR, which this build lacks: such a
- * file ends in error.
+ * LocalConversionRunner); a picture's text is read by OCR, and a picture without text gives an empty
+ * text.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
@@ -102,7 +102,9 @@ public class LocalConversionsTest {
             new Case("TEXT_TO_PDF", dir -> Inputs.text(new File(dir, "a.txt"), "Hello text\nsecond line"), "pdf", pdfText("Hello text")),
             new Case("SVG_TO_PDF", dir -> Inputs.svg(new File(dir, "a.svg"), "Hello SVG"), "pdf", ONE_PAGE),
             new Case("SVG_TO_TEXT", dir -> Inputs.svg(new File(dir, "a.svg"), "Hello SVG"), "txt", text("Hello SVG")),
-            new Case("IMAGE_TO_TEXT (no OCR)", dir -> Inputs.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "txt", null));
+            new Case("IMAGE_TO_TEXT", dir -> Inputs.words(new File(dir, "a.png"), "HELLO 42"), "txt", text("HELLO 42")),
+            new Case("IMAGE_TO_TEXT without text", dir -> Inputs.image(new File(dir, "a.png"), Bitmap.CompressFormat.PNG), "txt",
+                    file -> assertEquals("", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))));
 
     @Test
     public void eachLocalTypeConvertsItsInputIntoTheOutputs() throws Exception {
@@ -115,10 +117,6 @@ public class LocalConversionsTest {
             Converter.convert(model, activity);
 
             FileWithStatus row = Converter.rows(model).get(0);
-            if (c.check == null) {
-                assertEquals(c.name, ConversionStatus.ERROR, row.getFileStatus());
-                continue;
-            }
             assertEquals(c.name, ConversionStatus.CONVERTED, row.getFileStatus());
             File output = row.getConvertedFile();
             assertEquals(c.name, model.getTempDir(), output.getParentFile());
