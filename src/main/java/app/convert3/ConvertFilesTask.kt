@@ -100,12 +100,11 @@ suspend fun convertFiles(
             last = status
         }
     }
-    // A free user's queue shows a native ad after the files it added. validateAndConvert counts
-    // every entry, the ad too, as a file of a local pair: the entry repeats the last file under an
-    // id of its own with a target that file converts to on the device.
+    // A free user's queue shows a native ad after the files it added. validateAndConvert and
+    // convertPending count every entry, the ad too, as a file of the queue's pair: the entry
+    // repeats the last file under an id of its own.
     if (last != null && !model.isPremium) {
-        val target = if (last.inputFormat == "txt") "pdf" else "txt"
-        val ad = last.copy(outputFormat = target, id = UUID.randomUUID()).apply { isAd = true }
+        val ad = last.copy(id = UUID.randomUUID()).apply { isAd = true }
         withContext(Dispatchers.Main) {
             AddFileTask(model, ad)
             AdLoader.Builder(context, context.getString(R.string.native_ad_unit)).forNativeAd { ad.nativeAd = it }.build()

@@ -23,11 +23,6 @@ class LoadOutputFormats(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val fileWithStatus = model.files[index]
-        // An ad entry has no formats to ask for, and updateFileStatus' copy would drop its ad.
-        if (fileWithStatus.isAd) {
-            onComplete()
-            return
-        }
         val formats = try {
             model.apiService.getFormats(fileWithStatus.inputFormat)
         } catch (e: CancellationException) {
@@ -35,7 +30,13 @@ class LoadOutputFormats(
         } catch (e: Exception) {
             emptyList()
         }
-        model.updateFileStatus(fileWithStatus, formats)
+        if (fileWithStatus.isAd) {
+            // updateFileStatus' copy would drop the ad (AdModel's fields are not copied): the
+            // entry takes the same target as the file it repeats, in place.
+            fileWithStatus.outputFormat = fileWithStatus.outputFormat.ifEmpty { formats.firstOrNull()?.output_format.orEmpty() }
+        } else {
+            model.updateFileStatus(fileWithStatus, formats)
+        }
         onComplete()
     }
 }

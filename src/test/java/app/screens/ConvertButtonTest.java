@@ -42,8 +42,8 @@ import server.ConversionServer;
 
 /**
  * Jobs 13, 19 and 22 from the screen: a picture picked from the home screen's Gallery is offered
- * PDF by the web API, a premium user's Convert turns it on the device into a one-page PDF holding
- * the picture, then the same button downloads the output into the output folder, and a second
+ * PDF by the web API, a free user's Convert (after the ad that the limit sheet offers) turns it on
+ * the device into a one-page PDF holding the picture, then the same button downloads the output into the output folder, and a second
  * later it may download again.
  */
 @RunWith(AppTestRunner.class)
@@ -65,8 +65,6 @@ public class ConvertButtonTest {
     @Test
     public void convertTurnsAGalleryPictureIntoAPdf() throws Exception {
         MainActivity activity = ScreenTestSupport.launch();
-        activity.getMainViewModel().premium.setValue(true);
-        idle();
         ScreenTestSupport.tappable(activity, "Gallery").performClick();
         idle();
         File image = new File(activity.getCacheDir(), "photo.png");
@@ -80,7 +78,10 @@ public class ConvertButtonTest {
         assertTrue(idleUntil(() -> ScreenTestSupport.text(activity, "pdf") != null));
         ConvertViewModel viewModel = new ViewModelProvider(activity.getNavController().k()).get(ConvertViewModel.class);
 
+        // A free user's Convert offers premium or an ad; the ad watched, the picture converts.
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
+        idle();
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.watch_ad)).performClick();
         assertTrue(idleUntil(() -> viewModel.files.get(0).getFileStatus() == ConversionStatus.CONVERTED));
         try (PDDocument document = PDDocument.load(viewModel.files.get(0).getConvertedFile())) {
             assertEquals(1, document.getNumberOfPages());
