@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (R8 name K.o_2), the one composer behind
 // every composer name of the code (runtime.Composer, app.recompose.Composer, ComposerState,
-// runtime.GroupComposer). It runs the content at once: nothing is skipped, remembered values live
-// in slots kept per group path, and nodes are composehost.Node objects kept in their groups.
+// runtime.GroupComposer). It runs the content at once; remembered values live in slots kept per
+// group path, and nodes are composehost.Node objects kept in their groups. Each restart group
+// records the states it reads; a later pass restarts only the groups whose states changed, and a
+// group whose parameters are unchanged and whose states are not skips, keeping what it emitted.
 package K;
 
 import androidx.compose.runtime.Applier;
@@ -19,17 +21,23 @@ import androidx.compose.runtime.tooling.CompositionData;
 import app.recompose.ComposerState;
 import app.recompose.LocalMap;
 import app.recompose.NodeApplier;
+import androidx.compose.runtime.snapshots.Snapshot;
+import collection.ChangeSet;
 import composehost.Node;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 extends ComposerState implements Composer, runtime.Composer, app.recompose.CompositionObserver {
@@ -56,9 +64,11 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     public static final class RestartScope implements ScopeUpdateScope, RecomposeScope {
         public Function2 d;
         private final o_2 composer;
+        private final Group group;
 
-        RestartScope(o_2 composer) {
+        RestartScope(o_2 composer, Group group) {
             this.composer = composer;
+            this.group = group;
         }
 
         @Override
@@ -68,6 +78,7 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
         @Override
         public void invalidate() {
+            group.invalidated = true;
             composer.invalidate.run();
         }
     }
@@ -78,13 +89,24 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
      */
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
-        Map<Object, Group> children = new HashMap<>();
+        /** In emission order, which is the order of the nodes they hold. */
+        Map<Object, Group> children = new LinkedHashMap<>();
         Map<Object, Group> reached;
         Map<Object, Integer> counts;
         int slot;
         int hash;
         Node node;
         LocalMap locals;
+        Group parent;
+        /** A restart group: its scope, the states it read and the locals it began with. */
+        boolean restart;
+        RestartScope scope;
+        Set<Object> reads = newReads();
+        Set<Object> lastReads;
+        LocalMap entryLocals;
+        boolean invalidated;
+        /** Whether this pass must run it: it is new, or a state it read changed, or its locals. */
+        boolean stale;
 
         void begin() {
             slot = 0;
@@ -106,6 +128,20 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     private LocalMap locals;
     /** Whether the last rememberedValue took a slot (which updateRememberedValue then replaces). */
     private boolean readSlot;
+    private Function2 content;
+    /** The states written since the last pass. */
+    private ChangeSet changes = new ChangeSet();
+    /** The group a restart enters again instead of looking it up among its parent's children. */
+    private Group restarting;
+    private final Function1<Object, kotlin.Unit> readObserver = state -> {
+        for (Group group : groups) {
+            if (group.restart) {
+                group.reads.add(state);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     /**
      * The host gives the root node, the locals it provides, the context effects run in and what
@@ -113,6 +149,7 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
      */
     public o_2(Node rootNode, LocalMap hostLocals, CoroutineContext context, Runnable invalidate) {
         root.node = rootNode;
+        root.restart = true;
         this.locals = hostLocals;
         this.context = context;
         this.invalidate = invalidate;
@@ -120,21 +157,104 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
         applier = a;
     }
 
-    /** Runs one whole pass of the content; effects wait for {@link #dispatchEffects()}. */
-    public final void compose(Function2 content) {
-        groups.clear();
-        nodes.clear();
-        insertStack.clear();
-        root.begin();
+    /**
+     * Runs one pass for the states written since the last (changes, null for none): the whole
+     * content the first time or when the content itself read one of them, else the restart groups
+     * that read one, outermost first. Effects wait for {@link #dispatchEffects()}.
+     */
+    public final void compose(Function2 content, ChangeSet changes) {
+        this.changes = changes == null ? new ChangeSet() : changes;
+        boolean whole = this.content != content || isStale(root);
+        this.content = content;
+        Snapshot.Companion.observe(readObserver, null, () -> {
+            groups.clear();
+            nodes.clear();
+            insertStack.clear();
+            groups.push(root);
+            nodes.push(root.node);
+            if (whole) {
+                composeWhole();
+            } else {
+                insertStack.push(false);
+                recomposeUnder(root);
+            }
+            groups.pop();
+            nodes.pop();
+            return kotlin.Unit.INSTANCE;
+        });
+        this.changes = new ChangeSet();
         root.node.children.clear();
-        groups.push(root);
-        nodes.push(root.node);
+        link(root, root.node);
+    }
+
+    private void composeWhole() {
+        root.begin();
+        root.invalidated = false;
+        root.reads = newReads();
         insertStack.push(root.children.isEmpty() && root.slots.isEmpty());
         setState(insertStack.peek(), 0);
         content.invoke(this, 0);
         finish(root);
-        groups.pop();
+    }
+
+    /** Restarts the restart groups under group whose states changed, outermost first. */
+    private void recomposeUnder(Group group) {
+        for (Group child : new ArrayList<>(group.children.values())) {
+            if (child.scope != null && child.scope.d != null && isStale(child)) {
+                restart(child);
+            } else {
+                recomposeUnder(child);
+            }
+        }
+    }
+
+    /** Runs a group's restart block where the group stands, as the runtime recomposes a scope. */
+    private void restart(Group group) {
+        Group node = group.parent;
+        while (node.node == null) {
+            node = node.parent;
+        }
+        LocalMap outer = locals;
+        groups.push(group.parent);
+        nodes.push(node.node);
+        insertStack.push(false);
+        locals = group.entryLocals;
+        restarting = group;
+        group.scope.d.invoke(this, 1);
+        locals = outer;
+        insertStack.pop();
         nodes.pop();
+        groups.pop();
+        setState(insertStack.peek(), groups.peek().hash);
+    }
+
+    private boolean isStale(Group group) {
+        if (group.invalidated) {
+            return true;
+        }
+        for (Object state : group.reads) {
+            if (changes.contains(state)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Puts each group's nodes under the node around it, in emission order. */
+    private static void link(Group group, Node node) {
+        for (Group child : group.children.values()) {
+            if (child.node != null) {
+                node.children.add(child.node);
+                child.node.children.clear();
+                link(child, child.node);
+            } else {
+                link(child, node);
+            }
+        }
+    }
+
+    private static Set<Object> newReads() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     /** Runs what the last pass left for after it: remembered and forgotten observers, side effects. */
@@ -159,7 +279,7 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     /** Forgets everything, as when the host goes away. */
     public final void disposeAll() {
         forget(root);
-        root.children = new HashMap<>();
+        root.children = new LinkedHashMap<>();
         root.slots.clear();
         dispatchEffects();
     }
@@ -173,21 +293,48 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
     private void startGroup(int key, Object dataKey) {
         Group parent = groups.peek();
-        List<Object> base = Arrays.asList(key, dataKey);
-        int place = parent.counts.merge(base, 1, Integer::sum) - 1;
-        Object id = Arrays.asList(key, dataKey, place);
-        Group group = parent.children.get(id);
-        boolean insert = group == null;
-        if (insert) {
-            group = new Group();
+        Group group = restarting;
+        boolean insert = false;
+        if (group == null) {
+            List<Object> base = Arrays.asList(key, dataKey);
+            int place = parent.counts.merge(base, 1, Integer::sum) - 1;
+            Object id = Arrays.asList(key, dataKey, place);
+            group = parent.children.get(id);
+            insert = group == null;
+            if (insert) {
+                group = new Group();
+                group.parent = parent;
+            }
+            parent.reached.put(id, group);
+            group.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()) ^ place;
         }
-        parent.reached.put(id, group);
+        restarting = null;
         group.begin();
-        group.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()) ^ place;
         groups.push(group);
         readSlot = false;
         insertStack.push(insert || insertStack.peek());
         setState(insertStack.peek(), group.hash);
+    }
+
+    private Group startRestart(int key) {
+        startGroup(key, null);
+        Group group = groups.peek();
+        group.restart = true;
+        group.stale = O || isStale(group) || group.entryLocals != locals;
+        group.invalidated = false;
+        group.entryLocals = locals;
+        group.lastReads = group.reads;
+        group.reads = newReads();
+        return group;
+    }
+
+    private RestartScope endRestart() {
+        Group group = groups.peek();
+        endGroup();
+        if (group.scope == null) {
+            group.scope = new RestartScope(this, group);
+        }
+        return group.scope;
     }
 
     private void endGroup() {
@@ -295,14 +442,13 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
     @Override
     public final Composer startRestartGroup(int key) {
-        startGroup(key, null);
+        startRestart(key);
         return this;
     }
 
     @Override
     public final ScopeUpdateScope endRestartGroup() {
-        endGroup();
-        return new RestartScope(this);
+        return endRestart();
     }
 
     /** end(isNode): closes a node or a plain group. */
@@ -327,31 +473,48 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     }
 
     public final o_2 a0(int key) {
-        startGroup(key, null);
+        startRestart(key);
         return this;
     }
 
     public final RestartScope x() {
-        endGroup();
-        return new RestartScope(this);
+        return endRestart();
     }
 
-    // Skipping: every body runs, so there is never anything to skip to.
+    // Skipping
 
+    /** True when the current restart group need not run: the caller has found its parameters unchanged. */
     @Override
     public final boolean getSkipping() {
+        for (Group group : groups) {
+            if (group.restart) {
+                return !group.stale;
+            }
+        }
         return false;
     }
 
     public final boolean G() {
-        return false;
+        return getSkipping();
     }
 
+    /**
+     * Keeps what the group holds from its last pass (slots, child groups and their nodes, the
+     * states it read) and restarts only the groups under it whose states changed.
+     */
     @Override
     public final void skipToGroupEnd() {
+        Group group = groups.peek();
+        group.slot = group.slots.size();
+        group.children.forEach(group.reached::putIfAbsent);
+        if (group.lastReads != null) {
+            group.reads.addAll(group.lastReads);
+        }
+        recomposeUnder(group);
     }
 
     public final void U() {
+        skipToGroupEnd();
     }
 
     @Override
@@ -540,7 +703,7 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     public final <T> void createNode(Function0<? extends T> factory) {
         Node node = (Node) factory.invoke();
         groups.peek().node = node;
-        enter(node);
+        nodes.push(node);
     }
 
     public final void o(Function0 factory) {
@@ -549,18 +712,11 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
     @Override
     public final void useNode() {
-        Node node = groups.peek().node;
-        node.children.clear();
-        enter(node);
+        nodes.push(groups.peek().node);
     }
 
     public final void o0() {
         useNode();
-    }
-
-    private void enter(Node node) {
-        nodes.peek().children.add(node);
-        nodes.push(node);
     }
 
     @Override
@@ -644,7 +800,15 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
     @Override
     public final RecomposeScope getRecomposeScope() {
-        return new RestartScope(this);
+        for (Group group : groups) {
+            if (group.restart) {
+                if (group.scope == null) {
+                    group.scope = new RestartScope(this, group);
+                }
+                return group.scope;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.DerivedSnapshotState (R8 name K.z_2), built directly as
-// derivedStateOf(policy, calculation) does: every pass recomposes the whole tree, so the value is
-// simply calculated again on each read.
+// derivedStateOf(policy, calculation) does: the value is calculated again on each read, so the
+// group that reads it reads the states it depends on.
 package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name S.f_2):
-// composableLambda(composer, key, block). Every body runs in each pass, so a fresh S.a_2 serves.
+// composableLambda(composer, key, block). A fresh S.a_2 each time the caller runs: its flags then
+// say the lambda changed, as the runtime's remembered one says when given a new block.
 package S;
 
 import androidx.compose.runtime.Composer;

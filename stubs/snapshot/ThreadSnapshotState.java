@@ -7,7 +7,7 @@ import changes.ChangeSet;
 public final class ThreadSnapshotState {
     public final ChangeSet changes = new ChangeSet();
 
-    /** Ends the frame's changes: what was written has been recomposed. */
+    /** Ends the changes a frame has taken: later writes are the next frame's. */
     public void apply() {
         synchronized (GlobalSnapshotManager.lock) {
             changes.clear();

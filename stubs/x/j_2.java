@@ -1,6 +1,6 @@
 // Stands in for the restart lambda of foundation's LazyList (R8 name x.j_2): the block its
-// recompose scope would run to compose the list again with the same arguments. The stand-in
-// composer recomposes the whole tree and never restarts a scope, so the block is only stored.
+// recompose scope would run to compose the list again with the same arguments. Lazy lists are
+// l0.c_2 here and nothing calls the list that stores it, so the block is only stored.
 package x;
 
 public final class j_2 implements k7.e_2 {
@@ -12,6 +12,6 @@ public final class j_2 implements k7.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the stand-in composer never restarts a scope");
+        throw new UnsupportedOperationException("nothing calls the list that stores this block");
     }
 }

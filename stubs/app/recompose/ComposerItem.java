@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.CompositionImpl as the recomposer's frame loop
-// (RecomposeLoopAction) sees it: one composition, its composer and content, recomposed as a
-// whole whenever any state changes; after its effects it lets its host show the new tree.
+// (RecomposeLoopAction) sees it: one composition, its composer and content, recomposed where the
+// states written since its last pass were read; after its effects it lets its host show the tree.
 package app.recompose;
 
 import K.o_2;
@@ -15,6 +15,8 @@ public final class ComposerItem implements runtime.ChangeRecorder {
     Function2 content;
     private final Runnable afterEffects;
     private final Runnable invalidate;
+    /** The states the next pass recomposes for: recorded modifications, then the frame's writes. */
+    private final ChangeSet recorded = new ChangeSet();
 
     public ComposerItem(Node root, LocalMap locals, CoroutineContext context, Runnable afterEffects, Runnable invalidate) {
         this.composer = new o_2(root, locals, context, invalidate);
@@ -22,9 +24,13 @@ public final class ComposerItem implements runtime.ChangeRecorder {
         this.afterEffects = afterEffects;
     }
 
-    /** One whole pass of the content. */
-    public void recompose() {
-        composer.compose(content);
+    /** One pass for the states written since the last (null for none) and those recorded. */
+    public void recompose(ChangeSet changes) {
+        for (int i = 0; changes != null && i < changes.size; i++) {
+            recorded.add(changes.values[i]);
+        }
+        composer.compose(content, recorded);
+        recorded.clear();
     }
 
     /** Runs the effects the pass left, then lets the host show the tree. */
@@ -33,12 +39,12 @@ public final class ComposerItem implements runtime.ChangeRecorder {
         afterEffects.run();
     }
 
-    /** Every pass covers the whole tree, so an invalidated composition is simply composed again. */
+    /** Recomposes the scopes invalidated by themselves or by recorded modifications. */
     public void recomposeInvalidated() {
-        recompose();
+        recompose(null);
     }
 
-    /** State reads are not tracked: there is nothing to apply. */
+    /** State reads are tracked by the composer as it composes: there is nothing to apply. */
     public void applyObservers() {
     }
 
@@ -47,9 +53,10 @@ public final class ComposerItem implements runtime.ChangeRecorder {
         return changes.hasChanges();
     }
 
-    /** A recorded modification asks for a whole pass. */
+    /** A recorded modification recomposes what read it, in the next pass. */
     @Override
     public void record(Object value) {
+        recorded.add(value);
         invalidate.run();
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Recomposer: the one recomposer of the main thread, the
 // composition context (CompositionHost) of every host. A write to any state asks for one frame on
-// the main looper; a frame recomposes every composition as a whole, then runs their effects. The
+// the main looper; a frame recomposes every composition where the states written since the last
+// frame were read, then runs their effects. The
 // members the frame loop (RecomposeLoopAction kind 0) calls are the recomposer's side of a frame.
 package app.recompose;
 
@@ -98,7 +99,15 @@ public final class Recomposer extends CompositionHost {
             frame = new ArrayList<>(pendingComposers);
             pendingComposers.clear();
         }
+        // The frame takes the writes so far; those its passes and effects make wait for the next.
         ChangeSet changes = new ChangeSet();
+        synchronized (GlobalSnapshotManager.lock) {
+            ChangeSet written = GlobalSnapshotManager.getGlobalSnapshot().changes;
+            for (int i = 0; i < written.size; i++) {
+                changes.add(written.values[i]);
+            }
+            GlobalSnapshotManager.getGlobalSnapshot().apply();
+        }
         List<ComposerItem> composed = new ArrayList<>();
         for (ComposerItem composition : frame) {
             ComposerItem dependent = performRecompose(this, composition, changes);
@@ -112,7 +121,6 @@ public final class Recomposer extends CompositionHost {
         synchronized (lock) {
             updateState();
         }
-        GlobalSnapshotManager.getGlobalSnapshot().apply();
         stagingChanges = null;
     }
 
@@ -121,7 +129,7 @@ public final class Recomposer extends CompositionHost {
         return clock.frames.getHasAwaiters();
     }
 
-    /** Readies a frame: the compositions are recomposed whole, so there is nothing to gather. */
+    /** Readies a frame: each composition finds what to recompose itself, so there is nothing to gather. */
     public static void prepare(Recomposer recomposer) {
     }
 
@@ -129,7 +137,7 @@ public final class Recomposer extends CompositionHost {
     public static ComposerItem performRecompose(Recomposer recomposer, ComposerItem composition, ChangeSet changes) {
         recomposer.composing = true;
         try {
-            composition.recompose();
+            composition.recompose(changes);
         } finally {
             recomposer.composing = false;
         }
@@ -148,7 +156,7 @@ public final class Recomposer extends CompositionHost {
         return known;
     }
 
-    /** Scope checks find nothing: a pass always covers the whole tree. */
+    /** Scope checks find nothing: each pass finds the scopes that read a written state itself. */
     public List<ComposerItem> getComposersFor(List<ComposerItem> scopes, ChangeSet changes) {
         return Collections.emptyList();
     }

@@ -1,8 +1,6 @@
 package history;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
@@ -11,14 +9,10 @@ import app.convert2.HistoryItemIndexCallback;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
-import com.cl.pdftoword.models.NewFileModel;
-import com.cl.pdftoword.models.ZipFileModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,12 +25,9 @@ import org.robolectric.Robolectric;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-import storage.ZipFileStore;
-
 /**
- * Job 31: renaming a history entry moves its file to the new name with its extension, carries its
- * zip and "new" records over and lists the folder again; a name that exists or cannot be a file
- * name is refused with its message.
+ * Job 31: a name that exists or cannot be a file name is refused with its message (the rename
+ * itself is HistoryScreenTest's, through the row's dialog).
  */
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -53,33 +44,6 @@ public class HistoryRenameTest {
         activity = Robolectric.buildActivity(MainActivity.class).get();
         history = new HistoryViewModel(activity.getApplication());
         output = folder.newFolder("output");
-    }
-
-    @Test
-    public void renameMovesTheFileAndItsRecords() throws Exception {
-        File zip = HistoryListTest.file(output, "Convert_1.zip", 1_000_000L);
-        ZipFileStore.saveZipFile(activity, new ZipFileModel(UUID.randomUUID(), "Convert_1.zip", "Convert_1",
-                new File(output, "Convert_1").getPath()));
-        ZipFileStore.addNewFile(activity, new NewFileModel(zip.getPath(), 42L));
-        load();
-
-        Object failed = rename(0).invoke("Report");
-
-        File renamed = new File(output, "Report.zip");
-        assertEquals(false, failed);
-        assertFalse(zip.exists());
-        assertTrue(renamed.exists());
-        assertEquals(renamed, history.historyItems.get(0).getFile());
-        assertEquals("Report.zip", ZipFileStore.findZipFile(activity, "Report.zip").getZipFileName());
-        assertNull(ZipFileStore.findZipFile(activity, "Convert_1.zip"));
-        List<String> newPaths = new ArrayList<>();
-        for (NewFileModel model : ZipFileStore.loadNewFiles(activity)) {
-            newPaths.add(model.getFilePath());
-        }
-        assertTrue(newPaths.contains(renamed.getPath()));
-        assertFalse(newPaths.contains(zip.getPath()));
-        // The folder is listed again afterwards.
-        Wait.until(() -> history.historyItems.size() == 1 && renamed.equals(history.historyItems.get(0).getFile()));
     }
 
     @Test

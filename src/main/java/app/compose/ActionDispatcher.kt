@@ -214,7 +214,7 @@ class ActionDispatcher : () -> Any? {
                 // text is passed on. For example, "  " shows the message and " a " is passed as "
                 // a ".
                 if ((textState.value as G0.u_2).a_3.a.trim().toString().length == 0) {
-                    UiUtils.showMessage((first as Ref.ObjectRef<*>).element as Activity, R.string.request_failed)
+                    UiUtils.showMessage((first as l7.v_2<*>).a as Activity, R.string.request_failed)
                 } else {
                     val text = (textState.value as G0.u_2).a_3.a
                     (second as (String) -> Any?).invoke(text)

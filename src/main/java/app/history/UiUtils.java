@@ -67,7 +67,7 @@ public final class UiUtils {
         MutableState deleting = state(composer, 2137813640, false);
         MutableState unzipping = state(composer, 2137813695, false);
         // The banner over the list shows the last rename that failed.
-        MutableState bannerVisible = K.p_2.Q(viewModel.message.getValue() != null, composer);
+        MutableState bannerVisible = K.p_2.Q(l0.c_2.E(viewModel.message, composer).getValue() != null, composer);
         // Nothing waits on the answer: the folder loads again when the permission screen closes.
         t3.b_2 permissions = ComposeHelpers.rememberPermissions(mainViewModel.permissions, (Function1) result -> X6.n_2.a, composer);
 
