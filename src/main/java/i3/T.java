@@ -1,11 +1,15 @@
 package i3;
 
+import app.convert2.DelayedDismissTaskKt;
+
 /**
- * The rename dialog's entry effect: its text field takes the focus and the keyboard shows.
+ * The rename dialog's entry effect: delayedDismissTask waits, then its text field takes the focus
+ * and the keyboard controller the dialog read is called.
  */
 public final class T extends d7.i implements k7.e_2 {
     private final b0.n_2 focusRequester;
     private final l7.v_2 keyboardRef;
+    private int label;
 
     public T(b0.n_2 focusRequester, l7.v_2 keyboardRef, b7.d_2 completion) {
         super(2, completion);
@@ -15,10 +19,7 @@ public final class T extends d7.i implements k7.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        T effect = (T) g((b7.d_2) completion, scope);
-        kotlin.Unit unit = X6.n_2.a;
-        effect.o(unit);
-        return unit;
+        return ((T) g((b7.d_2) completion, scope)).o(X6.n_2.a);
     }
 
     @Override
@@ -29,10 +30,15 @@ public final class T extends d7.i implements k7.e_2 {
     @Override
     public final Object o(Object result) {
         a.a_2.G(result);
-        focusRequester.a();
-        Object keyboard = keyboardRef.a;
-        if (keyboard instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
-            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).show();
+        if (label == 0) {
+            label = 1;
+            // The task takes the keyboard controller as a kotlin ObjectRef, of which l7.v_2 is the R8 twin.
+            kotlin.jvm.internal.Ref.ObjectRef keyboard = new kotlin.jvm.internal.Ref.ObjectRef();
+            keyboard.element = keyboardRef.a;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (DelayedDismissTaskKt.delayedDismissTask(focusRequester, keyboard, this) == suspended) {
+                return suspended;
+            }
         }
         return X6.n_2.a;
     }
