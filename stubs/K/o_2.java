@@ -190,6 +190,7 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
     private void composeWhole() {
         root.begin();
         root.invalidated = false;
+        root.stale = true;
         root.reads = newReads();
         insertStack.push(root.children.isEmpty() && root.slots.isEmpty());
         setState(insertStack.peek(), 0);
@@ -483,15 +484,15 @@ public class o_2 extends ComposerState implements Composer, runtime.Composer, ap
 
     // Skipping
 
-    /** True when the current restart group need not run: the caller has found its parameters unchanged. */
+    /**
+     * True when the current group is a restart group that need not run, its caller having found its
+     * parameters unchanged. Compiled bodies ask at their group's start; a composable lambda's body
+     * that code calls straight, outside a group of its own, runs.
+     */
     @Override
     public final boolean getSkipping() {
-        for (Group group : groups) {
-            if (group.restart) {
-                return !group.stale;
-            }
-        }
-        return false;
+        Group group = groups.peek();
+        return group.restart && !group.stale;
     }
 
     public final boolean G() {
