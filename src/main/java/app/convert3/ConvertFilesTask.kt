@@ -3,23 +3,18 @@ package app.convert3
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toFile
-import com.cl.pdftoword.R
 import com.cl.pdftoword.models.FileWithStatus
 import com.cl.pdftoword.viewModels.ConvertViewModel
 import com.cl.pdftoword.viewModels.ConvertViewModel.Companion.convertAllFiles
-import com.google.android.gms.ads.AdLoader
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import helpers.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import app.adrequest.AdLoadRequest
-import app.config.RequestConfig
 import app.core.ConversionStatus
 import utils.UriUtils
 import java.io.File
-import java.util.UUID
 
 /**
  * Same filtering as collectFiles, but PDFs load with temp files only. Kept files are added to the
@@ -87,7 +82,6 @@ suspend fun convertFiles(
     val size = model.files.filter {
         !it.isAd
     }.size
-    var last: FileWithStatus? = null
     for (file2 in f) {
         if (file2 != null) {
             // An empty extension keeps each file's own lowercase extension.
@@ -97,18 +91,6 @@ suspend fun convertFiles(
             val status = FileWithStatus(file2, str, prefix, "", "", ConversionStatus.INITIAL)
             // Each add finishes on the main thread before conversion starts below.
             withContext(Dispatchers.Main) { AddFileTask(model, status) }
-            last = status
-        }
-    }
-    // A free user's queue shows a native ad after the files it added. validateAndConvert and
-    // convertPending count every entry, the ad too, as a file of the queue's pair: the entry
-    // repeats the last file under an id of its own.
-    if (last != null && !model.isPremium) {
-        val ad = last.copy(id = UUID.randomUUID()).apply { isAd = true }
-        withContext(Dispatchers.Main) {
-            AddFileTask(model, ad)
-            AdLoader.Builder(context, context.getString(R.string.native_ad_unit)).forNativeAd { ad.nativeAd = it }.build()
-                .loadAd(AdLoadRequest(RequestConfig(14)))
         }
     }
 

@@ -30,13 +30,7 @@ class LoadOutputFormats(
         } catch (e: Exception) {
             emptyList()
         }
-        if (fileWithStatus.isAd) {
-            // updateFileStatus' copy would drop the ad (AdModel's fields are not copied): the
-            // entry takes the same target as the file it repeats, in place.
-            fileWithStatus.outputFormat = fileWithStatus.outputFormat.ifEmpty { formats.firstOrNull()?.output_format.orEmpty() }
-        } else {
-            model.updateFileStatus(fileWithStatus, formats)
-        }
+        model.updateFileStatus(fileWithStatus, formats)
         onComplete()
     }
 }

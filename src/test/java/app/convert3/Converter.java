@@ -72,10 +72,10 @@ final class Converter {
         for (File file : files) {
             uris.add(Uri.fromFile(file));
         }
-        int before = rows(model).size();
+        int before = model.files.size();
         model.concurrencyLimit = files.length;
         model.startBatchConversion(activity, (ArrayList) uris, "", outputFormat, () -> kotlin.Unit.INSTANCE, collect(new ArrayList<>()));
-        await(() -> rows(model).size() == before + files.length && !(Boolean) model.loading.getValue());
+        await(() -> model.files.size() == before + files.length && !(Boolean) model.loading.getValue());
     }
 
     /** The Convert button's path, waiting until every row ended. */
@@ -106,15 +106,8 @@ final class Converter {
         };
     }
 
-    /** The queued files, without the native ad that a free user's queue shows after them. */
     static List<FileWithStatus> rows(ConvertViewModel model) {
-        List<FileWithStatus> rows = new ArrayList<>();
-        for (FileWithStatus file : model.files) {
-            if (!file.isAd()) {
-                rows.add(file);
-            }
-        }
-        return rows;
+        return new ArrayList<>(model.files);
     }
 
     /**

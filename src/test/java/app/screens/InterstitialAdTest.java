@@ -1,6 +1,5 @@
 package app.screens;
 
-import static app.screens.ScreenTestSupport.idle;
 import static app.screens.ScreenTestSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -12,13 +11,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.convert.ui.ComposeHelpers;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.utils.PdfToWordApp;
-import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,8 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 14: a free user who picks a picture on the home screen sees the interstitial loaded when the
- * picker opened, and the converter opens once it is closed. Job 38: the converter lists a native ad
- * after the picture until the user goes premium.
+ * picker opened, and the converter opens once it is closed.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -56,15 +51,5 @@ public class InterstitialAdTest {
         assertTrue(idleUntil(() -> "convert/".equals(activity.getNavController().g().h)));
         // Shown once: the slot no longer holds it (the converter loads the next one).
         assertNotSame(loaded, ComposeHelpers.interstitialAd);
-
-        // Job 38: after the picture, the queue holds a native ad, shown in the list; premium takes it away.
-        ConvertViewModel queue = new ViewModelProvider(activity.getNavController().k()).get(ConvertViewModel.class);
-        assertTrue(idleUntil(() -> queue.files.size() == 2 && queue.files.get(1).getNativeAd() != null
-                && !(Boolean) queue.loading.getValue()));
-        idle();
-        assertTrue(queue.files.get(1).isAd());
-        assertNotNull(ScreenTestSupport.text(activity, "Ad headline"));
-        activity.getMainViewModel().premium.setValue(true);
-        assertTrue(idleUntil(() -> queue.files.size() == 1));
     }
 }
