@@ -86,6 +86,8 @@ public class ConverterScreenTest {
 
         // The removed file gave its page back: a free user may pick again.
         pickFromHome(activity, "more.txt");
+        ConvertViewModel next = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
+        assertTrue(idleUntil(() -> !next.files.isEmpty() && !next.files.get(0).getOutPutFormats().isEmpty()));
         // A free user's Convert asks first: the sheet offers premium or an ad.
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
         idle();
