@@ -11,8 +11,7 @@ import com.cl.pdftoword.models.responseModels.outputTypeModels.OutputFormatData;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
@@ -20,23 +19,14 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import server.ConversionServer;
+import server.RunningServer;
 
 /** Job 15: the converter asks the web API which formats a queued PDF can become. */
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConvertFormatsTest {
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void listsTheFormatsOfAQueuedPdf() throws Exception {

@@ -17,8 +17,6 @@ import java.io.InputStream;
 
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,7 +24,7 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.ConversionServer;
+import server.RunningServer;
 
 /**
  * Job 20: a PDF the device cannot turn into Word goes to the cloud through the Convert button's
@@ -39,17 +37,8 @@ public class CloudConversionTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void aPremiumUsersPdfBecomesAWordDocumentAmongTheOutputs() throws Exception {

@@ -20,8 +20,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,7 +28,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import server.ConversionServer;
+import server.RunningServer;
 
 /**
  * Job 13 and the queue of job 15: the files picked on the home screen are checked (an encrypted
@@ -44,17 +42,8 @@ public class PickFilesTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void aPickedPdfAndImageAreCheckedKeptAndQueued() throws Exception {

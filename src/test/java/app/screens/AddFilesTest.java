@@ -17,15 +17,14 @@ import com.cl.pdftoword.R;
 import com.cl.pdftoword.utils.PdfToWordApp;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ConversionServer;
+import server.RunningServer;
 
 /**
  * Job 18: the converter's bar opens the sheet that adds files; a free user may add only for the
@@ -34,17 +33,8 @@ import server.ConversionServer;
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class AddFilesTest {
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void theSheetQueuesAPickedFileWithItsFormatsForAPremiumUserOnly() throws Exception {

@@ -29,8 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
@@ -38,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.ConversionServer;
+import server.RunningServer;
 
 /**
  * Jobs 13, 19 and 22 from the screen: a picture picked from the home screen's Gallery is offered
@@ -50,17 +49,8 @@ import server.ConversionServer;
 @Config(application = PdfToWordApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConvertButtonTest {
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void convertTurnsAGalleryPictureIntoAPdf() throws Exception {

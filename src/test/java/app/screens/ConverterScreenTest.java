@@ -26,15 +26,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.ConversionServer;
+import server.RunningServer;
 
 /**
  * Jobs 13 and 15-17: a file picked on the home screen opens the converter, which shows it with its
@@ -46,17 +45,8 @@ import server.ConversionServer;
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class ConverterScreenTest {
-    private ConversionServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ConversionServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final RunningServer server = new RunningServer();
 
     @Test
     public void showsAPickedFileAndRemovesItFromItsRow() throws Exception {
