@@ -95,7 +95,7 @@ public final class ConversionServer {
         }
     }
 
-    // GET convert/formats?filter[input_format]=X: the pairs from X that this server converts.
+    // GET convert/formats?filter[input_format]=X: the pairs from X, with those the app makes itself.
     private void formats(HttpExchange exchange) throws IOException {
         String inputFormat = query(exchange).getOrDefault("filter[input_format]", "").toLowerCase();
         List<Map<String, Object>> data = new ArrayList<>();

@@ -1,7 +1,9 @@
 // Part of the stand-in for the conversion web API (see ConversionServer): the format pairs it lists,
 // each converted for real, PDF read and written with Apache PDFBox, Word documents with Apache POI,
 // pictures read with the JDK's ImageIO and their text with Tesseract, through the OCR stand-in that
-// the app's own engine calls.
+// the app's own engine calls. It also lists, as the API it stands in for does, the pairs that the app
+// converts on the device and never uploads (FileWithStatus.isLocal(): SVG, HEIC and HEIF in, WebP to
+// and from PDF); it does not convert those itself, and a job that asks for one fails.
 package server;
 
 import com.googlecode.tesseract.android.TessBaseAPI;
@@ -36,17 +38,27 @@ import org.apache.poi.xwpf.usermodel.XWPFRun;
 
 final class Conversions {
     // Output formats by input format, and the library that does each input's part. Tesseract reads
-    // WebP, which ImageIO does not: a WebP picture goes to text only.
-    static final Map<String, List<String>> OUTPUTS = Map.of(
-            "pdf", List.of("docx", "txt", "jpg", "jpeg", "png", "bmp"),
-            "docx", List.of("pdf", "txt"),
-            "txt", List.of("docx", "pdf"),
-            "jpg", List.of("pdf", "txt"),
-            "jpeg", List.of("pdf", "txt"),
-            "png", List.of("pdf", "txt"),
-            "bmp", List.of("pdf", "txt"),
-            "gif", List.of("pdf", "txt"),
-            "webp", List.of("txt"));
+    // WebP, which ImageIO does not: the app makes a WebP picture's PDF itself.
+    static final Map<String, List<String>> OUTPUTS = Map.ofEntries(
+            Map.entry("pdf", List.of("docx", "txt", "jpg", "jpeg", "png", "bmp", "webp")),
+            Map.entry("docx", List.of("pdf", "txt")),
+            Map.entry("txt", List.of("docx", "pdf")),
+            Map.entry("jpg", List.of("pdf", "txt")),
+            Map.entry("jpeg", List.of("pdf", "txt")),
+            Map.entry("png", List.of("pdf", "txt")),
+            Map.entry("bmp", List.of("pdf", "txt")),
+            Map.entry("gif", List.of("pdf", "txt")),
+            Map.entry("webp", List.of("pdf", "txt")),
+            Map.entry("heic", List.of("pdf", "txt")),
+            Map.entry("heif", List.of("pdf", "txt")),
+            Map.entry("svg", List.of("pdf", "txt")));
+    // Listed only: the app converts these on the device.
+    static final Map<String, List<String>> ON_DEVICE = Map.of(
+            "pdf", List.of("webp"),
+            "webp", List.of("pdf"),
+            "heic", List.of("pdf", "txt"),
+            "heif", List.of("pdf", "txt"),
+            "svg", List.of("pdf", "txt"));
     static final Map<String, String> ENGINES = Map.of("pdf", "pdfbox", "docx", "poi", "txt", "text");
 
     private static final List<String> PAGE_PICTURES = List.of("jpg", "jpeg", "png", "bmp");
@@ -59,11 +71,15 @@ final class Conversions {
     }
 
     static boolean supports(String inputFormat, String outputFormat) {
-        return OUTPUTS.getOrDefault(inputFormat, List.of()).contains(outputFormat);
+        return OUTPUTS.getOrDefault(inputFormat, List.of()).contains(outputFormat)
+                && !ON_DEVICE.getOrDefault(inputFormat, List.of()).contains(outputFormat);
     }
 
     // Pictures go to PDF through ImageIO and to text through Tesseract.
     static String engine(String inputFormat, String outputFormat) {
+        if (ON_DEVICE.getOrDefault(inputFormat, List.of()).contains(outputFormat)) {
+            return "device";
+        }
         return ENGINES.getOrDefault(inputFormat, outputFormat.equals("txt") ? "tesseract" : "imageio");
     }
 

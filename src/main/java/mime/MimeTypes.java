@@ -13,15 +13,7 @@ public final class MimeTypes {
                 "application/pdf",
                 "text/plain",
                 "image/svg+xml",
-                "application/msword",
-                "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                "application/vnd.ms-excel",
-                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                "application/vnd.ms-powerpoint",
-                "application/vnd.openxmlformats-officedocument.presentationml.presentation",
-                "application/rtf",
-                "application/epub+zip",
-                "text/html"
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
         };
     }
 }

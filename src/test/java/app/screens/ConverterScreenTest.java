@@ -17,10 +17,13 @@ import android.provider.Settings;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.ConversionStatus;
+
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.R;
 import com.cl.pdftoword.utils.PdfToWordApp;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,8 +42,8 @@ import server.RunningServer;
  * Jobs 13 and 15-17: a file picked on the home screen opens the converter, which shows it with its
  * target format and the Convert button; the format's menu changes the target; removing the file
  * from its row asks first, and the confirmation takes it out of the queue, after which the emptied
- * converter goes back, and the file's page is given back for the next pick, whose Convert offers
- * premium or an ad first. Job 26: the rationale of a refused storage permission.
+ * converter goes back, and the file's page is given back for the next pick: an SVG drawing, offered
+ * PDF and text, whose Convert offers premium or an ad first and then makes its PDF on the device. Job 26: the rationale of a refused storage permission.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -74,20 +77,37 @@ public class ConverterScreenTest {
         assertTrue(idleUntil(() -> viewModel.files.isEmpty()));
         assertTrue(idleUntil(() -> "upload/".equals(nav.g().h)));
 
-        // The removed file gave its page back: a free user may pick again.
-        pickFromHome(activity, "more.txt");
+        // The removed file gave its page back: a free user may pick again. An SVG drawing is
+        // offered PDF and text, which the device makes.
+        pickFromHome(activity, "drawing.svg", "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"60\">"
+                + "<rect width=\"120\" height=\"60\" fill=\"blue\"/><text x=\"10\" y=\"30\">Drawn</text></svg>");
         ConvertViewModel next = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
         assertTrue(idleUntil(() -> !next.files.isEmpty() && !next.files.get(0).getOutPutFormats().isEmpty()));
-        // A free user's Convert asks first: the sheet offers premium or an ad.
+        ScreenTestSupport.tappable(activity, "pdf").performClick();
+        idle();
+        assertNotNull(ScreenTestSupport.tappable(activity, "TXT"));
+        ScreenTestSupport.tappable(activity, "PDF").performClick();
+        idle();
+        assertEquals("pdf", next.files.get(0).getOutputFormat());
+        // A free user's Convert asks first: the sheet offers premium or an ad; the ad watched, the
+        // drawing becomes a PDF.
         ScreenTestSupport.tappable(activity, activity.getString(R.string.convert)).performClick();
         idle();
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.select_up_to_n)));
-        assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.watch_ad)));
+        ScreenTestSupport.tappable(activity, activity.getString(R.string.watch_ad)).performClick();
+        assertTrue(idleUntil(() -> next.files.get(0).getFileStatus() == ConversionStatus.CONVERTED));
+        try (PDDocument document = PDDocument.load(next.files.get(0).getConvertedFile())) {
+            assertEquals(1, document.getNumberOfPages());
+        }
     }
 
     private static void pickFromHome(MainActivity activity, String name) throws Exception {
+        pickFromHome(activity, name, name);
+    }
+
+    private static void pickFromHome(MainActivity activity, String name, String contents) throws Exception {
         ScreenTestSupport.tappable(activity, "Files").performClick();
-        ScreenTestSupport.pickText(activity, name);
+        ScreenTestSupport.pickText(activity, name, contents);
         assertTrue(idleUntil(() -> "convert/".equals(activity.getNavController().g().h)));
     }
 

@@ -53,9 +53,13 @@ final class ScreenTestSupport {
 
     /** The picker that the last tap opened answers with a new text file of that name. */
     static void pickText(MainActivity activity, String name) throws java.io.IOException {
+        pickText(activity, name, name);
+    }
+
+    static void pickText(MainActivity activity, String name, String contents) throws java.io.IOException {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         File text = new File(activity.getCacheDir(), name);
-        Files.write(text.toPath(), name.getBytes(StandardCharsets.UTF_8));
+        Files.write(text.toPath(), contents.getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
     }
 
