@@ -26,8 +26,9 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31: a name that exists or cannot be a file name is refused with its message (the rename
- * itself is HistoryScreenTest's, through the row's dialog).
+ * Job 31: a name that exists or cannot be a file name is refused with its message, and the callback
+ * answers whether the rename went through (the rename itself is HistoryScreenTest's, through the
+ * row's dialog).
  */
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,9 +58,12 @@ public class HistoryRenameTest {
         assertTrue(first.exists());
         assertTrue(second.exists());
 
-        assertEquals(true, rename(0).invoke("no/such"));
+        assertEquals(false, rename(0).invoke("no/such"));
         assertEquals(activity.getString(R.string.invalid_file_name), history.message.getValue());
         assertTrue(first.exists());
+
+        assertEquals(true, rename(0).invoke("c"));
+        assertTrue(new File(output, "c.pdf").exists());
     }
 
     private void load() throws InterruptedException {

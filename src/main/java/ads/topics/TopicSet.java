@@ -24,7 +24,8 @@ public final class TopicSet {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.topics);
+        // Hashed as a set, as equals compares, so the order of the topics does not change it.
+        return Objects.hash(new HashSet((Collection) this.topics));
     }
 
     public String toString() {

@@ -164,7 +164,9 @@ class ActionDispatcher : () -> Any? {
                     when (textId) {
                         R.string.rate_app -> { // 2131886464
                             try {
-                                mainActivity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.packageName)))
+                                // The store app first, as for More apps; the web page when no app
+                                // handles it.
+                                mainActivity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mainActivity.packageName)))
                             } catch (e: ActivityNotFoundException) {
                                 mainActivity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.packageName)))
                             }

@@ -18,10 +18,10 @@ public final class FloatToOffsetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ScreenDensity density = (ScreenDensity) receiver;
-        // Packs dp rounded to an int as the first value and 0 as the second; for example, 12 gives
-        // a pair of 12 and 0.
+        // Packs dp in pixels, rounded to an int, as the first value and 0 as the second; for
+        // example, 12 at density 2 gives a pair of 24 and 0.
         long size = ZipFileStore.pack(
-                ComposeUtils.roundToInt(dp),
+                ComposeUtils.roundToInt(dp * density.getDensity()),
                 0
         );
         return new PackedOffset(size);

@@ -42,7 +42,7 @@ internal class HistoryItemRenamer(
             // An existing destination is never overwritten; file_name_exists is shown instead.
             if (!dest.exists()) {
                 val success = UriUtils.copy(item.file, dest)
-                error = success
+                error = !success
 
                 if (success) {
                     val oldName = item.file.name

@@ -124,10 +124,10 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
                 if (values.isValid) {
                     val numberOfCharacters = values.readInt(0, true)
                     val fileWithStatus = one as FileWithStatus
-                    // Example: numberOfCharacters 20 and a 10-character base name give difference
-                    // 10, keeping 5 characters at each end of fileName.
-                    val difference =
-                        numberOfCharacters - fileWithStatus.file.nameWithoutExtension.length
+                    // The visible characters less the three dots that take the middle's place, as
+                    // the file card counts them. Example: numberOfCharacters 23 gives difference
+                    // 20, keeping 10 characters at each end of fileName.
+                    val difference = (numberOfCharacters - 3).coerceAtLeast(0)
                     val viewModelWithStatus = two as ViewModelHolder
                     val viewModel = viewModelWithStatus.viewModel as ConvertViewModel
                     val index = viewModel.files.indexOfFirst {
@@ -138,8 +138,8 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
                         val fileName = fileWithStatus.fileName ?: fileWithStatus.file.name
                         val newFileName = StringBuilder()
                         val startingIndex = difference / 2
-                        // difference / 2 must lie between 0 and fileName.length for both substring
-                        // calls to succeed.
+                        // The name overflows, so it is longer than difference and both substring
+                        // calls stay in range.
                         val endingIndex = fileName.length - difference / 2
                         Log.d("numberOfCharacters", "${difference / 2} $difference")
                         val start = fileName.substring(0, startingIndex)

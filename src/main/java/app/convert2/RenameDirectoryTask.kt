@@ -41,11 +41,8 @@ suspend fun renameDirectoryTask(
                     val newAbsPath = absPath.replace(sourceDirPath, destAbsPath)
                     val newChild = File(newAbsPath)
                     if (child.isDirectory) {
-                        // Look the entry up under the folder name it had before the rename
-                        val oldChildPath = child.path.replace(
-                            newDirName,
-                            oldDirName
-                        )
+                        // Look the entry up under the folder it was in before the rename
+                        val oldChildPath = File(sourceDirPath, child.name).path
                         // The store entry is read under the pre-rename path, so this lookup must
                         // use oldChildPath.
                         val zipModel = ZipFileStore.getZipFileModel(activity, oldChildPath)

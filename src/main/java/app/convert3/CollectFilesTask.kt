@@ -59,7 +59,7 @@ suspend fun collectFiles(
                     val pdf = PDDocument.load(file, MemoryUsageSetting.setupMixed(1024 * 1024 * 256.toLong()))
                     pdf.setAllSecurityToBeRemoved(true)
 
-                    // An encrypted PDF is only flagged. Unlike an invalid image, it is not
+                    // An encrypted PDF is only flagged. Unlike an invalid image's copy, it is not
                     // deleted.
                     if (pdf.isEncrypted) {
                         // Password protected
@@ -83,7 +83,8 @@ suspend fun collectFiles(
                     } else {
                         // Not a valid image ❌
                         model.setCompleted(false)
-                        file.delete()
+                        // Only the app's own copy is deleted; a file picked by its path stays.
+                        if (uri.scheme != "file") file.delete()
 
                         unsupported = true
                     }
@@ -91,7 +92,7 @@ suspend fun collectFiles(
             } catch (e: Exception) {
                 // Corrupted or unreadable file
                 model.setCompleted(false)
-                file.delete()
+                if (uri.scheme != "file") file.delete()
                 // A file that fails to load sets the same flag as an encrypted one, so it gets the
                 // password-protected message.
                 encrypted = true

@@ -51,7 +51,7 @@ suspend fun convertFiles(
                     pdf.setAllSecurityToBeRemoved(true)
                     if (pdf.isEncrypted) {
                         // any covers encrypted and unreadable files. any2 covers invalid images,
-                        // which are deleted.
+                        // whose copies are deleted.
                         any = true
                     } else {
                         val f3 = file
@@ -61,14 +61,15 @@ suspend fun convertFiles(
                     pdf.close()
                 } else if (!FileUtils.isValidImage(file)) {
                     any2 = true
-                    file.delete()
+                    // Only the app's own copy is deleted; a file picked by its path stays.
+                    if (uri.scheme != "file") file.delete()
                 } else {
                     f[count] = file
                     count++
                 }
             } catch (e2: Exception) {
                 any = true
-                file.delete()
+                if (uri.scheme != "file") file.delete()
             }
             i++
         }

@@ -88,13 +88,14 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
                             break
                         }
                     }
-                    // On match, move to end of list
+                    // On match, the new record takes the old one's place at the end of the list
                     if (existsFalse) {
-                        list.remove(zipFile)
+                        list.removeAll { it.zipFileName == zipFile.zipFileName }
                         list.add(zipFile)
+                        pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()
                     }
                 }
-                // The list is saved only when it gained a new record.
+                // Otherwise the list is saved with the new record added.
                 if (!existsFalse) {
                     list.add(zipFile)
                     pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()

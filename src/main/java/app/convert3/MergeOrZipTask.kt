@@ -3,7 +3,6 @@ package app.convert3
 import Y6.l_2
 import android.content.Context
 import callbacks.FileCallback
-import com.cl.pdftoword.R
 import com.cl.pdftoword.viewModels.ConvertViewModel
 import com.tom_roush.pdfbox.io.MemoryUsageSetting
 import com.tom_roush.pdfbox.multipdf.PDFMergerUtility
@@ -36,16 +35,19 @@ suspend fun mergeOrZip(context: Context, model: ConvertViewModel) {
             try {
                 fileList.forEach { file1 ->
                     FileInputStream(file1).use {
-                        val pdDocumentLoad = PDDocument.load(it, MemoryUsageSetting.setupTempFileOnly())
-                        pdfMergerUtility.appendDocument(pdDocument, pdDocumentLoad)
-                        pdDocumentLoad.close()
+                        // Closed even when the append fails.
+                        PDDocument.load(it, MemoryUsageSetting.setupTempFileOnly()).use { pdDocumentLoad ->
+                            pdfMergerUtility.appendDocument(pdDocument, pdDocumentLoad)
+                        }
                     }
                 }
                 pdDocument.save(file)
                 fileCallback.invoke(file)
             } catch (e: Exception) {
                 e.printStackTrace()
-                context.getString(R.string.file_not_added)
+                // No merged file is kept, and the converter says the file was not added.
+                file.delete()
+                withContext(Dispatchers.Main) { ShowEmptyTask(context, model) }
             } finally {
                 // Closed on both success and failure.
                 pdDocument.close()

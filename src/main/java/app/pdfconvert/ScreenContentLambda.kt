@@ -110,7 +110,7 @@ class ScreenContentLambda(
                                 } else {
                                     null
                                 }
-                                if (matches!!) {
+                                if (matches == true) {
                                     allSelected = true
                                     break
                                 }

@@ -551,6 +551,11 @@ public final class DispatchTask implements Runnable {
                     entry.onFailure(e);
                     return;
                 }
+                // As in case 14, a continuation returning null fails the dependent task.
+                if (nextTask == null) {
+                    entry.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 TaskExecutor executor = TaskExecutors.IMMEDIATE;
                 nextTask.addSuccessListener(executor, entry);
                 nextTask.addFailureListener(executor, entry);

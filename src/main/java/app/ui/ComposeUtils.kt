@@ -1581,13 +1581,13 @@ abstract class ComposeUtils {
                 var rememberedText = composer.P()
                 val empty = K.k_2.a
                 if (rememberedText === empty) {
-                    rememberedText = p_2.M(G0.u_2(value, 6, 0L), P_2.e)
+                    // The dialog opens with the whole current value selected; later passes keep
+                    // what the user typed.
+                    rememberedText = p_2.M(G0.u_2(value, 4, a.a_2.a(0, value.length)), P_2.e)
                     composer.l0(rememberedText)
                 }
                 val textState = rememberedText as U_2
                 composer.t(false)
-                // Select the whole current value
-                textState.value = G0.u_2(value, 4, a.a_2.a(0, value.length))
                 val keyboardRef = v_2<Any?>()
                 keyboardRef.a = composer.m(t0.h0_2.m)
                 val activityRef = v_2<Any?>()

@@ -401,10 +401,9 @@ public final class PdfDownloadListener implements FetchListener {
             case 0: {
                 k_2.f(download, "download");
                 HashMap hashMap = this.progressByDownloadId;
-                // The key count is read before this download's put, so it counts only entries
-                // already tracked.
-                int totalProgress = hashMap.keySet().size() * 100;
                 hashMap.put(download.getId(), download.getProgress());
+                // The key count is read after this download's put, so it counts this one too.
+                int totalProgress = hashMap.keySet().size() * 100;
                 Collection progressValues = hashMap.values();
                 k_2.e(progressValues, "<get-values>(...)");
                 int sum = 0;
@@ -424,8 +423,8 @@ public final class PdfDownloadListener implements FetchListener {
             default: {
                 k_2.f(download, "download");
                 HashMap hashMap2 = this.progressByDownloadId;
-                int totalProgress = hashMap2.keySet().size() * 100;
                 hashMap2.put(download.getId(), download.getProgress());
+                int totalProgress = hashMap2.keySet().size() * 100;
                 Collection progressValues = hashMap2.values();
                 k_2.e(progressValues, "<get-values>(...)");
                 int sum = 0;

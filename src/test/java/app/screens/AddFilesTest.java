@@ -44,7 +44,7 @@ public class AddFilesTest {
         assertTrue(ScreenTestSupport.idleUntil(() -> "convert/".equals(activity.getNavController().g().h)));
         U1.z_2 nav = activity.getNavController();
         ConvertViewModel viewModel = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
-        assertTrue(ScreenTestSupport.idleUntil(() -> !viewModel.files.get(0).getOutPutFormats().isEmpty()));
+        assertTrue(ScreenTestSupport.idleUntil(() -> !viewModel.files.isEmpty() && !viewModel.files.get(0).getOutPutFormats().isEmpty()));
 
         openSheetAndPick(activity, "Gallery");
         assertEquals(activity.getString(R.string.not_available), ShadowToast.getTextOfLatestToast());

@@ -57,7 +57,7 @@ public class ConverterScreenTest {
         U1.z_2 nav = activity.getNavController();
         pickFromHome(activity, "notes.txt");
         ConvertViewModel viewModel = new ViewModelProvider(nav.k()).get(ConvertViewModel.class);
-        assertTrue(idleUntil(() -> !viewModel.files.get(0).getOutPutFormats().isEmpty()));
+        assertTrue(idleUntil(() -> !viewModel.files.isEmpty() && !viewModel.files.get(0).getOutPutFormats().isEmpty()));
 
         assertNotNull(ScreenTestSupport.text(activity, "notes.txt"));
         assertNotNull(ScreenTestSupport.text(activity, "docx"));

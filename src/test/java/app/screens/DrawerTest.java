@@ -44,7 +44,7 @@ public class DrawerTest {
         ScreenTestSupport.tappable(activity, activity.getString(R.string.rate_app)).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("http://play.google.com/store/apps/details?id=" + activity.getPackageName(), store.getData().toString());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getData().toString());
 
         ScreenTestSupport.tappable(activity, activity.getString(R.string.try_pro)).performClick();
         idle();
