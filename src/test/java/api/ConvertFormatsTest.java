@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import server.RunningServer;
 
-/** Job 15: the converter asks the web API which formats a queued PDF can become. */
+/** The converter asks the web API which formats a queued PDF can become. */
 @RunWith(AppTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConvertFormatsTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 
 /**
- * Job 35: an extracted folder's rename moves the records of the folders in it along (renaming and
+ * An extracted folder's rename moves the records of the folders in it along (renaming and
  * deleting from its screen are UnzipScreenTest's).
  */
 @RunWith(AppTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import storage.ZipFileStore;
 
 /**
- * Jobs 32 and 33: a row's Delete deletes its file and zip record and drops the entry; the
+ * A row's Delete deletes its file and zip record and drops the entry; the
  * multi-select delete asks for a selection first, then deletes every checked file with its record
  * and lists the folder again.
  */

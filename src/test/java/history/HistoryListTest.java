@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 27: the history lists the files of the output folder, newest first, without the folders
+ * The history lists the files of the output folder, newest first, without the folders
  * extracted beside its ZIPs; the unzip screen lists an extracted folder's files, nested ones too.
  */
 @RunWith(AppTestRunner.class)

@@ -26,7 +26,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31: a name that exists or cannot be a file name is refused with its message, and the callback
+ * A name that exists or cannot be a file name is refused with its message, and the callback
  * answers whether the rename went through (the rename itself is HistoryScreenTest's, through the
  * row's dialog).
  */

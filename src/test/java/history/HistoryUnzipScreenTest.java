@@ -27,7 +27,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34 from a history row: Unzip extracts the ZIP, keeps the folder as the main view model's
+ * From a history row, Unzip extracts the ZIP, keeps the folder as the main view model's
  * current folder and opens the unzip screen on it.
  */
 @RunWith(AppTestRunner.class)

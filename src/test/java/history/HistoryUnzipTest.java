@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 34: a history ZIP is extracted into a folder of its name beside it, the folder is recorded
+ * A history ZIP is extracted into a folder of its name beside it, the folder is recorded
  * and handed on; a second unzip reuses the recorded folder instead of extracting again.
  */
 @RunWith(AppTestRunner.class)

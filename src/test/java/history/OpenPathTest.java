@@ -17,7 +17,7 @@ import routing.RouteHelper;
 import util.UiUtils;
 
 /**
- * Job 28: opening a path navigates to the files screen with the path as its argument, whatever
+ * Opening a path navigates to the files screen with the path as its argument, whatever
  * characters the name holds; without a path the root files screen opens.
  */
 @RunWith(AppTestRunner.class)

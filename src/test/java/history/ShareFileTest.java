@@ -26,7 +26,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 29 and 30: Share and Preview hand the file to other apps as a content URI of the app's
+ * Share and Preview hand the file to other apps as a content URI of the app's
  * FileProvider with the file's MIME type, Preview with the right to read it.
  */
 @RunWith(AppTestRunner.class)

@@ -28,7 +28,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3, the shell's theme: AppTheme gives its content the app's scheme around the accent and the
+ * The shell's theme: AppTheme gives its content the app's scheme around the accent and the
  * app's own colour sets, light by day and dark in night mode (the system's setting by default).
  */
 @RunWith(AppTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import server.RunningServer;
 
 /**
- * Job 20: a PDF the device cannot turn into Word goes to the cloud through the Convert button's
+ * A PDF the device cannot turn into Word goes to the cloud through the Convert button's
  * path (validateAndConvert, StartConversion, LocalConversionRunner): uploaded to the bucket,
  * converted by a job that is polled to its end, and downloaded among the converter's outputs.
  */

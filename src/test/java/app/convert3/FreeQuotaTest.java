@@ -21,7 +21,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 25: a free user's conversions are counted down from five; with none left, the Convert
+ * A free user's conversions are counted down from five; with none left, the Convert
  * button's path converts nothing and says the conversion is not available, and the limit sheet's
  * Watch ad button lets it go on once the rewarded ad has been watched.
  */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 19: every pair the device converts itself turns a small file into its output among the
+ * Every pair the device converts itself turns a small file into its output among the
  * converter's outputs, through the Convert button's path (validateAndConvert, StartConversion,
  * LocalConversionRunner); a picture's text is read by OCR, and a picture without text gives an empty
  * text.

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import server.RunningServer;
 
 /**
- * Job 13 and the queue of job 15: the files picked on the home screen are checked (an encrypted
+ * The files picked on the home screen are checked (an encrypted
  * PDF and a broken image are turned away with their message) and kept, then the converter queues
  * them with the formats the web API offers; a picked file that is turned away stays where it was.
  */

@@ -27,7 +27,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 21–22: the converted files are saved into the output folder, merged into one PDF when the
+ * The converted files are saved into the output folder, merged into one PDF when the
  * merge switch is on, else zipped; the saved file is recorded as new for the history.
  */
 @RunWith(AppTestRunner.class)

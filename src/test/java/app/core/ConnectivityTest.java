@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * Job 5: the app's connectivity monitor counts a network that comes up as connected only when the
+ * The app's connectivity monitor counts a network that comes up as connected only when the
  * ping address answers.
  */
 @RunWith(AppTestRunner.class)

@@ -21,7 +21,7 @@ import host.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the application's start builds its dependency graph, and MainActivity's factory makes its view models from it. */
+/** The application's start builds its dependency graph, and MainActivity's factory makes its view models from it. */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class DependencyGraphTest {

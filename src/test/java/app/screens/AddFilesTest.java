@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.RunningServer;
 
 /**
- * Job 18: the converter's bar opens the sheet that adds files; a free user may add only for the
+ * The converter's bar opens the sheet that adds files; a free user may add only for the
  * conversions every user has, a premium user picks a file and it joins the queue with its formats.
  */
 @RunWith(AppTestRunner.class)

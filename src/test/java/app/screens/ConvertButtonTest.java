@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.RunningServer;
 
 /**
- * Jobs 13, 19 and 22 from the screen: a picture picked from the home screen's Gallery is offered
+ * A picture picked from the home screen's Gallery is offered
  * PDF by the web API, a free user's Convert (after the ad that the limit sheet offers) turns it on
  * the device into a one-page PDF holding the picture, then the same button downloads the output into the output folder, and a second
  * later it may download again.

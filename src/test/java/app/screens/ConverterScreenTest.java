@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowActivity;
 import server.RunningServer;
 
 /**
- * Jobs 13 and 15-17: a file picked on the home screen opens the converter, which shows it with its
+ * A file picked on the home screen opens the converter, which shows it with its
  * target format and the Convert button; the format's menu changes the target; removing the file
  * from its row asks first, and the confirmation takes it out of the queue, after which the emptied
  * converter goes back, and the file's page is given back for the next pick: an SVG drawing, offered
- * PDF and text, whose Convert offers premium or an ad first and then makes its PDF on the device. Job 26: the rationale of a refused storage permission.
+ * PDF and text, whose Convert offers premium or an ad first and then makes its PDF on the device. The rationale of a refused storage permission.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
@@ -112,7 +112,7 @@ public class ConverterScreenTest {
     }
 
     /**
-     * Job 26: storage access refused (Android's answer reaches the screen's own permission
+     * Storage access refused (Android's answer reaches the screen's own permission
      * callback) shows the rationale; dismissed, it asks again; refused again, its Settings opens
      * the app's settings page.
      */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 7 to 11: asking for the drawer opens it with its menu; Rate app opens the store page of the
+ * Asking for the drawer opens it with its menu; Rate app opens the store page of the
  * app, Support a mail chooser (or a message when no app can send mail), More apps the publisher's
  * store page (or its web page without a store), Try Pro closes the drawer and opens the premium screen.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 28: the converter's files route opens the file list of the folder it names. */
+/** The converter's files route opens the file list of the folder it names. */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class FilesScreenTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import storage.ZipFileStore;
 
 /**
- * Job 27, 31 and 32: the History tab lists the converted files of the output folder; a row's menu
+ * The History tab lists the converted files of the output folder; a row's menu
  * renames its file to the name typed in its dialog, or deletes it once the user confirms.
  */
 @RunWith(AppTestRunner.class)

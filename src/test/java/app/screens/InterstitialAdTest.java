@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 14: a free user who picks a picture on the home screen sees the interstitial loaded when the
+ * A free user who picks a picture on the home screen sees the interstitial loaded when the
  * picker opened, and the converter opens once it is closed.
  */
 @RunWith(AppTestRunner.class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: Back in the converter drops the queue, gives its pages back to the quota and goes back. */
+/** Back in the converter drops the queue, gives its pages back to the quota and goes back. */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class LeaveConverterTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 12: the premium screen's Privacy Policy and Terms of Use open their pages in a browser. */
+/** The premium screen's Privacy Policy and Terms of Use open their pages in a browser. */
 @RunWith(AppTestRunner.class)
 @Config(application = PdfToWordApp.class)
 public class LegalLinksTest {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23: leaving the app while the converter works pauses it and remembers that it ran; coming
+ * Leaving the app while the converter works pauses it and remembers that it ran; coming
  * back sends the files that did not end on again.
  */
 @RunWith(AppTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 36: the premium screen shows its strip of slide images and lists the plans with their
+ * The premium screen shows its strip of slide images and lists the plans with their
  * prices; a tap on one opens its purchase dialog, whose button starts Play's purchase of that plan.
  */
 @RunWith(AppTestRunner.class)

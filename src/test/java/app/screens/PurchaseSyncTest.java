@@ -18,7 +18,7 @@ import host.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 37: the start syncs the user's purchases with Play (none: the user is free); a purchase made
+ * The start syncs the user's purchases with Play (none: the user is free); a purchase made
  * later is acknowledged, saved as isPro, and takes the user off the premium screen.
  */
 @RunWith(AppTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 2, 3, 4, 6, 13 and 39: on the first run the main screen obtains ad consent and shows a free
+ * On the first run the main screen obtains ad consent and shows a free
  * user the app-open ad; later runs show it after the splash, then the main screen. The main screen
  * opens on the home screen (title, subtitle, the Files and Gallery cards, the banner) under the
  * bottom bar, whose tabs switch between the converter and the history graphs.

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import storage.ZipFileStore;
 
 /**
- * Job 34: the converter's unzip screen shows the folder the app extracted last, and its arrow goes
- * back. Jobs 28 and 35: a ZIP unzipped from History shows its folder's card, which opens the
+ * The converter's unzip screen shows the folder the app extracted last, and its arrow goes
+ * back. A ZIP unzipped from History shows its folder's card, which opens the
  * folder's files and whose menu renames the folder or deletes it.
  */
 @RunWith(AppTestRunner.class)
