@@ -5,6 +5,7 @@ import android.util.Log;
 import c.n_2;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.google.android.gms.internal.ads.M5_2;
 
 import app.convert2.MultiActionLambda;
@@ -33,7 +34,7 @@ public final class AppOpenAdManager {
         K3.e_2 adRequest = new K3.e_2(builder);
         AppOpenAdLoadCallback appOpenAdLoadCallback = new AppOpenAdLoadCallback(this, onLoaded);
         // The ad unit id comes from a string resource.
-        M5_2.a(context, context.getString(2131886119), adRequest, appOpenAdLoadCallback);
+        M5_2.a(context, context.getString(R.string.app_open_ad_unit), adRequest, appOpenAdLoadCallback);
     }
 
     public final void showAdIfAvailable(MainActivity activity) {

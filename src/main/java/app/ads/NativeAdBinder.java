@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import app.databinding.NativeAdTemplateBinding;
 
+import com.cl.pdftoword.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.T8;
@@ -102,7 +103,7 @@ public final class NativeAdBinder implements Z3.b_2 {
         nativeAdView3.setMediaView(templateView.h);
         View view = templateView.d;
         Intrinsics.checkNotNull(view);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         try {
             currentStore = mediaContent.K();
         } catch (RemoteException e7) {
@@ -146,17 +147,17 @@ public final class NativeAdBinder implements Z3.b_2 {
             textView3.setText(secondaryText);
             View view2 = templateView.d;
             Intrinsics.checkNotNull(view2);
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             RatingBar ratingBar = templateView.e;
             Intrinsics.checkNotNull(ratingBar);
-            ratingBar.setVisibility(8);
+            ratingBar.setVisibility(View.GONE);
         } else {
             View view3 = templateView.d;
             Intrinsics.checkNotNull(view3);
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             RatingBar ratingBar2 = templateView.e;
             Intrinsics.checkNotNull(ratingBar2);
-            ratingBar2.setVisibility(0);
+            ratingBar2.setVisibility(View.VISIBLE);
             RatingBar ratingBar3 = templateView.e;
             Intrinsics.checkNotNull(ratingBar3);
             ratingBar3.setRating((float) starRating.doubleValue());
@@ -168,39 +169,39 @@ public final class NativeAdBinder implements Z3.b_2 {
         if (this.darkTheme) {
             TextView textView4 = templateView.d;
             Intrinsics.checkNotNull(textView4);
-            textView4.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+            textView4.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
             TextView textView5 = templateView.c;
             Intrinsics.checkNotNull(textView5);
-            textView5.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+            textView5.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
         } else {
             TextView textView6 = templateView.d;
             Intrinsics.checkNotNull(textView6);
-            textView6.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+            textView6.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
             TextView textView7 = templateView.c;
             Intrinsics.checkNotNull(textView7);
-            textView7.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+            textView7.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
         }
         z4.e_2 icon = nativeAd.c;
         // The icon view is hidden when the ad has no icon.
         if (icon != null) {
             ImageView imageView = templateView.g;
             Intrinsics.checkNotNull(imageView);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imageView2 = templateView.g;
             Intrinsics.checkNotNull(imageView2);
             imageView2.setImageDrawable((Drawable) icon.c);
         } else {
             ImageView imageView3 = templateView.g;
             Intrinsics.checkNotNull(imageView3);
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
         }
         TextView textView8 = templateView.f;
         // The body view is optional in the template; without it the body text is not bound.
         if (textView8 != null) {
             if (this.darkTheme) {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+                textView8.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
             } else {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+                textView8.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
             }
             TextView textView9 = templateView.f;
             Intrinsics.checkNotNull(textView9);

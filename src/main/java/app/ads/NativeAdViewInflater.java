@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import app.databinding.NativeAdTemplateBinding;
 
+import com.cl.pdftoword.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class NativeAdViewInflater extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The view is inflated without attaching, so the third argument alone decides whether it
         // is added to parent.
-        View inflate = inflater.inflate(2131558508, parent, false);
+        View inflate = inflater.inflate(R.layout.native_ad_template, parent, false);
         if (booleanValue) {
             parent.addView(inflate);
         }
@@ -39,7 +40,7 @@ public final class NativeAdViewInflater extends Lambda implements Function3 {
             ViewGroup viewGroup = (ViewGroup) inflate;
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                View findViewById = viewGroup.getChildAt(i).findViewById(2131362114);
+                View findViewById = viewGroup.getChildAt(i).findViewById(R.id.template_view);
                 if (findViewById != null) {
                     view = findViewById;
                     break;
@@ -53,7 +54,7 @@ public final class NativeAdViewInflater extends Lambda implements Function3 {
         }
         // A layout without the template view fails immediately with a message that names the
         // resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362114)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.template_view)));
     }
 
     public NativeAdViewInflater(int i) {

@@ -9,6 +9,7 @@ import app.recompose.MutableFlag;
 import app.recompose.ReadOnlyState;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +85,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     if (!historyViewModel.entries.isEmpty()) {
                         ReadOnlyState c = (MutableFlag) this.state;
                         // The flag in state picks which of two string resources becomes the title.
-                        String title = SequenceBuilder.stringResource(((Boolean) c.getValue()).booleanValue() ? 2131886142 : 2131886483, composer2);
+                        String title = SequenceBuilder.stringResource(((Boolean) c.getValue()).booleanValue() ? R.string.history_select_title : R.string.history_title, composer2);
                         long j6 = Colors.TEXT_COLOR;
                         FontFamily fontSetting = AppFonts.main;
                         long r9 = ResultUtils.sp(1);

@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 import java.util.Arrays;
@@ -155,7 +156,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     }
                     composer.Z(16323883);
                     if ((Boolean) captchaFile.getValue()) {
-                        app.ui.ComposeUtils.LoadingDialog(v4.e_2.K(2131886252, composer), 0.0F, composer, 0, 2);
+                        app.ui.ComposeUtils.LoadingDialog(v4.e_2.K(R.string.please_wait, composer), 0.0F, composer, 0, 2);
                     }
                     composer.t(false);
                     composer.Z(16324028);

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.cl.pdftoword.R;
+
 public enum ConversionErrorType {
-    UNSUPPORTED_FILE(2131886538),
-    SOMETHING_WENT_WRONG(2131886513),
-    NETWORK_ERROR(2131886428),
+    UNSUPPORTED_FILE(R.string.unsupported_file),
+    SOMETHING_WENT_WRONG(R.string.something_went_wrong),
+    NETWORK_ERROR(R.string.not_available),
     /**
      * NULL carries -1 rather than a resource id. Check for it before resolving getError().
      */

@@ -11,7 +11,7 @@ public final class ScreenDestination extends ScreenItem {
     public static final ScreenDestination HISTORY_SCREEN;
 
     static {
-        CONVERT_SCREEN = new ScreenDestination("convert_screen", 2131886170,
+        CONVERT_SCREEN = new ScreenDestination("convert_screen", R.string.convert,
                 Integer.valueOf(R.drawable.gallery_black), R.drawable.ic_recents_fill);
 
         HISTORY_SCREEN = new ScreenDestination("history_screen", R.string.screen_history,

@@ -9,6 +9,8 @@ import app.billing.BillingLauncher;
 import app.billing.BillingManager;
 import app.settings.SettingsStore;
 
+import com.cl.pdftoword.R;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -53,7 +55,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     return new SettingsStore(applicationContext4);
                 case 4:
                     // Reads a flat JSON object of strings from a raw resource
-                    InputStream inputStreamOpenRawResource = T6.a_2.a(this.component.contextModule).getResources().openRawResource(2131820544);
+                    InputStream inputStreamOpenRawResource = T6.a_2.a(this.component.contextModule).getResources().openRawResource(R.raw.colors);
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, t7.a_2.a);
                     BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                     String text;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
@@ -172,7 +173,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 f.a_2 result = (f.a_2) obj;
                 l7.Intrinsics.f(result, "it");
                 ConvertViewModel convertViewModel = (ConvertViewModel) owner;
-                convertViewModel.statusText.setValue(((MainActivity) host).getString(2131886251));
+                convertViewModel.statusText.setValue(((MainActivity) host).getString(R.string.processing_files));
                 MainViewModel mainViewModel = (MainViewModel) model;
                 androidx.compose.runtime.State primaryTextState = (androidx.compose.runtime.MutableState) handler;
                 androidx.compose.runtime.State secondaryTextState = (androidx.compose.runtime.MutableState) bundle;

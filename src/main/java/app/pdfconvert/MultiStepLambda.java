@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 import java.io.File;
@@ -108,7 +109,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     // If conversion is not allowed, only a message is shown. selectedPaths has
                     // already been cleared either way.
                     if (!((Boolean) canConvert.getValue()).booleanValue()) {
-                        UiUtils.showMessage(mainActivity, 2131886428);
+                        UiUtils.showMessage(mainActivity, R.string.not_available);
                     } else {
                         mainViewModel2.setCompleted(true);
                         // At most 50 picked items are taken
@@ -124,7 +125,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     Uri data = intent.getData();
                     if (data != null) {
                         if (!((Boolean) canConvert.getValue()).booleanValue()) {
-                            UiUtils.showMessage(mainActivity, 2131886428);
+                            UiUtils.showMessage(mainActivity, R.string.not_available);
                         } else {
                             mainViewModel2.setCompleted(true);
                             list.add(data);

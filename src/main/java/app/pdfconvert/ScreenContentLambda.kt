@@ -10,6 +10,7 @@ import app.convert2.FilePickerAction
 import app.convert2.HistoryMenuSingletons
 import app.core.ScreenItem
 import com.cl.pdftoword.MainActivity
+import com.cl.pdftoword.R
 import com.cl.pdftoword.viewModels.MainViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -362,7 +363,7 @@ class ScreenContentLambda(
                     }
                     org.bouncycastle.jcajce.provider.digest.a_2.u(0, logoContent, K.w0_2(composer), composer, 2058660585)
                     v4.e_2.b(
-                        t4.a_2.G(2131230937, composer),
+                        t4.a_2.G(R.drawable.logo, composer),
                         null,
                         androidx.compose.foundation.layout.d_2.i(boxScope.a(result, center), 50f),
                         null,
@@ -402,14 +403,14 @@ class ScreenContentLambda(
                     }
                     org.bouncycastle.jcajce.provider.digest.a_2.u(0, textAreaContent, K.w0_2(composer), composer, 2058660585)
                     a8.l_2.e(composer, columnScope.a(result, 0.5f, true))
-                    val title = v4.e_2.K(2131886540, composer)
+                    val title = v4.e_2.K(R.string.upload_title, composer)
                     val textColor = k3.a_2.m
                     val fontFamily = k3.c_2.b
                     val bold = F0.A_2.f
                     val lineHeight = a.a_2.r(1)
                     D3.b(title, null, textColor, a.a_2.r(30), null, bold, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1772928, 6, 129938)
                     a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(result, 10f))
-                    val subtitle = v4.e_2.K(2131886486, composer)
+                    val subtitle = v4.e_2.K(R.string.upload_subtitle, composer)
                     val normal = F0.A_2.e
                     D3.b(subtitle, null, textColor, a.a_2.r(14), null, normal, fontFamily, 0L, null, L0.i(3), 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130450)
                     a8.l_2.e(composer, columnScope.a(result, 1.0f, true))

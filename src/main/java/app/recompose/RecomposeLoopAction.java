@@ -9,6 +9,7 @@ import app.convert2.RenameWithProgressTask;
 import callbacks.CompletionAction;
 import changes.ChangeSet;
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.ZipFileModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -332,7 +333,7 @@ public final class RecomposeLoopAction extends Lambda implements Function1 {
                             && (!Intrinsics.areEqual(fromFormat.getValue(), "pdf") || !Intrinsics.areEqual(toFormat.getValue(), "jpeg"))
                             && (!Intrinsics.areEqual(fromFormat.getValue(), "jpg") || !Intrinsics.areEqual(toFormat.getValue(), "pdf"))
                             && (!Intrinsics.areEqual(fromFormat.getValue(), "jpeg") || !Intrinsics.areEqual(toFormat.getValue(), "pdf"))) {
-                        UiUtils.showToast(activity, 2131886428);
+                        UiUtils.showToast(activity, R.string.not_available);
                     } else {
                         Intent intent = new Intent("android.intent.action.PICK");
                         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
@@ -345,7 +346,7 @@ public final class RecomposeLoopAction extends Lambda implements Function1 {
                         && (!Intrinsics.areEqual(fromFormat.getValue(), "pdf") || !Intrinsics.areEqual(toFormat.getValue(), "jpg"))
                         && (!Intrinsics.areEqual(fromFormat.getValue(), "jpg") || !Intrinsics.areEqual(toFormat.getValue(), "pdf"))
                         && (!Intrinsics.areEqual(fromFormat.getValue(), "jpeg") || !Intrinsics.areEqual(toFormat.getValue(), "pdf"))) {
-                    UiUtils.showToast(activity, 2131886428);
+                    UiUtils.showToast(activity, R.string.not_available);
                 } else {
                     try {
                         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -384,7 +385,7 @@ public final class RecomposeLoopAction extends Lambda implements Function1 {
                 boolean invalid = pattern.matcher(newName).find();
                 MainActivity activity = (MainActivity) changeSet;
                 if (invalid) {
-                    String message = activity.getString(2131886514);
+                    String message = activity.getString(R.string.invalid_folder_name);
                     UiUtils.showToastText(activity, message);
                 } else {
                     MutableValueState thirdState = (MutableValueState) invalidated;

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import app.pdfconvert2.Assertions;
 
+import com.cl.pdftoword.R;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -56,8 +58,8 @@ public abstract class TransitionManager {
                 }
             }
             clone.captureValues(sceneRoot, true);
-            Assertions.checkNull(sceneRoot.getTag(2131362291));
-            sceneRoot.setTag(2131362291, null);
+            Assertions.checkNull(sceneRoot.getTag(R.id.transition_current_scene));
+            sceneRoot.setTag(R.id.transition_current_scene, null);
             SceneRootListener sceneRootListener = new SceneRootListener();
             sceneRootListener.transition = clone;
             sceneRootListener.sceneRoot = sceneRoot;

@@ -273,7 +273,7 @@ public final class ComposeScreens {
             } else if (withActions) {
                 I.H0_2.g(new SetFlagLambda(menuShown, 1), null, true, null, null,
                         S.f_2.b(inner, -1440166800, (Function2) (c3, flags3) -> {
-                            I.V0_2.a(t4.a_2.G(2131230923, (Composer) c3), null, null, k3.a_2.a, (Composer) c3, 56, 4);
+                            I.V0_2.a(t4.a_2.G(R.drawable.ic_more, (Composer) c3), null, null, k3.a_2.a, (Composer) c3, 56, 4);
                             return X6.n_2.a;
                         }), inner, 0, 30);
                 List<String> labels = new ArrayList<>(5);

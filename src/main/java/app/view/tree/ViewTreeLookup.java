@@ -3,6 +3,8 @@ package app.view.tree;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.cl.pdftoword.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +40,7 @@ public final class ViewTreeLookup extends Lambda implements Function1 {
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "view");
                 // Any tag under this id that is not a ViewTreeOwner yields null.
-                Object tag = view2.getTag(2131362308);
+                Object tag = view2.getTag(R.id.view_tree_saved_state_registry_owner);
                 if (tag instanceof ViewTreeOwner) {
                     return (ViewTreeOwner) tag;
                 }
