@@ -36,7 +36,7 @@ public final class SplashDelayCoroutine extends d7.i implements k7.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (SplashDelayCoroutineKt.splashDelay(activity, this) == suspended) {
+                if (SplashDelayKt.splashDelay(activity, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,6 +1,6 @@
 package com.cl.pdftoword;
 
-import app.pdfconvert.DispatchLambda2;
+import app.pdfconvert.SplashContent;
 
 import snapshots.SnapshotChanges;
 
@@ -26,6 +26,6 @@ public final class SplashScreenActivity extends BaseActivity {
         super.onCreate(bundle);
         ZipFileStore.setEdgeToEdge(getWindow(), false);
         (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
-        ContentSetter.setContent(this, new SnapshotChanges(-822145277, true, new DispatchLambda2(this, 8)));
+        ContentSetter.setContent(this, new SnapshotChanges(-822145277, true, new SplashContent(this, 8)));
     }
 }

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * The splash screen's content (kind 8, the only kind the app builds): the logo in the middle of a
  * plain screen, and an effect that runs the splash delay once, which then moves on.
  */
-public final class DispatchLambda2 extends Lambda implements Function2 {
+public final class SplashContent extends Lambda implements Function2 {
     public final SplashScreenActivity activity;
     public final int kind;
 
-    public DispatchLambda2(SplashScreenActivity activity, int kind) {
+    public SplashContent(SplashScreenActivity activity, int kind) {
         super(2);
         this.activity = activity;
         this.kind = kind;
