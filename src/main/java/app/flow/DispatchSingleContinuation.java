@@ -1,11 +1,11 @@
 package app.flow;
 
-public final class SecondFlowContinuation extends d7.c_2 {
+public final class DispatchSingleContinuation extends d7.c_2 {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public SecondFlowContinuation(FlowOwner flowOwner, b7.d_2 continuation) {
+    public DispatchSingleContinuation(FlowOwner flowOwner, b7.d_2 continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

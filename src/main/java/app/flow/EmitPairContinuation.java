@@ -1,13 +1,14 @@
 package app.flow;
 
-public final class FourthFlowContinuation extends d7.c_2 {
+public final class EmitPairContinuation extends d7.c_2 {
     public FlowSourceProvider source;
     public long firstArg;
+    public long secondArg;
     public Object result;
     public int label;
     public final FlowSourceProvider owner;
 
-    public FourthFlowContinuation(FlowSourceProvider flowSourceProvider, b7.d_2 continuation) {
+    public EmitPairContinuation(FlowSourceProvider flowSourceProvider, b7.d_2 continuation) {
         super(continuation);
         this.owner = flowSourceProvider;
     }
@@ -16,8 +17,9 @@ public final class FourthFlowContinuation extends d7.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Zero argument, with label's high bit already set, so emitSingle sees a resumption.
+        // Both arguments are zero here. The high bit set above marks this call to emitPair as a
+        // resumption.
         long j = 0;
-        return this.owner.emitSingle(j, this);
+        return this.owner.emitPair(j, j, this);
     }
 }

@@ -1,14 +1,13 @@
 package app.flow;
 
-public final class ThirdFlowContinuation extends d7.c_2 {
+public final class EmitSingleContinuation extends d7.c_2 {
     public FlowSourceProvider source;
     public long firstArg;
-    public long secondArg;
     public Object result;
     public int label;
     public final FlowSourceProvider owner;
 
-    public ThirdFlowContinuation(FlowSourceProvider flowSourceProvider, b7.d_2 continuation) {
+    public EmitSingleContinuation(FlowSourceProvider flowSourceProvider, b7.d_2 continuation) {
         super(continuation);
         this.owner = flowSourceProvider;
     }
@@ -17,9 +16,8 @@ public final class ThirdFlowContinuation extends d7.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are zero here. The high bit set above marks this call to emitPair as a
-        // resumption.
+        // Zero argument, with label's high bit already set, so emitSingle sees a resumption.
         long j = 0;
-        return this.owner.emitPair(j, j, this);
+        return this.owner.emitSingle(j, this);
     }
 }

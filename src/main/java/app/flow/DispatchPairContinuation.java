@@ -1,11 +1,11 @@
 package app.flow;
 
-public final class FirstFlowContinuation extends d7.c_2 {
+public final class DispatchPairContinuation extends d7.c_2 {
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public FirstFlowContinuation(FlowOwner flowOwner, b7.d_2 continuation) {
+    public DispatchPairContinuation(FlowOwner flowOwner, b7.d_2 continuation) {
         super(continuation);
         this.owner = flowOwner;
     }
