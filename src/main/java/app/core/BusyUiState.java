@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BusyUiState extends ComposerItem {
+public final class BusyUiState extends FileOperation {
 
     /**
      * Carries no state, so the shared INSTANCE is used.

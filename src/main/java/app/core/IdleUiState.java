@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IdleUiState extends ComposerItem {
+public final class IdleUiState extends FileOperation {
 
     /**
      * Carries no state, so the shared INSTANCE is used.
