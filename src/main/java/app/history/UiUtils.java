@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.UnitLambda;
+import app.compose2.UnitLambda;
 import app.compose.ContentLambda;
 import app.compose.ScaffoldComposables;
 import app.compose.ScreenLambda;
