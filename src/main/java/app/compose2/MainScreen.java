@@ -70,17 +70,17 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     V1.o_2 restore = V1.o_2.a;
                     p_2 save = new p_2(context, 0);
                     com.google.android.gms.internal.vision.k_2 defaultSaver = U.n_2.a;
-                    z_2 fileNil = (z_2) t5.b_2.K(inputs, new com.google.android.gms.internal.vision.k_2(restore, save, false, 7),
+                    z_2 navController = (z_2) t5.b_2.K(inputs, new com.google.android.gms.internal.vision.k_2(restore, save, false, 7),
                             new A0.b_2(context, 25), composer, 4);
                     composer.t(false);
                     // The controller is stored on the activity first, so every later
                     // getNavController() read in this pass returns this same instance.
-                    mainActivity.navController = fileNil;
-                    final z_2 fileO = mainActivity.getNavController();
+                    mainActivity.navController = navController;
+                    final z_2 controller = mainActivity.getNavController();
                     composer.Z(-120375203);
-                    A_2 entryFlow = fileO.D;
+                    A_2 entryFlow = controller.D;
                     Boolean isUploadRoute = null;
-                    final S0_2 currentFile = K.p_2.v(entryFlow, null, null, composer, 2);
+                    final S0_2 currentEntry = K.p_2.v(entryFlow, null, null, composer, 2);
                     composer.t(false);
                     composer.Z(1890788296);
                     final ViewModelStoreOwner owner = T1.b_2.a(composer);
@@ -105,7 +105,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     composer.t(false);
                     composer.t(false);
                     mainActivity.mainViewModel = (MainViewModel) vm;
-                    final U1.h_2 entry = (U1.h_2) currentFile.getValue();
+                    final U1.h_2 entry = (U1.h_2) currentEntry.getValue();
                     final u_2 selectedFile = entry != null ? entry.b : null;
                     composer.Z(773894976);
                     composer.Z(-492369756);
@@ -126,7 +126,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     final DrawerValue closed = DrawerValue.Closed;
                     final P0_2 store = p2_2.e(closed, composer);
 
-                    final S0_2 isPremiumRemember = l0.c_2.E(mainActivity.getMainViewModel().openDrawer, composer);
+                    final S0_2 openDrawer = l0.c_2.E(mainActivity.getMainViewModel().openDrawer, composer);
                     final S0_2 message = l0.c_2.E(mainActivity.getMainViewModel().toastMessage, composer);
                     final String msg = (String) message.getValue();
                     // Show a pending message once, then clear it
@@ -146,7 +146,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                         normalState = K.p_2.M(Boolean.FALSE, P_2.e);
                         composer.l0(normalState);
                     }
-                    final S0_2 captchaFile = (U_2) normalState;
+                    final S0_2 showLoading = (U_2) normalState;
                     composer.t(false);
                     // A premium user does not stay on the "premium_screen" route. The nav
                     // controller's p() is called whenever both conditions hold.
@@ -155,15 +155,15 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                         mainActivity.getNavController().p();
                     }
                     composer.Z(16323883);
-                    if ((Boolean) captchaFile.getValue()) {
+                    if ((Boolean) showLoading.getValue()) {
                         app.ui.ComposeUtils.LoadingDialog(v4.e_2.K(R.string.please_wait, composer), 0.0F, composer, 0, 2);
                     }
                     composer.t(false);
                     composer.Z(16324028);
-                    if (l7.k_2.a((Boolean) isPremiumRemember.getValue(), Boolean.TRUE)) {
+                    if (l7.k_2.a((Boolean) openDrawer.getValue(), Boolean.TRUE)) {
                         // The effect key is a constant, so the effect starts when this branch
                         // enters composition and is not restarted while openDrawer stays true.
-                        K.p_2.e(composer, "keyDrawer", new StartupCoroutine(scope, (app.compose.ContentStore) store, null));
+                        K.p_2.e(composer, "keyDrawer", new OpenDrawerEffect(scope, (app.compose.ContentStore) store, null));
                     }
                     composer.t(false);
                     // Once the drawer reports closed, openDrawer goes back to false. A later true
@@ -174,12 +174,12 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                         model.openDrawer.g(closedValue);
                     }
 
-                    Boolean isDrawerOpen = (Boolean) mainActivity.getMainViewModel().listenersKey.getValue();
+                    Boolean listenersKey = (Boolean) mainActivity.getMainViewModel().listenersKey.getValue();
                     // Unboxing throws on null, so listenersKey must always hold a value.
-                    isDrawerOpen.booleanValue();
+                    listenersKey.booleanValue();
                     // The effect is keyed on listenersKey, so it restarts each time that value
                     // changes.
-                    K.p_2.e(composer, isDrawerOpen, new InitListenersEffect(mainActivity, null));
+                    K.p_2.e(composer, listenersKey, new InitListenersEffect(mainActivity, null));
                     // showStartPage stays false unless a current destination with a non-null route
                     // exists. In that case it takes the result of checking the route against
                     // "upload/".

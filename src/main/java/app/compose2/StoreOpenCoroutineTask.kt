@@ -4,7 +4,7 @@ import app.compose.ContentStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Opens the drawer; StartupCoroutine launches it. */
+/** Opens the drawer; OpenDrawerEffect launches it. */
 class StoreOpenCoroutine(
     private val store: ContentStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

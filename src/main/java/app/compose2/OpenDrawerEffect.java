@@ -17,29 +17,29 @@ import suspend.SuspendLambda;
 
 import util.ResultUtils;
 
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class OpenDrawerEffect extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final ContentStore settings;
+    public final ContentStore drawerState;
 
-    public StartupCoroutine(CoroutineScope coroutineScope, ContentStore contentStore, Continuation continuation) {
+    public OpenDrawerEffect(CoroutineScope coroutineScope, ContentStore contentStore, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.settings = contentStore;
+        this.drawerState = contentStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy with its own continuation. It always returns Unit
         // because invokeSuspend never suspends.
-        StartupCoroutine startupCoroutine = (StartupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        OpenDrawerEffect effect = (OpenDrawerEffect) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        startupCoroutine.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new StartupCoroutine(this.scope, this.settings, continuation);
+        return new OpenDrawerEffect(this.scope, this.drawerState, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Launches StoreOpenCoroutine in scope and returns without waiting for it to finish.
-        StoreOpenCoroutine storeOpenCoroutine = new StoreOpenCoroutine(this.settings, null);
+        StoreOpenCoroutine storeOpenCoroutine = new StoreOpenCoroutine(this.drawerState, null);
         CoroutineBuilders.launch(this.scope, null, null, storeOpenCoroutine, 3);
         return Unit.INSTANCE;
     }
