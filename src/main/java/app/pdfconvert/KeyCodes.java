@@ -1,10 +1,11 @@
 package app.pdfconvert;
 
 /**
- * Each constant is computed once, when the class initialises, by passing an index to a8.l_2.b. The
- * field name carries the same index, so keep the two in step when renaming or adding fields.
+ * Keys of a hardware keyboard: each is made once, when the class initialises, from an Android key
+ * code by a8.l_2.b (Key(nativeKeyCode)). The field name carries that key code, so keep the two in
+ * step when renaming or adding fields.
  */
-public abstract class FlagConstants {
+public abstract class KeyCodes {
 
     public static final long flag29 = a8.l_2.b(29);
     public static final long flag31 = a8.l_2.b(31);
