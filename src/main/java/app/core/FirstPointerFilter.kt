@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import n0.G
 import n0.i
 
-class NetworkMonitorStarter(private val flow: G) {
+class FirstPointerFilter(private val flow: G) {
     suspend fun start() {
         return coroutineScope {
             // Follows the first pressed pointer and consumes the changes of every other pointer.
