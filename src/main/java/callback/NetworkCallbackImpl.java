@@ -1,13 +1,13 @@
 package callback;
 
-import app.core.NetworkStateViewModel;
+import app.core.NetworkStateLiveData;
 
 /**
- * The network callback (network.NetworkCallbackHolder) under the name NetworkStateViewModel builds
+ * The network callback (network.NetworkCallbackHolder) under the name NetworkStateLiveData builds
  * it by.
  */
 public final class NetworkCallbackImpl extends network.NetworkCallbackHolder {
-    public NetworkCallbackImpl(NetworkStateViewModel owner, int kind) {
+    public NetworkCallbackImpl(NetworkStateLiveData owner, int kind) {
         super(owner, kind);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class InternetPinger(
-    private val owner: NetworkStateViewModel,
+    private val owner: NetworkStateLiveData,
     private val flag: Boolean?,
     private val network: Network
 ) {

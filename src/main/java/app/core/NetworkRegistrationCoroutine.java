@@ -6,11 +6,11 @@ import java.util.HashSet;
 
 public final class NetworkRegistrationCoroutine extends d7.i implements k7.e_2 {
 
-    public final NetworkStateViewModel holder;
+    public final NetworkStateLiveData holder;
     public final Boolean connected;
     public final Network network;
 
-    public NetworkRegistrationCoroutine(NetworkStateViewModel networkStateViewModel, Boolean bool, Network network, b7.d_2 continuation) {
+    public NetworkRegistrationCoroutine(NetworkStateLiveData networkStateViewModel, Boolean bool, Network network, b7.d_2 continuation) {
         super(2, continuation);
         this.holder = networkStateViewModel;
         this.connected = bool;
@@ -34,7 +34,7 @@ public final class NetworkRegistrationCoroutine extends d7.i implements k7.e_2 {
 
     @Override
     public final Object o(Object value) {
-        NetworkStateViewModel networkStateViewModel = this.holder;
+        NetworkStateLiveData networkStateViewModel = this.holder;
 
         // This value is immediately replaced by the set-size check below.
         networkStateViewModel.setStatus(this.connected);

@@ -39,7 +39,7 @@ public class ConnectivityTest {
     @Test
     public void aNetworkCountsOnlyWhenThePingAnswers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NetworkStateViewModel monitor = new NetworkStateViewModel(app);
+        NetworkStateLiveData monitor = new NetworkStateLiveData(app);
         List<Object> reported = new ArrayList<>();
         monitor.observeForever(reported::add);
         ConnectivityManager.NetworkCallback callback = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))

@@ -55,7 +55,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import checks.RuntimeChecks;
 
 import app.core.ComponentScopeHolder;
-import app.core.NetworkStateViewModel;
+import app.core.NetworkStateLiveData;
 
 import app.ads.AppOpenAdManager;
 
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         initDependencies(bundle);
         getSharedPreferences("isPremiumPrefs", 0).getBoolean("isPro", false);
 
-        B_2 networkState = new NetworkStateViewModel(this);
+        B_2 networkState = new NetworkStateLiveData(this);
         // The observer is tied to this activity as lifecycle owner.
         networkState.d(this, new CallbackObserver(new ConsentCallback(this, 0)));
 

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.a_2;
 
-import app.core.NetworkStateViewModel;
+import app.core.NetworkStateLiveData;
 
 import d0.F;
 
@@ -24,7 +24,7 @@ public class BaseViewModel extends a_2 {
         String string = "";
         // The title starts as the empty string.
         this.title = p_2.M(string, P_2.e);
-        new NetworkStateViewModel(application);
+        new NetworkStateLiveData(application);
         this.loading = new C_2(false);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.B_2
 import callback.NetworkCallbackImpl
 import java.util.HashSet
 
-class NetworkStateViewModel(context: Context) : B_2() {
+class NetworkStateLiveData(context: Context) : B_2() {
     private lateinit var networkCallback: NetworkCallbackImpl
     @JvmField val listeners = HashSet<Any>()
 
