@@ -8,8 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 import runners.SimpleRunner;
 
-import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
-
 public final class ProfileInstallTask implements Runnable {
     public final int kind;
     public final Context context;
@@ -31,8 +29,7 @@ public final class ProfileInstallTask implements Runnable {
                 return;
             default:
                 SimpleRunner runner = new SimpleRunner(0);
-                DiagnosticsCallback callbacks = ProfileWriter.DEFAULT_CALLBACKS; Context context2 = this.context;
-                ProfileWriter.install(context2, runner, callbacks, false);
+                ProfileWriter.install(this.context, runner, ProfileWriter.DEFAULT_CALLBACKS, false);
                 return;
         }
     }

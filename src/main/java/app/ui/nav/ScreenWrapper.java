@@ -46,17 +46,13 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 // Bit 0 is always set on the stored flags before p_2.W, and the screen receives
                 // that result rather than the flags first given.
                 int zipFlags = p_2.W(changedFlags | 1);
-                SettingsStore settingsStore = networkMonitor;
-                MainViewModel mainViewModel = sharedViewModel;
-                ZipFileStore.content(navController, settingsStore, mainViewModel, zipComposer, zipFlags);
+                ZipFileStore.content(navController, networkMonitor, sharedViewModel, zipComposer, zipFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 uploadComposer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int uploadFlags = p_2.W(changedFlags | 1);
-                SettingsStore settingsStore2 = networkMonitor;
-                MainViewModel mainViewModel2 = sharedViewModel;
-                UploadScreen.content(navController, settingsStore2, mainViewModel2, uploadComposer, uploadFlags);
+                UploadScreen.content(navController, networkMonitor, sharedViewModel, uploadComposer, uploadFlags);
                 return Unit.INSTANCE;
         }
     }
