@@ -57,7 +57,7 @@ public final class FilePickerAction extends l7.l_2 implements kotlin.jvm.functio
             }
             // Unless the converting state holds true, a message is shown and no picker opens.
             if (!(Boolean) vm.converting.getValue()) {
-                UiUtils.L(this.activity, R.string.err_image_pdf);
+                UiUtils.showToast(this.activity, R.string.err_image_pdf);
                 return X6.n_2.a;
             }
             try {
@@ -91,7 +91,7 @@ public final class FilePickerAction extends l7.l_2 implements kotlin.jvm.functio
             }
         }
         if (!(Boolean) vm.converting.getValue()) {
-            UiUtils.L(this.activity, R.string.err_image_pdf);
+            UiUtils.showToast(this.activity, R.string.err_image_pdf);
             return X6.n_2.a;
         }
         try {

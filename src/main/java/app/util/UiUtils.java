@@ -9,7 +9,7 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    public static void L(Activity activity, int resId) {
+    public static void showToast(Activity activity, int resId) {
         t4.a_2.L(activity, resId);
     }
 
