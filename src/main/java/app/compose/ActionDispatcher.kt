@@ -157,12 +157,12 @@ class ActionDispatcher : () -> Any? {
                 val textId = (first as DrawerMenuItemModel).textId
                 // try_pro runs the given callback; other ids need third to be a MainActivity, and
                 // ids outside the three listed do nothing.
-                if (textId == R.string.try_pro) { // 2131886537
+                if (textId == R.string.try_pro) {
                     (second as () -> Any?).invoke()
                 } else {
                     val mainActivity = third as MainActivity
                     when (textId) {
-                        R.string.rate_app -> { // 2131886464
+                        R.string.rate_app -> {
                             try {
                                 // The store app first, as for More apps; the web page when no app
                                 // handles it.
@@ -171,7 +171,7 @@ class ActionDispatcher : () -> Any? {
                                 mainActivity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.packageName)))
                             }
                         }
-                        R.string.support -> { // 2131886519
+                        R.string.support -> {
                             val emailIntent = Intent("android.intent.action.SEND")
                             // The message/rfc822 type limits the chooser to apps that handle mail.
                             emailIntent.type = "message/rfc822"
@@ -186,7 +186,7 @@ class ActionDispatcher : () -> Any? {
                                 UiUtils.showMessage(mainActivity, R.string.mailendnois)
                             }
                         }
-                        R.string.moreApps -> { // 2131886354
+                        R.string.moreApps -> {
                             try {
                                 // The store scheme is tried first; the web address is used when no
                                 // app handles it.
