@@ -7,7 +7,7 @@ import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 import app.convert.ui.ComposeHelpers;
-import app.files.MimeTypes;
+import mime.MimeTypes;
 import app.util.UiUtils;
 
 /**
@@ -63,7 +63,7 @@ public final class FilePickerAction extends l7.l_2 implements kotlin.jvm.functio
             try {
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
-                String[] mimeTypes = MimeTypes.y();
+                String[] mimeTypes = MimeTypes.documentTypes();
                 // The first MIME entry becomes the intent type. The whole array goes in
                 // EXTRA_MIME_TYPES so every listed type is offered. An empty array throws here,
                 // and the catch below absorbs it.
