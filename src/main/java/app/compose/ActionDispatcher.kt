@@ -69,7 +69,7 @@ class ActionDispatcher : () -> Any? {
             0 -> {
                 if ((first as I.Y2_2).c.d.invoke(androidx.compose.material3.SheetValue.Expanded) as Boolean) {
                     val state = second as I.Y2_2
-                    (third as CoroutineScope).launch { OwnerCollectCoroutine(state) }
+                    (third as CoroutineScope).launch { SheetExpandCoroutine(state) }
                 }
                 true
             }

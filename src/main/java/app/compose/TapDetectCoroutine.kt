@@ -7,6 +7,6 @@ import input.PointerScope
 /**
  * Wraps onTap in a TapCallback and runs tap detection on the receiving pointer scope.
  */
-fun CollectFlowCoroutine(onTap: () -> Unit): suspend PointerScope.() -> Unit = {
+fun TapDetectCoroutine(onTap: () -> Unit): suspend PointerScope.() -> Unit = {
     TapGestures.detect(this, TapCallback(onTap, 3))
 }
