@@ -1,7 +1,7 @@
 package app.compose
 
 import android.os.Build
-import androidx.compose.animation.AnimatedContentScope as AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import animation.EffectCallback
 import callbacks.ActionCallback
 import callbacks.StateCallback
@@ -19,7 +19,7 @@ import font.FontWeights
 import formats.FormatViews
 import geometry.Offset
 import gestures.ScrollLogic
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import labels.LabelContent
 import layout.Arrangements
 import layout.BoxLayout
@@ -28,7 +28,7 @@ import layout.InsetsPadding
 import layout.PaddingSpec
 import layout.RowContentScope
 import layout.RowLayout
-import androidx.compose.foundation.layout.WindowInsets as ScreenInsets
+import androidx.compose.foundation.layout.WindowInsets
 import layout.WeightScope
 import lazy.ItemHolder
 import lazy.ItemMeasureScope
@@ -38,7 +38,7 @@ import lazylayout.ItemProvider
 import measure.ContentVisibility
 import measure.LayoutModifiers
 import measure.LayoutPolicy
-import androidx.compose.ui.layout.MeasureResult as LayoutResult
+import androidx.compose.ui.layout.MeasureResult
 import measure.SubcomposeScope
 import navcompose.DialogDestination
 import navcompose.ScreenDestination
@@ -165,7 +165,7 @@ class ContentLambda(
                 // ConstraintsValue rather than the raw value.
                 val condition = ConstraintsValue(constraints)
                 val measure = captured as Function2<Any?, Any?, Any?>
-                measure.invoke(itemScope, condition) as LayoutResult
+                measure.invoke(itemScope, condition) as MeasureResult
             }
             12 -> {
                 val composer = p1 as GroupComposer
@@ -283,7 +283,7 @@ class ContentLambda(
                     val destination = entry.destination as ScreenDestination
                     // The destination's own content gets the animated scope and the back stack
                     // entry.
-                    destination.content.invoke(captured as AnimatedScope, entry, composer, 72)
+                    destination.content.invoke(captured as AnimatedContentScope, entry, composer, 72)
                 }
                 Unit
             }
@@ -390,7 +390,7 @@ class ContentLambda(
                 } else {
                     val modifier = InsetsPadding.insetsPadding(
                         SemanticsModifiers.semantics(modifierRoot, false, SheetSemantics.properties),
-                        payload as ScreenInsets
+                        payload as WindowInsets
                     ).then(
                         if (Build.VERSION.SDK_INT >= 33) ComposedModifiers.composed(modifierRoot, InsetsLambda(3, 8)) else modifierRoot
                     )
@@ -488,7 +488,7 @@ class ContentLambda(
                 Unit
             }
             13 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val position = (p2 as Offset).packedValue
                 // The change goes to the velocity tracker before it is consumed, so velocity still
                 // reflects this event.

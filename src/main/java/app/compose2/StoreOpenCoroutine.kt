@@ -1,9 +1,9 @@
 package app.compose2
 
 import app.compose.ContentStore
-import androidx.compose.material3.DrawerValue as OpenMode
+import androidx.compose.material3.DrawerValue
 
 /**
- * Opens in OpenMode.Open; suspends for as long as open does.
+ * Opens in DrawerValue.Open; suspends for as long as open does.
  */
-suspend fun storeOpen(store: ContentStore): Unit = store.open(OpenMode.Open)
+suspend fun storeOpen(store: ContentStore): Unit = store.open(DrawerValue.Open)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.recompose.CompositionHost
-import androidx.compose.runtime.saveable.SaveableStateRegistry as StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 /**
  * Each invoke() builds a new ComposeOwnerView and returns only its layoutNode.
@@ -15,7 +15,7 @@ class LayoutNodeFactory(
     private val context: Context,
     private val callback: (Any) -> Any,
     private val owner: CompositionHost,
-    private val viewModel: StateRegistry?,
+    private val viewModel: SaveableStateRegistry?,
     private val index: Int,
     private val view: View
 ) : Function0<Any> {

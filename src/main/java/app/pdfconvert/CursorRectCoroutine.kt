@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import scrolling.CursorRectCollector
 import text.TextRanges
 import text.TextStyleSpec
-import androidx.compose.ui.unit.Density as OwnerValue
+import androidx.compose.ui.unit.Density
 
 /**
  * Suspend lambda that emits one cursor rectangle, for the end of the current selection, to the
@@ -65,7 +65,7 @@ class CursorRectCoroutine(
                         // empty text: a one pixel wide rect as tall as an empty line
                         val size = TextSizes.emptySize(
                             params!!.style as TextStyleSpec,
-                            params.density as OwnerValue,
+                            params.density as Density,
                             params.fontResolver as FontResolver
                         )
                         // The height is the low 32 bits of the packed size. A packed size whose

@@ -33,10 +33,10 @@ import main.MainRefreshCoroutine
 import app.compose.ActivityHost
 import material.CloseCoroutine
 import app.compose.ContentStore
-import androidx.compose.material3.DrawerValue as OpenMode
+import androidx.compose.material3.DrawerValue
 import material.PartialExpandCoroutine
 import material.StateOwner
-import androidx.compose.material3.SheetValue as StateSpec
+import androidx.compose.material3.SheetValue
 import modifier.ModifierNode
 import V1.i as FileList
 import U1.h_2 as FolderInfo
@@ -61,8 +61,8 @@ import selection.TextFieldHolder
 import semantics.FocusState
 import state.Flag
 import text.AnnotatedText
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as Node
-import androidx.compose.ui.unit.Density as OwnerValue
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.unit.Density
 import unit.SelectionSize
 
 /**
@@ -174,14 +174,14 @@ class DispatchLambda(
             }
             4 -> {
                 val holder = receiver as ActivityHost
-                holder.density = argument as OwnerValue
+                holder.density = argument as Density
                 Unit
             }
             5 -> {
                 val host = receiver as ActivityHost
                 // The sheet moves only if confirmChange accepts the value. true is returned either
                 // way.
-                if (host.dragState.confirmChange.invoke(StateSpec.PartiallyExpanded) as Boolean) {
+                if (host.dragState.confirmChange.invoke(SheetValue.PartiallyExpanded) as Boolean) {
                     (argument as CoroutineScope).launch(
                         block = PartialExpandCoroutine(host, null) as suspend CoroutineScope.() -> Unit
                     )
@@ -190,7 +190,7 @@ class DispatchLambda(
             }
             6 -> {
                 val store = receiver as ContentStore
-                if (store.dragState.confirmChange.invoke(OpenMode.Closed) as Boolean) {
+                if (store.dragState.confirmChange.invoke(DrawerValue.Closed) as Boolean) {
                     (argument as CoroutineScope).launch(
                         block = CloseCoroutine(store, null) as suspend CoroutineScope.() -> Unit
                     )
@@ -198,7 +198,7 @@ class DispatchLambda(
                 true
             }
             7 -> {
-                val mode = receiver as OpenMode
+                val mode = receiver as DrawerValue
                 val handler = argument as (Any?) -> Any?
                 ContentStore(mode, handler)
             }
@@ -425,7 +425,7 @@ class DispatchLambda(
             }
             else -> {
                 (receiver as Ref.ObjectRef<Any?>).element = LayoutUtils.currentValueOf(
-                    argument as Node,
+                    argument as CompositionLocalConsumerModifierNode,
                     RecomposeHolder.local
                 )
                 Unit

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.ui.input.pointer.PointerInputScope as SelectionScopeHolder
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import runtime.SelectionStrategy
 
@@ -27,11 +27,11 @@ class GestureSelectionCoroutine(
     val selection: SelectionStrategy,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-    Function2<SelectionScopeHolder, Continuation<Unit>, Any?> {
+    Function2<PointerInputScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     var savedState: Any? = null
 
-    override fun invoke(p1: SelectionScopeHolder, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: PointerInputScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as GestureSelectionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
@@ -56,7 +56,7 @@ class GestureSelectionCoroutine(
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val holder = savedState as SelectionScopeHolder
+                val holder = savedState as PointerInputScope
                 val handleTap =
                     ScopedSelectionCoroutine(scope, value, state, null)
                 val handleDrag =

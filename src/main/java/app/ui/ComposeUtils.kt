@@ -1,7 +1,7 @@
 package app.ui
 
 import C.O0
-import app.pdfconvert.ActionLambda as w0_2
+import app.pdfconvert.ActionLambda
 import E.S_2
 import E.W_2
 import I.B3_2
@@ -21,7 +21,7 @@ import K.o_2
 import K.p_2
 import K.x_2
 import S0.h_2
-import androidx.lifecycle.ViewModelProvider as J0_2
+import androidx.lifecycle.ViewModelProvider
 import Y2.X0_2
 import Y6.l_2
 import android.content.Context
@@ -30,7 +30,7 @@ import android.database.Cursor
 import android.os.Trace
 import android.util.Log
 import android.widget.EditText
-import androidx.lifecycle.ViewModel as c0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
@@ -280,7 +280,7 @@ abstract class ComposeUtils {
                 composer.g(currentOnResult)
             var rememberedEffect = composer.P()
             if (changed || rememberedEffect === empty) {
-                val registerEffect = w0_2(realLauncher, registry, key, contract, currentOnResult, 4)
+                val registerEffect = ActionLambda(realLauncher, registry, key, contract, currentOnResult, 4)
                 composer.l0(registerEffect)
                 rememberedEffect = registerEffect
             }
@@ -539,18 +539,18 @@ abstract class ComposeUtils {
         // shared g0_2.a, created on first need, together with S1.a_2.b; the extras argument plays
         // no part in that branch.
         @JvmStatic
-        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): c0_2 {
+        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): ViewModel {
             composer.Z(-1439476281)
-            val provider: J0_2
+            val provider: ViewModelProvider
             if (factory != null) {
                 val store = owner.f()
-                provider = J0_2(store, factory, extras)
+                provider = ViewModelProvider(store, factory, extras)
             } else {
                 val hasDefaultFactory = owner is androidx.lifecycle.k_2
                 if (hasDefaultFactory) {
                     val store = owner.f()
                     val defaultFactory = (owner as androidx.lifecycle.k_2).d()
-                    provider = J0_2(store, defaultFactory, extras)
+                    provider = ViewModelProvider(store, defaultFactory, extras)
                 } else {
                     val store = owner.f()
                     val defaultFactory: f0_2
@@ -563,10 +563,10 @@ abstract class ComposeUtils {
                         defaultFactory = g0_2.a!!
                     }
                     val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.k_2).e() else S1.a_2.b
-                    provider = J0_2(store, defaultFactory, defaultExtras)
+                    provider = ViewModelProvider(store, defaultFactory, defaultExtras)
                 }
             }
-            val model = provider.get(modelClass as Class<c0_2>)
+            val model = provider.get(modelClass as Class<ViewModel>)
             composer.t(false)
             return model
         }
