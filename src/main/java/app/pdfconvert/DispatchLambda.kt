@@ -38,11 +38,10 @@ import material.PartialExpandCoroutine
 import material.StateOwner
 import androidx.compose.material3.SheetValue
 import modifier.ModifierNode
-import V1.i as FileList
-import U1.h_2 as FolderInfo
+import V1.i as ComposeNavigator
+import U1.h_2 as BackStackEntry
 import U1.z_2 as Navigator
 import nav.NavigatorLambda
-import U1.z_2 as FileListIterator
 import network.NetworkCallbackHolder
 import node.DelegateHolderNode
 import node.LayerSpec
@@ -76,9 +75,9 @@ class DispatchLambda(
     val argument: Any
 ) : Function0<Any> {
     /**
-     * Builds kind 10, with fileList as the receiver and folder as the argument.
+     * Builds kind 10, with navigator as the receiver and entry as the argument.
      */
-    constructor(fileList: FileList, folder: FolderInfo, value: Boolean) : this(fileList, 10, folder)
+    constructor(navigator: ComposeNavigator, entry: BackStackEntry, value: Boolean) : this(navigator, 10, entry)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
@@ -220,13 +219,13 @@ class DispatchLambda(
                 Unit
             }
             10 -> {
-                val fileList = argument as FolderInfo
-                (receiver as FileList).finish(fileList)
+                val entry = argument as BackStackEntry
+                (receiver as ComposeNavigator).finish(entry)
                 Unit
             }
             11 -> {
-                val folder = argument as FolderInfo
-                (receiver as FileListIterator).pop(folder, false)
+                val entry = argument as BackStackEntry
+                (receiver as Navigator).pop(entry, false)
                 Unit
             }
             12 -> {
