@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.DrawerValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,8 +37,8 @@ public final class SwipeStateUpdater extends Lambda implements Function0 {
         // LinkedHashMap keeps Closed before Open in iteration order.
         Map anchorsMap = new LinkedHashMap();
 
-        anchorsMap.put(OpenMode.Closed, pageState.closed);
-        anchorsMap.put(OpenMode.Open, pageState.open);
+        anchorsMap.put(DrawerValue.Closed, pageState.closed);
+        anchorsMap.put(DrawerValue.Open, pageState.open);
 
         StateHolder stateHolder = new StateHolder(anchorsMap);
         OwnerStore swipeableState = pagerState.swipeState;
