@@ -57,7 +57,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
                     // Reads a flat JSON object of strings from a raw resource
                     InputStream inputStreamOpenRawResource = T6.a_2.a(this.component.contextModule).getResources().openRawResource(R.raw.colors);
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, t7.a_2.a);
-                    BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     try {
                         // m0_2.k runs with the failure here, or with null after success, before
