@@ -4,15 +4,11 @@ import C.O0
 import app.pdfconvert.ActionLambda as w0_2
 import E.S_2
 import E.W_2
-import I.B3_2
 import I.C1_2
 import I.D3
 import I.H0_2
 import I.K_2
 import I.e0_2
-import I.t0_2
-import I.t3_2
-import I.u0
 import K.A_2
 import K.P_2
 import K.S0_2
@@ -678,7 +674,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = B3_2(modifier, onDraw, changed, 7)
+                restartScope.d = DrawSurfaceRestart(modifier, onDraw, changed, 7)
             }
         }
 
@@ -797,7 +793,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = i3.L_2(buttonText, resolvedIcon, modifier, resolvedEnabled, buttonClick, changed, defaults)
+                restartScope.d = IconTextButtonRestart(buttonText, resolvedIcon, modifier, resolvedEnabled, buttonClick, changed, defaults)
             }
         }
 
@@ -910,7 +906,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = u0(
+                restartScope.d = ConfirmDialogRestart(
                     resolvedDarkTheme, message, okButtonText, cancelButtonText, onDismissClick, onConfirmClick,
                     changed, defaults
                 )
@@ -1134,7 +1130,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = t3_2(color, fileExtension, resolvedModifier, changed, defaults, 1)
+                restartScope.d = FileTypeIconRestart(color, fileExtension, resolvedModifier, changed, defaults, 1)
             }
         }
 
@@ -1169,7 +1165,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = E.c_2(success, message, showViewFile, onOkClicked, onViewFileClicked, changed)
+                restartScope.d = ResultDialogRestart(success, message, showViewFile, onOkClicked, onViewFileClicked, changed)
             }
         }
 
@@ -1242,7 +1238,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = f3.e_2(buttonText, resolvedIcon, resolvedEnabled, buttonClick, changed, defaults)
+                restartScope.d = RoundedButtonRestart(buttonText, resolvedIcon, resolvedEnabled, buttonClick, changed, defaults)
             }
         }
 
@@ -1624,7 +1620,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = t0_2(darkTheme, value, OnCancelClick, OnOkClicked, changed, 1)
+                restartScope.d = RenameDialogRestart(darkTheme, value, OnCancelClick, OnOkClicked, changed, 1)
             }
         }
 
@@ -1665,7 +1661,7 @@ abstract class ComposeUtils {
             )
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = E.d_2(isStartHandle, direction, manager, changed)
+                restartScope.d = SelectionHandleRestart(isStartHandle, direction, manager, changed)
             }
         }
 

@@ -1,6 +1,5 @@
-package I;
+package app.ui;
 
-import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import runtime.RecomposeUtils;
 
 /**
- * Restart lambda of ComposeUtils.DrawSurface (R8 name I.B3_2, the only kind of its group the app
- * builds, 7): draws the surface again with the arguments it was first called with.
+ * Restart lambda of ComposeUtils.DrawSurface (the only kind of its group the app builds, 7): draws the
+ * surface again with the arguments it was first called with.
  */
-public final class B3_2 extends Lambda implements Function2 {
+public final class DrawSurfaceRestart extends Lambda implements Function2 {
     public final X.o_2 modifier;
     public final Function1 onDraw;
     public final int changed;
 
-    public B3_2(X.o_2 modifier, Function1 onDraw, int changed, int kind) {
+    public DrawSurfaceRestart(X.o_2 modifier, Function1 onDraw, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.onDraw = onDraw;

@@ -1,23 +1,23 @@
-package E;
+package app.ui;
 
+import E.S_2;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.RecomposeUtils;
 
 /**
- * Restart lambda of ComposeUtils.SelectionHandle (R8 name E.d_2): composes the handle again with
- * the arguments it was first called with.
+ * Restart lambda of ComposeUtils.SelectionHandle: composes the handle again with the arguments it was
+ * first called with.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class SelectionHandleRestart extends Lambda implements Function2 {
     public final boolean isStartHandle;
     public final ResolvedTextDirection direction;
     public final S_2 manager;
     public final int changed;
 
-    public d_2(boolean isStartHandle, ResolvedTextDirection direction, S_2 manager, int changed) {
+    public SelectionHandleRestart(boolean isStartHandle, ResolvedTextDirection direction, S_2 manager, int changed) {
         super(2);
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -1,13 +1,11 @@
-package f3;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.RoundedButton: the button again with the arguments it had. */
-public final class e_2 extends Lambda implements Function2 {
+public final class RoundedButtonRestart extends Lambda implements Function2 {
     private final String text;
     private final h0.e_2 icon;
     private final boolean enabled;
@@ -15,7 +13,7 @@ public final class e_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public e_2(String text, h0.e_2 icon, boolean enabled, Object onClick, int changed, int defaults) {
+    public RoundedButtonRestart(String text, h0.e_2 icon, boolean enabled, Object onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.icon = icon;

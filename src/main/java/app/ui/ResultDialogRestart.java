@@ -1,13 +1,11 @@
-package E;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.ResultDialog: the dialog again with the arguments it had. */
-public final class c_2 extends Lambda implements Function2 {
+public final class ResultDialogRestart extends Lambda implements Function2 {
     private final boolean success;
     private final String message;
     private final boolean showViewFile;
@@ -15,7 +13,8 @@ public final class c_2 extends Lambda implements Function2 {
     private final Function0 onViewFileClicked;
     private final int changed;
 
-    public c_2(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked, int changed) {
+    public ResultDialogRestart(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked,
+            int changed) {
         super(2);
         this.success = success;
         this.message = message;

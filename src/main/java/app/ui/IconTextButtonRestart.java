@@ -1,13 +1,11 @@
-package i3;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.IconTextButton: the button again with the arguments it had. */
-public final class L_2 extends Lambda implements Function2 {
+public final class IconTextButtonRestart extends Lambda implements Function2 {
     private final String text;
     private final h0.e_2 icon;
     private final X.o_2 modifier;
@@ -16,7 +14,7 @@ public final class L_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public L_2(String text, h0.e_2 icon, X.o_2 modifier, boolean enabled, Object onClick, int changed, int defaults) {
+    public IconTextButtonRestart(String text, h0.e_2 icon, X.o_2 modifier, boolean enabled, Object onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.icon = icon;

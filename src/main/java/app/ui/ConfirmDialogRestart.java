@@ -1,13 +1,11 @@
-package I;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.ConfirmDialog: the dialog again with the arguments it had. */
-public final class u0 extends Lambda implements Function2 {
+public final class ConfirmDialogRestart extends Lambda implements Function2 {
     private final boolean darkTheme;
     private final String message;
     private final String okButtonText;
@@ -17,8 +15,8 @@ public final class u0 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public u0(boolean darkTheme, String message, String okButtonText, String cancelButtonText, Object onDismissClick, Object onConfirmClick,
-            int changed, int defaults) {
+    public ConfirmDialogRestart(boolean darkTheme, String message, String okButtonText, String cancelButtonText, Object onDismissClick,
+            Object onConfirmClick, int changed, int defaults) {
         super(2);
         this.darkTheme = darkTheme;
         this.message = message;

@@ -1,6 +1,4 @@
-package I;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.RenameDialog (kind 1): the dialog again with the arguments it had. */
-public final class t0_2 extends Lambda implements Function2 {
+public final class RenameDialogRestart extends Lambda implements Function2 {
     private final boolean darkTheme;
     private final String value;
     private final Function0 onCancelClick;
@@ -16,7 +14,7 @@ public final class t0_2 extends Lambda implements Function2 {
     private final int changed;
     private final int kind;
 
-    public t0_2(boolean darkTheme, String value, Object onCancelClick, Object onOkClicked, int changed, int kind) {
+    public RenameDialogRestart(boolean darkTheme, String value, Object onCancelClick, Object onOkClicked, int changed, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.value = value;

@@ -1,12 +1,10 @@
-package I;
-
-import app.ui.ComposeUtils;
+package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The restart of ComposeUtils.FileTypeIcon (kind 1): the badge again with the arguments it had. */
-public final class t3_2 extends Lambda implements Function2 {
+public final class FileTypeIconRestart extends Lambda implements Function2 {
     private final long color;
     private final String fileExtension;
     private final X.o_2 modifier;
@@ -14,7 +12,7 @@ public final class t3_2 extends Lambda implements Function2 {
     private final int defaults;
     private final int kind;
 
-    public t3_2(long color, String fileExtension, X.o_2 modifier, int changed, int defaults, int kind) {
+    public FileTypeIconRestart(long color, String fileExtension, X.o_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.color = color;
         this.fileExtension = fileExtension;
