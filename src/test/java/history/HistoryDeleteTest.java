@@ -83,14 +83,14 @@ public class HistoryDeleteTest {
         MutableState confirm = K.p_2.N(false);
 
         // Nothing checked: the user is asked to select first.
-        new I.C1_2(history, activity, confirm, 10).invoke();
+        new app.compose.ActionDispatcher(history, activity, confirm, 10).invoke();
         assertEquals(false, confirm.getValue());
         assertEquals(activity.getString(R.string.select_to_delete), ShadowToast.getTextOfLatestToast());
 
         history.setChecked(0, true);
         history.setChecked(2, true);
         assertEquals(2, history.count.getValue());
-        new I.C1_2(history, activity, confirm, 10).invoke();
+        new app.compose.ActionDispatcher(history, activity, confirm, 10).invoke();
         assertEquals(true, confirm.getValue());
 
         MutableState notUnzip = K.p_2.N(true);

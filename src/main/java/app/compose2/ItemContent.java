@@ -1,6 +1,6 @@
 package app.compose2;
 
-import C.I_2;
+import app.pdfconvert.DispatchLambda;
 
 import F0.A_2;
 import androidx.compose.ui.text.font.FontFamily;
@@ -72,7 +72,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     z_2 navController = (z_2) this.secondaryAction;
                     ScreenItem item = (ScreenItem) this.primaryAction;
-                    I_2 onClick = new I_2(item, 15, navController);
+                    DispatchLambda onClick = new DispatchLambda(item, 15, navController);
                     X.o_2 e = androidx.compose.foundation.a_2.e(fillWidth, (v.m_2) this.value, null, false, null, onClick, 28);
                     composer.Z(693286680);
                     L_2 rowPolicy = T.a(arrangement, verticalAlignment, composer);

@@ -1,6 +1,6 @@
 package app.convert2;
 
-import I.C1_2;
+import app.compose.ActionDispatcher;
 
 import android.app.Application;
 import android.content.Context;
@@ -174,7 +174,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                 Boolean cleared = Boolean.FALSE;
                 androidx.compose.runtime.MutableState isLoading = this.flagState;
                 isLoading.setValue(cleared);
-                C1_2 resetStates = new C1_2(this.boolState, this.toggleState, (androidx.compose.runtime.MutableState) this.model, 11);
+                ActionDispatcher resetStates = new ActionDispatcher(this.boolState, this.toggleState, (androidx.compose.runtime.MutableState) this.model, 11);
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
                 String fullPath2 = (String) this.arg;
                 MainActivity activity = (MainActivity) this.host;

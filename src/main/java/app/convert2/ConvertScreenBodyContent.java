@@ -35,7 +35,7 @@ public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
                     long tint = d0.r_2.c;
                     V0_2.a(painter, description,
                             androidx.compose.foundation.a_2.f(t4.a_2.t(androidx.compose.foundation.layout.a_2.k(X.l_2.a,
-                            10, 0.0F, 0.0F, 0.0F, 14)), new C.I_2(scope, 23, this.mainViewModel)), tint, composer, 3080, 0);
+                            10, 0.0F, 0.0F, 0.0F, 14)), new app.pdfconvert.DispatchLambda(scope, 23, this.mainViewModel)), tint, composer, 3080, 0);
                 }
                 return X6.n_2.a;
             default:

@@ -199,7 +199,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             // Default button colors are copied with only the second value replaced by theme color
             // a.
             I.d0_2 firstColors = firstDefaults.a(firstDefaults.a, firstThemeColor, firstColorC, firstColorD);
-            H0_2.l(new C.I_2(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.secondLambda, composer, 805306368, 484);
+            H0_2.l(new app.pdfconvert.DispatchLambda(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.secondLambda, composer, 805306368, 484);
 
             H0_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 50), 0.0F, 0L, composer, 6, 6);
 

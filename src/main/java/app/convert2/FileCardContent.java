@@ -221,7 +221,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             // isLoading.
             H0_2.d(menuExpanded, onDismiss,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.35F), AppColors.menuBackground,
-                    d0.F.a), 0L, null, null, S.f_2.b(composer, -456683473, new C.x0_2(this.actions, showMenu2, this.isSelectedState, this.isLoading, 2)), composer, 1573296, 56);
+                    d0.F.a), 0L, null, null, S.f_2.b(composer, -456683473, new app.pdfconvert.ScreenContentLambda(this.actions, showMenu2, this.isSelectedState, this.isLoading, 2)), composer, 1573296, 56);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
             composer.t(false);
         }

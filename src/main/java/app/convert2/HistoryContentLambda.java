@@ -3,7 +3,7 @@ package app.convert2;
 import C.T0_2;
 
 import I.A0_2;
-import I.C1_2;
+import app.compose.ActionDispatcher;
 import I.D3;
 
 import app.ui.ComposeUtils;
@@ -230,7 +230,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
                 // while 0 or 1 picks 2131886177.
                 String label = v4.e_2.K(((Number) viewModel.count.getValue()).intValue() > 1 ? 2131886178 : 2131886177, composer);
                 androidx.compose.runtime.MutableState path = this.pathState;
-                ComposeUtils.RoundedButton(label, null, true, new C1_2(viewModel, activity, path, 10), composer, 384, 2);
+                ComposeUtils.RoundedButton(label, null, true, new ActionDispatcher(viewModel, activity, path, 10), composer, 384, 2);
                 org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
                 a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(baseModifier, spacing));
             }

@@ -84,7 +84,7 @@ public final class PackageItemContent extends l7.l_2 implements k7.e_2 {
             PackageModel packageModel = this.packageModel;
             // The model is captured with the click handler, so onClick receives the package that
             // was tapped.
-            C.I_2 clickAction = new C.I_2(this.onClick, 21, packageModel);
+            app.pdfconvert.DispatchLambda clickAction = new app.pdfconvert.DispatchLambda(this.onClick, 21, packageModel);
             X.o_2 clickableModifier = X.a_2.b(borderedModifier, new A.b_2(isSelected, true, null, clickAction));
             composer.Z(693286680);
             q0.L_2 rowPolicy = w.T.a(rowArrangement, rowAlignment, composer);

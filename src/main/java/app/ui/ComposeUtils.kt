@@ -4,7 +4,7 @@ import C.O0
 import app.pdfconvert.ActionLambda as w0_2
 import E.S_2
 import E.W_2
-import I.C1_2
+import app.compose.ActionDispatcher
 import I.D3
 import I.H0_2
 import I.K_2
@@ -733,7 +733,7 @@ abstract class ComposeUtils {
                 var rememberedState = composer.P()
                 val empty = K.k_2.a
                 // clickableState starts as true. Like the coroutine scope below, it is created
-                // only when its slot is empty, and both reach C1_2 together with buttonClick.
+                // only when its slot is empty, and both reach ActionDispatcher together with buttonClick.
                 if (rememberedState === empty) {
                     rememberedState = p_2.M(true, P_2.e)
                     composer.l0(rememberedState)
@@ -779,7 +779,7 @@ abstract class ComposeUtils {
                 }
                 rowContent.d(K.w0_2(composer), composer, 0)
                 composer.Z(2058660585)
-                val onClick = C1_2(buttonClick, coroutineScope, clickableState, 7)
+                val onClick = ActionDispatcher(buttonClick, coroutineScope, clickableState, 7)
                 val buttonContent = S.f_2.b(composer, -1139103665, O0(resolvedIcon, buttonText, resolvedEnabled, 1))
                 // dirty shr 3 moves modifier (0x380) and enabled (0x1c00) onto the callee's slots
                 // 0x70 and 0x380, its second and third parameters. 0x30000000 is ORed in for the
@@ -1232,7 +1232,7 @@ abstract class ComposeUtils {
                 // without shifting.
                 H0_2.a(
                     onClick, buttonModifier, resolvedEnabled, shape, colors, null, null, null, null,
-                    S.f_2.b(composer, -1584137252, i3.O_2(buttonText, 4)), composer,
+                    S.f_2.b(composer, -1584137252, app.convert2.TextButtonLambda(buttonText, 4)), composer,
                     (dirty and 0x380) or 0x30000030, 480
                 )
             }
@@ -1361,7 +1361,7 @@ abstract class ComposeUtils {
                     val intervalContent = C.p_2(latestContent, 5)
                     val stateClass = S0_2::class.java
                     val intervalState = K.z_2(policy, intervalContent)
-                    val providerFactory = C1_2(intervalState, state, nearestRange, 15)
+                    val providerFactory = ActionDispatcher(intervalState, state, nearestRange, 15)
                     val providerState = K.z_2(policy, providerFactory)
                     rememberedProvider = A7.j_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.l0(rememberedProvider)
@@ -1549,7 +1549,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = i3.S_2(title, resolvedFraction, changed, defaults)
+                restartScope.d = app.convert2.SpacedTextContent(title, resolvedFraction, changed, defaults)
             }
         }
 

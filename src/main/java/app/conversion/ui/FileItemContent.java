@@ -342,7 +342,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Built only once and not keyed on anything, so it keeps the expanded
                         // holder from the first pass even if a different one is passed later.
                         if (dismissCached == empty) {
-                            dismissCached = new i3.j_2(expandedState, 18);
+                            dismissCached = new app.convert2.SetFlagLambda(expandedState, 18);
                             composer.l0(dismissCached);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
@@ -403,7 +403,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // first pass.
                         if (deleteClickCached == empty) {
                             U_2 deleteFlag = deleteState;
-                            deleteClickCached = new i3.j_2(deleteFlag, 17);
+                            deleteClickCached = new app.convert2.SetFlagLambda(deleteFlag, 17);
                             composer.l0(deleteClickCached);
                         }
                         kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteClickCached;
