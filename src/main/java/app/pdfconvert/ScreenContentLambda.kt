@@ -200,7 +200,7 @@ class ScreenContentLambda(
                 } else {
                     val options = captured1 as ArrayList<String>
                     for (option in options) {
-                        val text = S.f_2.b(composer, -961562961, f3.d_2(option, 7))
+                        val text = S.f_2.b(composer, -961562961, app.ui.DialogText(option, 7))
                         composer.Z(-590434115)
                         // The click lambda is rebuilt when composer.g(option) reports a change or
                         // the slot is empty. This keeps each lambda tied to the option it was

@@ -1,6 +1,5 @@
 package app.ui
 
-import C.O0
 import app.pdfconvert.ActionLambda as w0_2
 import E.S_2
 import E.W_2
@@ -780,7 +779,7 @@ abstract class ComposeUtils {
                 rowContent.d(K.w0_2(composer), composer, 0)
                 composer.Z(2058660585)
                 val onClick = ActionDispatcher(buttonClick, coroutineScope, clickableState, 7)
-                val buttonContent = S.f_2.b(composer, -1139103665, O0(resolvedIcon, buttonText, resolvedEnabled, 1))
+                val buttonContent = S.f_2.b(composer, -1139103665, IconTextButtonContent(resolvedIcon, buttonText, resolvedEnabled, 1))
                 // dirty shr 3 moves modifier (0x380) and enabled (0x1c00) onto the callee's slots
                 // 0x70 and 0x380, its second and third parameters. 0x30000000 is ORed in for the
                 // tenth slot.
@@ -822,9 +821,9 @@ abstract class ComposeUtils {
                 val containerColor = if (darkTheme) k3.a_2.o else k3.a_2.n
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
                 K_2.a(
-                    M_2.b, S.f_2.b(composer, -701679842, f3.c_2(onOkClick, 2)), dialogModifier,
-                    S.f_2.b(composer, 1805417632, f3.c_2(onDismiss, 3)), null, null,
-                    S.f_2.b(composer, -876387101, f3.d_2(message, 1)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    M_2.b, S.f_2.b(composer, -701679842, MessageDialogButton(onOkClick, 2)), dialogModifier,
+                    S.f_2.b(composer, 1805417632, MessageDialogButton(onDismiss, 3)), null, null,
+                    S.f_2.b(composer, -876387101, DialogText(message, 1)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576374, 3072, 7856
                 )
             }
@@ -900,7 +899,7 @@ abstract class ComposeUtils {
                 K_2.a(
                     onDismissRequest, S.f_2.b(composer, -2082470355, i3.P_2(onConfirmClick, okButtonText, 0)), dialogModifier,
                     S.f_2.b(composer, 2056516399, i3.P_2(onDismissClick, cancelButtonText, 1)), null, null,
-                    S.f_2.b(composer, 1822545586, f3.d_2(message, 2)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    S.f_2.b(composer, 1822545586, DialogText(message, 2)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )
             }
@@ -980,7 +979,7 @@ abstract class ComposeUtils {
                 K_2.a(
                     onDismissRequest, S.f_2.b(composer, -1903631587, i3.P_2(onConfirmClick, okButtonText, 2)), dialogModifier,
                     S.f_2.b(composer, 1605337819, i3.P_2(onDismissClick, cancelButtonText, 3)), null, null,
-                    S.f_2.b(composer, 426340984, f3.d_2(resolvedMessage, 3)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    S.f_2.b(composer, 426340984, DialogText(resolvedMessage, 3)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )
             }
@@ -1085,7 +1084,7 @@ abstract class ComposeUtils {
                 val colorChanged = (dirty and 0xe) == 4
                 var rememberedOnDraw = composer.P()
                 if (colorChanged || rememberedOnDraw === empty) {
-                    rememberedOnDraw = C.f_2(color, 2)
+                    rememberedOnDraw = FileTypeBadgeDrawing(color, 2)
                     composer.l0(rememberedOnDraw)
                 }
                 val onDraw = rememberedOnDraw as Function1<Any?, Any?>
@@ -1150,7 +1149,7 @@ abstract class ComposeUtils {
             if ((changed and 0x1c00) == 0) {
                 dirty = dirty or (if (composer.i(onOkClicked)) 2048 else 1024)
             }
-            // 9362 is again the 2-pattern for all five slots. Every argument goes into E.b_2 for
+            // 9362 is again the 2-pattern for all five slots. Every argument goes into ResultDialogContent for
             // the dialog content.
             if (((if ((0xe000 and changed) == 0) dirty or (if (composer.i(onViewFileClicked)) 16384 else 8192) else dirty) and 0xb6db) == 9362 &&
                 composer.G()
@@ -1159,7 +1158,7 @@ abstract class ComposeUtils {
             } else {
                 X2.a_2.a(
                     M_2.c, androidx.compose.ui.window.DialogProperties(),
-                    S.f_2.b(composer, -1589169634, E.b_2(success, message, showViewFile, onOkClicked, onViewFileClicked)),
+                    S.f_2.b(composer, -1589169634, ResultDialogContent(success, message, showViewFile, onOkClicked, onViewFileClicked)),
                     composer, 438, 0
                 )
             }
@@ -1545,7 +1544,7 @@ abstract class ComposeUtils {
                 if ((defaults and 2) != 0) {
                     resolvedFraction = 0.4f
                 }
-                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
+                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, DialogText(title, 5)), composer, 438, 0)
             }
             val restartScope = composer.x()
             if (restartScope != null) {
@@ -1598,7 +1597,7 @@ abstract class ComposeUtils {
                 }
                 val focusRequester = rememberedFocus as b0.n_2
                 composer.t(false)
-                p_2.e(composer, Unit, i3.T(focusRequester, keyboardRef, null))
+                p_2.e(composer, Unit, RenameDialogFocusEffect(focusRequester, keyboardRef, null))
                 composer.Z(-1452281636)
                 // The dismiss wrapper is rebuilt only when OnCancelClick's slot reads 256.
                 val cancelChanged = (dirty and 0x380) == 256
@@ -1613,7 +1612,7 @@ abstract class ComposeUtils {
                     onDismissRequest, androidx.compose.ui.window.DialogProperties(),
                     S.f_2.b(
                         composer, 32926458,
-                        I.Q_2(darkTheme, textState, focusRequester, keyboardRef, OnCancelClick, activityRef, OnOkClicked)
+                        RenameDialogCard(darkTheme, textState, focusRequester, keyboardRef, OnCancelClick, activityRef, OnOkClicked)
                     ),
                     composer, 432, 0
                 )

@@ -295,7 +295,7 @@ public final class ComposeScreens {
                                     menuShown.setValue(false);
                                     return action.invoke();
                                 };
-                                I.H0_2.e(S.f_2.b(menu, -1440166400, new f3.d_2(label, 7)), onClick, null, null, null, true, null, null, null,
+                                I.H0_2.e(S.f_2.b(menu, -1440166400, new app.ui.DialogText(label, 7)), onClick, null, null, null, true, null, null, null,
                                         menu, 0, 508);
                                 menu.endMovableGroup();
                             }

@@ -1,4 +1,4 @@
-package f3;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * A text slot of the dialogs and menus: kinds 1, 2 and 3 a dialog's message, 5 the loading
  * dialog's title, 7 an option of a menu.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class DialogText extends Lambda implements Function2 {
     private final String text;
     private final int kind;
 
-    public d_2(String text, int kind) {
+    public DialogText(String text, int kind) {
         super(2);
         this.text = text;
         this.kind = kind;

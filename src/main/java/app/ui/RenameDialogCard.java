@@ -1,6 +1,8 @@
-package I;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
+
+import I.H0_2;
 
 import app.convert2.DialogContent;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The rename dialog's card: in the theme's dialog colour, the title, the message, the text field
  * and Cancel and OK (DialogContent mode 0).
  */
-public final class Q_2 extends Lambda implements Function2 {
+public final class RenameDialogCard extends Lambda implements Function2 {
     private final boolean darkTheme;
     private final K.U_2 textState;
     private final b0.n_2 focusRequester;
@@ -22,7 +24,7 @@ public final class Q_2 extends Lambda implements Function2 {
     private final l7.v_2 activityRef;
     private final Function1 onOkClicked;
 
-    public Q_2(boolean darkTheme, K.U_2 textState, b0.n_2 focusRequester, l7.v_2 keyboardRef, Object onCancelClick, l7.v_2 activityRef,
+    public RenameDialogCard(boolean darkTheme, K.U_2 textState, b0.n_2 focusRequester, l7.v_2 keyboardRef, Object onCancelClick, l7.v_2 activityRef,
             Object onOkClicked) {
         super(2);
         this.darkTheme = darkTheme;

@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import drawing.DrawScope;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Draw blocks of the app's own composables over a colour; kind 2 is the file-type badge: a page
  * whose top-right corner is folded over, filled with the colour.
  */
-public final class f_2 extends Lambda implements Function1 {
+public final class FileTypeBadgeDrawing extends Lambda implements Function1 {
     private final long color;
     private final int kind;
 
-    public f_2(long color, int kind) {
+    public FileTypeBadgeDrawing(long color, int kind) {
         super(1);
         this.color = color;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * The content of the app's icon-and-text button (kind 1): the icon where there is one, then the
  * text, dimmed while the button is disabled.
  */
-public final class O0 extends Lambda implements Function3 {
+public final class IconTextButtonContent extends Lambda implements Function3 {
     private final h0.e_2 icon;
     private final String text;
     private final boolean enabled;
     private final int kind;
 
-    public O0(h0.e_2 icon, String text, boolean enabled, int kind) {
+    public IconTextButtonContent(h0.e_2 icon, String text, boolean enabled, int kind) {
         super(3);
         this.icon = icon;
         this.text = text;

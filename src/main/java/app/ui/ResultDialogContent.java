@@ -1,4 +1,4 @@
-package E;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * The body of the result dialog: a failure's title, the message, then OK and, where the result
  * can be opened, a button that opens it.
  */
-public final class b_2 extends Lambda implements Function2 {
+public final class ResultDialogContent extends Lambda implements Function2 {
     private final boolean success;
     private final String message;
     private final boolean showViewFile;
     private final Function0 onOkClicked;
     private final Function0 onViewFileClicked;
 
-    public b_2(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked) {
+    public ResultDialogContent(boolean success, String message, boolean showViewFile, Object onOkClicked, Object onViewFileClicked) {
         super(2);
         this.success = success;
         this.message = message;

@@ -1,4 +1,4 @@
-package i3;
+package app.ui;
 
 import app.convert2.DelayedDismissTaskKt;
 
@@ -6,12 +6,12 @@ import app.convert2.DelayedDismissTaskKt;
  * The rename dialog's entry effect: delayedDismissTask waits, then its text field takes the focus
  * and the keyboard controller the dialog read is called.
  */
-public final class T extends d7.i implements k7.e_2 {
+public final class RenameDialogFocusEffect extends d7.i implements k7.e_2 {
     private final b0.n_2 focusRequester;
     private final l7.v_2 keyboardRef;
     private int label;
 
-    public T(b0.n_2 focusRequester, l7.v_2 keyboardRef, b7.d_2 completion) {
+    public RenameDialogFocusEffect(b0.n_2 focusRequester, l7.v_2 keyboardRef, b7.d_2 completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.keyboardRef = keyboardRef;
@@ -19,12 +19,12 @@ public final class T extends d7.i implements k7.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((T) g((b7.d_2) completion, scope)).o(X6.n_2.a);
+        return ((RenameDialogFocusEffect) g((b7.d_2) completion, scope)).o(X6.n_2.a);
     }
 
     @Override
     public final b7.d_2 g(b7.d_2 completion, Object value) {
-        return new T(focusRequester, keyboardRef, completion);
+        return new RenameDialogFocusEffect(focusRequester, keyboardRef, completion);
     }
 
     @Override

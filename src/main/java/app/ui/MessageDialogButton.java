@@ -1,4 +1,4 @@
-package f3;
+package app.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * The buttons of the message dialog: kind 2 its confirming OK, kind 3 its dismissing Cancel, each
  * a text button running the callback.
  */
-public final class c_2 extends Lambda implements Function2 {
+public final class MessageDialogButton extends Lambda implements Function2 {
     private final Function0 callback;
     private final int kind;
 
-    public c_2(Object callback, int kind) {
+    public MessageDialogButton(Object callback, int kind) {
         super(2);
         this.callback = (Function0) callback;
         this.kind = kind;
