@@ -62,7 +62,7 @@ public class HistoryDeleteTest {
         HistoryItemModel item = history.historyItems.get(0);
         MutableState asking = K.p_2.N(true);
 
-        new ConvertActionLambda(new C.p0_2(history, 9), item, activity, asking, 4).invoke();
+        new ConvertActionLambda(new app.convert2.HistoryDeleteAction(history, 9), item, activity, asking, 4).invoke();
 
         assertFalse(zip.exists());
         assertTrue(pdf.exists());

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import I.P0_2;
 import androidx.compose.material3.DrawerValue;
-import I.h1_2;
 import I.p2_2;
 
 import K.P_2;
@@ -196,7 +195,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                             showStartPage = isUploadRoute;
                         }
                     }
-                    p2_2.c(S.f_2.b(composer, -286635669, new h1_2(mainActivity, scope, store, 2)), null, store, showStartPage, 0L,
+                    p2_2.c(S.f_2.b(composer, -286635669, new DrawerContent(mainActivity, scope, store, 2)), null, store, showStartPage, 0L,
                             S.f_2.b(composer, 1871982982, new PremiumScreenContent(selectedFile, mainActivity, 1)), composer,
                             196614,
                             18);

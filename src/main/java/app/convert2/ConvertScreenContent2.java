@@ -185,7 +185,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
             MainViewModel mainViewModel = this.mainViewModel;
             AudioManager audioManager = this.audioManager;
             U1.z_2 navController = this.navController;
-            l0.c_2.j(listModifier, null, null, false, null, null, null, false, new I.s0_2(convertViewModel, mainViewModel, state, activity, audioManager, navController), composer, 0, 254);
+            l0.c_2.j(listModifier, null, null, false, null, null, null, false, new ConvertFileList(convertViewModel, mainViewModel, state, activity, audioManager, navController), composer, 0, 254);
             float spacing = 10;
             a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
             composer.Z(1379964738);

@@ -1,7 +1,5 @@
 package app.convert2;
 
-import C.T0_2;
-
 import I.A0_2;
 import app.compose.ActionDispatcher;
 import I.D3;
@@ -181,7 +179,7 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
             org.bouncycastle.jcajce.provider.digest.a_2.u(0, listColumnContent, new K.w0_2(composer), composer, 2058660585);
             // Banner visibility comes from bannerVisible on every run; its content is built from
             // the history view model.
-            androidx.compose.animation.a_2.b(columnScope, (Boolean) bannerVisible.getValue(), null, null, null, null, S.f_2.b(composer, 715375983, new T0_2(viewModel, 4)), composer, 1572870, 30);
+            androidx.compose.animation.a_2.b(columnScope, (Boolean) bannerVisible.getValue(), null, null, null, null, S.f_2.b(composer, 715375983, new HistoryBanner(viewModel, 4)), composer, 1572870, 30);
             X.o_2 listModifier = columnScope.a(baseModifier, 1.0f, true);
             x.w_2 listState = x.z_2.a(composer);
             androidx.compose.runtime.MutableState selection = this.selectionState;

@@ -76,7 +76,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             composer.Z(1492894281);
             boolean value = (Boolean) this.openOptionsMenu.getValue();
             BaseViewModel baseViewModel = this.viewModel;
-            C.S_2 viewModelAction = new C.S_2(baseViewModel, index, 6);
+            HistoryCheckAction viewModelAction = new HistoryCheckAction(baseViewModel, index, 6);
             long fileTypeColor = baseViewModel.getColor(i7.j_2.C0(model.getFile()));
             String path = model.getFile().getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
@@ -106,12 +106,12 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 }
             }
             HistoryViewModel historyViewModel = this.viewModel;
-            C.p0_2 historyAction = new C.p0_2(historyViewModel, 9);
+            HistoryDeleteAction historyAction = new HistoryDeleteAction(historyViewModel, 9);
             HistoryItemIndexCallback indexCallback = new HistoryItemIndexCallback(historyViewModel, this.historyScreen,
                     index, this.openPermissionDialog, this.searchKeyword, this.selectedFileToRename);
             HistoryItemModelCallback modelCallback = new HistoryItemModelCallback(historyViewModel, this.historyScreen,
                     model, this.selectedFileToDelete, this.mainViewModel, this.folderSelectCallback, this.folderInfo);
-            V.r_2 itemCallback = new V.r_2(historyViewModel, index);
+            HistorySelectAction itemCallback = new HistorySelectAction(historyViewModel, index);
             ComposeScreens.HistoryItem(value, viewModelAction, this.expanded, fileTypeColor, model, containsNewFile,
                     historyAction, indexCallback, modelCallback, itemCallback, composer, 32768, 0);
             composer.t(false);

@@ -49,7 +49,7 @@ public final class HistoryListBuilder extends Lambda implements Function1 {
         // HistoryItemContent. Any index below size is therefore valid for files.get inside a row.
         V.s_2 fileList = historyViewModel.historyItems;
         int size = fileList.size();
-        E.K_2 itemKey = new E.K_2(6, fileList);
+        HistoryItemKey itemKey = new HistoryItemKey(6, fileList);
         HistoryItemContent itemContent = new HistoryItemContent(fileList, this.expanded, historyViewModel,
                 this.historyScreen, this.openOptionsMenu, this.openPermissionDialog, this.searchKeyword,
                 this.selectedFileToRename, this.selectedFileToDelete, this.mainViewModel, this.folderSelectCallback,

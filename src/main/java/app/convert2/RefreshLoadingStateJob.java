@@ -44,7 +44,7 @@ public final class RefreshLoadingStateJob extends d7.i implements k7.e_2 {
         convertViewModel.isPremium = value;
         // The launch goes on a scope taken from the view model. This step returns without waiting
         // for it.
-        v7.A_2.r(androidx.lifecycle.W_2.k(convertViewModel), null, null, new p3.f_2(value, convertViewModel, null), 3);
+        v7.A_2.r(androidx.lifecycle.W_2.k(convertViewModel), null, null, new RemoveAdEntriesTask(value, convertViewModel, null), 3);
         return X6.n_2.a;
     }
 }

@@ -147,7 +147,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 h6.a_2 contract = (h6.a_2) handler;
                 l7.Intrinsics.f(contract, "contract");
                 androidx.compose.runtime.State resultState = (androidx.compose.runtime.State) bundle;
-                A5.c_2 onResult = new A5.c_2(resultState, 12);
+                LauncherResultCallback onResult = new LauncherResultCallback(resultState, 12);
                 registry.c(key);
                 registry.e.put(key, new f.d_2(onResult, contract));
                 LinkedHashMap parsedResults = registry.f_3;

@@ -1,7 +1,5 @@
 package app.ui.nav;
 
-import C.j_2;
-
 import D6.p_2;
 
 import app.compose.ContentLambda;
@@ -86,7 +84,7 @@ public final class NavGraphBuilderContent extends Lambda implements Function1 {
                 MainViewModel hostViewModel = sharedViewModel;
                 // "convert_screen" is also the name passed to the files and unzip screens.
                 l0.c_2.D(hostBuilder, "upload/", "convert_screen", new NavGraphBuilderContent(hostController, hostSettingsStore, hostViewModel, 0));
-                l0.c_2.D(hostBuilder, "history_root/", "history_screen", new j_2(hostController, 27, hostViewModel));
+                l0.c_2.D(hostBuilder, "history_root/", "history_screen", new HistoryGraphBuilder(hostController, 27, hostViewModel));
                 NavGraphScreens premiumScreens = new NavGraphScreens(hostController, 3, hostViewModel);
                 l0.c_2.r(hostBuilder, "premium_screen", null, new S.a_2(1300396337, true, premiumScreens), 126);
                 return Unit.INSTANCE;

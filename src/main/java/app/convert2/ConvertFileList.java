@@ -1,4 +1,4 @@
-package I;
+package app.convert2;
 
 import android.media.AudioManager;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The converter's list: one item per queued file (an ad entry shows an ad, a file its row). */
-public final class s0_2 extends Lambda implements Function1 {
+public final class ConvertFileList extends Lambda implements Function1 {
     private final ConvertViewModel convertViewModel;
     private final MainViewModel mainViewModel;
     private final K.S0_2 premiumState;
@@ -20,7 +20,7 @@ public final class s0_2 extends Lambda implements Function1 {
     private final AudioManager audioManager;
     private final U1.z_2 navController;
 
-    public s0_2(ConvertViewModel convertViewModel, MainViewModel mainViewModel, K.S0_2 premiumState, MainActivity activity,
+    public ConvertFileList(ConvertViewModel convertViewModel, MainViewModel mainViewModel, K.S0_2 premiumState, MainActivity activity,
             AudioManager audioManager, U1.z_2 navController) {
         super(1);
         this.convertViewModel = convertViewModel;

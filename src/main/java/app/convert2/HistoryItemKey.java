@@ -1,4 +1,4 @@
-package E;
+package app.convert2;
 
 import com.cl.pdftoword.models.HistoryItemModel;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A merged lambda under its R8 name; kind 6 is the history list's item key: the id of the entry at
- * the index, so a row keeps its state when entries before it come or go.
+ * The history list's item key (kind 6): the id of the entry at the index, so a row keeps its state
+ * when entries before it come or go.
  */
-public final class K_2 extends Lambda implements Function1 {
+public final class HistoryItemKey extends Lambda implements Function1 {
     private final int kind;
     private final List list;
 
-    public K_2(int kind, List list) {
+    public HistoryItemKey(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;

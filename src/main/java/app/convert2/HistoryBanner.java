@@ -1,4 +1,4 @@
-package C;
+package app.convert2;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * The history's banner (kind 4), shown above the list while the view model holds a message: the
  * message (the last rename that failed).
  */
-public final class T0_2 extends Lambda implements Function3 {
+public final class HistoryBanner extends Lambda implements Function3 {
     private final HistoryViewModel viewModel;
     private final int kind;
 
-    public T0_2(HistoryViewModel viewModel, int kind) {
+    public HistoryBanner(HistoryViewModel viewModel, int kind) {
         super(3);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C;
+package app.convert2;
 
 import com.cl.pdftoword.models.HistoryItemModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A merged lambda under its R8 name; kind 9 is a history row's delete callback: the single delete
- * hands it the entry before deleting its file, and the entry leaves the list.
+ * A history row's delete callback (kind 9): the single delete hands it the entry before deleting
+ * its file, and the entry leaves the list.
  */
-public final class p0_2 extends Lambda implements Function1 {
+public final class HistoryDeleteAction extends Lambda implements Function1 {
     private final Object viewModel;
     private final int kind;
 
-    public p0_2(Object viewModel, int kind) {
+    public HistoryDeleteAction(Object viewModel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C;
+package app.convert2;
 
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
@@ -7,15 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A merged lambda under its R8 name; kind 6 is a history row's check box: it checks or unchecks
- * the entry at index.
+ * A history row's check box (kind 6): it checks or unchecks the entry at index.
  */
-public final class S_2 extends Lambda implements Function1 {
+public final class HistoryCheckAction extends Lambda implements Function1 {
     private final Object viewModel;
     private final int index;
     private final int kind;
 
-    public S_2(Object viewModel, int index, int kind) {
+    public HistoryCheckAction(Object viewModel, int index, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.index = index;

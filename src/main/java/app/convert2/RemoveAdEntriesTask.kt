@@ -1,4 +1,4 @@
-package p3
+package app.convert2
 
 import com.cl.pdftoword.viewModels.ConvertViewModel
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Launched when the converter learns the premium state: a premium user sees no ads, so the ad
  * entries among the queued files go.
  */
-class f_2(
+class RemoveAdEntriesTask(
     private val isPremium: Boolean,
     private val model: ConvertViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

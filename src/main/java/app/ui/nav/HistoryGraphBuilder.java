@@ -1,4 +1,4 @@
-package C;
+package app.ui.nav;
 
 import D6.p_2;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * "history_root/" and the extracted folder of an unzip, which carries its path as
  * selectedFilePath, the key NavGraphScreens reads.
  */
-public final class j_2 extends Lambda implements Function1 {
+public final class HistoryGraphBuilder extends Lambda implements Function1 {
     public final U1.z_2 navController;
     public final MainViewModel sharedViewModel;
     public final int kind;
 
-    public j_2(U1.z_2 navController, int kind, MainViewModel sharedViewModel) {
+    public HistoryGraphBuilder(U1.z_2 navController, int kind, MainViewModel sharedViewModel) {
         super(1);
         this.navController = navController;
         this.kind = kind;

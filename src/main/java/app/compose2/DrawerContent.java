@@ -1,9 +1,13 @@
-package I;
+package app.compose2;
+
+import I.A0_2;
+import I.P0_2;
+import I.p2_2;
+import I.x0_2;
 
 import androidx.compose.runtime.Composer;
 
 import app.compose.ContentStore;
-import app.compose2.ComposeSlotLambda;
 
 import com.cl.pdftoword.MainActivity;
 
@@ -16,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * builds): a ModalDrawerSheet holding the drawer menu (ComposeSlotLambda kind 0), which closes the
  * drawer on the captured scope.
  */
-public final class h1_2 extends Lambda implements Function2 {
+public final class DrawerContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final v7.x_2 scope;
     public final P0_2 drawerState;
     public final int kind;
 
-    public h1_2(MainActivity activity, v7.x_2 scope, P0_2 drawerState, int kind) {
+    public DrawerContent(MainActivity activity, v7.x_2 scope, P0_2 drawerState, int kind) {
         super(2);
         this.activity = activity;
         this.scope = scope;

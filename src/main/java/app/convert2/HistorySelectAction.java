@@ -1,4 +1,4 @@
-package V;
+package app.convert2;
 
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** A merged lambda under its R8 name: a history row's long press, which checks its entry. */
-public final class r_2 extends Lambda implements Function0 {
+/** A history row's long press, which checks its entry. */
+public final class HistorySelectAction extends Lambda implements Function0 {
     private final HistoryViewModel viewModel;
     private final int index;
 
-    public r_2(HistoryViewModel viewModel, int index) {
+    public HistorySelectAction(HistoryViewModel viewModel, int index) {
         super(0);
         this.viewModel = viewModel;
         this.index = index;
