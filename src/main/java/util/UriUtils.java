@@ -104,7 +104,7 @@ public final class UriUtils {
         // The close arrow leaves the screen as the system back does.
         I.V0_2.b(ComposeHelpers.getCloseIcon(), activity.getString(R.string.premium_close),
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(companion, 14),
-                        new V1.q_2(navController, 7)),
+                        new app.ui.nav.NavigateBack(navController, 7)),
                 colorScheme.q, restart, 0, 0);
         ComposeUtils.AutoScrollList(new FilteredList(1), null, 0.0f, 0L, null, HistoryButtonSingletons.content, (K.o_2) restart, 0, 30);
         v4.e_2.b(t4.a_2.G(R.drawable.logo, restart), null, androidx.compose.foundation.layout.d_2.i(companion, 80), null, null, 0.0f, null,

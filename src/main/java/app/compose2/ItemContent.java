@@ -210,7 +210,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                         boolean changed = composer2.g(onPrimary);
                         Object P = composer2.P();
                         if (changed || P == empty) {
-                            P = new C.m_2(onPrimary, 19);
+                            P = new app.ui.CallbackClick(onPrimary, 19);
                             composer2.l0(P);
                         }
                         kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) P;
@@ -228,7 +228,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     Object P2 = composer2.P();
                     // The same caching rule as the first button applies, keyed on onSecondary.
                     if (changed2 || P2 == empty) {
-                        P2 = new C.m_2(onSecondary, 20);
+                        P2 = new app.ui.CallbackClick(onSecondary, 20);
                         composer2.l0(P2);
                     }
                     kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) P2;

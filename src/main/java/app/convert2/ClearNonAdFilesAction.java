@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 /**
  * Ends a loading phase, releases pages for the non-ad files, then restarts processing. The two
- * kinds differ only in the value passed to V1.q_2.
+ * kinds differ only in the value passed to NavigateBack.
  */
 public final class ClearNonAdFilesAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ClearNonAdFilesAction extends l7.l_2 implements kotlin.jvm.fu
                         // initAndRun starts new work.
                         this.mainViewModel.releasePages(arrayList.size());
                         // Kind 0 passes 1, and any other kind passes 2 in the branch below.
-                        ConvertViewModel.initAndRun(convertViewModel, new V1.q_2(this.callback, 1));
+                        ConvertViewModel.initAndRun(convertViewModel, new app.ui.nav.NavigateBack(this.callback, 1));
                         break;
                     }
                 }
@@ -73,7 +73,7 @@ public final class ClearNonAdFilesAction extends l7.l_2 implements kotlin.jvm.fu
                         }
                     } else {
                         this.mainViewModel.releasePages(arrayList.size());
-                        ConvertViewModel.initAndRun(convertViewModel2, new V1.q_2(this.callback, 2));
+                        ConvertViewModel.initAndRun(convertViewModel2, new app.ui.nav.NavigateBack(this.callback, 2));
                         break;
                     }
                 }

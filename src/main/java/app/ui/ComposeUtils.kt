@@ -891,7 +891,7 @@ abstract class ComposeUtils {
                 val dismissChanged = (dirty and 0xe000) == 16384
                 var rememberedDismiss = composer.P()
                 if (dismissChanged || rememberedDismiss === K.k_2.a) {
-                    rememberedDismiss = C.m_2(onDismissClick, 13)
+                    rememberedDismiss = CallbackClick(onDismissClick, 13)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
@@ -971,7 +971,7 @@ abstract class ComposeUtils {
                 val dismissChanged = (dirty and 0x380000) == 1048576
                 var rememberedDismiss = composer.P()
                 if (dismissChanged || rememberedDismiss === K.k_2.a) {
-                    rememberedDismiss = C.m_2(onDismissClick, 16)
+                    rememberedDismiss = CallbackClick(onDismissClick, 16)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
@@ -1222,7 +1222,7 @@ abstract class ComposeUtils {
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var rememberedClick = composer.P()
                 if (clickChanged || rememberedClick === K.k_2.a) {
-                    rememberedClick = C.m_2(buttonClick, 21)
+                    rememberedClick = CallbackClick(buttonClick, 21)
                     composer.l0(rememberedClick)
                 }
                 val onClick = rememberedClick as kotlin.jvm.functions.Function0<Any?>
@@ -1603,7 +1603,7 @@ abstract class ComposeUtils {
                 val cancelChanged = (dirty and 0x380) == 256
                 var rememberedDismiss = composer.P()
                 if (cancelChanged || rememberedDismiss === empty) {
-                    rememberedDismiss = C.m_2(OnCancelClick, 22)
+                    rememberedDismiss = CallbackClick(OnCancelClick, 22)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>

@@ -13,8 +13,6 @@ import S.f_2;
 
 import U1.z_2;
 
-import V1.q_2;
-
 import common.UiHelpers;
 
 import app.convert2.HistoryDialogSingletons;
@@ -61,7 +59,7 @@ public final class ConvertScreenContent extends Lambda implements Function2 {
                 } else {
                     // The icon is padded by 10 at the start, and its label comes from a string
                     // resource.
-                    V0_2.b(UploadScreen.backIcon(), UiHelpers.stringResource(2131886121, iconComposer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(X.l_2.a, 10, 0.0f, 0.0f, 0.0f, 14), new q_2(navController, 7)), ThemeColors.iconTint, iconComposer, 3072, 0);
+                    V0_2.b(UploadScreen.backIcon(), UiHelpers.stringResource(2131886121, iconComposer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(X.l_2.a, 10, 0.0f, 0.0f, 0.0f, 14), new NavigateBack(navController, 7)), ThemeColors.iconTint, iconComposer, 3072, 0);
                 }
                 return Unit.INSTANCE;
             default:

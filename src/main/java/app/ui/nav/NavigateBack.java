@@ -1,4 +1,4 @@
-package V1;
+package app.ui.nav;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * is released (back, and its leaving through the queue's reset), kind 7 is the back arrow of the
  * unzip screen. Each goes back one screen.
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class NavigateBack extends Lambda implements Function0 {
     private final U1.z_2 navController;
     private final int kind;
 
-    public q_2(U1.z_2 navController, int kind) {
+    public NavigateBack(U1.z_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

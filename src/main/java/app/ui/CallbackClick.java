@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * click of a button); the app's other names for it (app.pdfconvert.ClickHandler, CallbackAction)
  * build this class.
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class CallbackClick extends Lambda implements Function0 {
     private final Function0 callback;
     private final int kind;
 
-    public m_2(Object callback, int kind) {
+    public CallbackClick(Object callback, int kind) {
         super(0);
         this.callback = (Function0) callback;
         this.kind = kind;
