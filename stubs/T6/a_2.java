@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // The module is built from the application itself (d0.p_2), so its context is the application.
+    // The module is built from the application itself (ApplicationComponentSupplier), so its context is the application.
     public static Application a(C1_2 module) {
         return (Application) module.a;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
  * What the converter asks of the conversion web API: the formats a file can become, and a
  * conversion job run to its end. Every request carries the app's key as a bearer token.
  */
-open class ConvertApi(private val apiRepository: ApiRepository) {
+class ConvertApi(private val apiRepository: ApiRepository) {
 
     private val authorization = "Bearer " + StringDecoder.decode(ENCODED_API_KEY)
 

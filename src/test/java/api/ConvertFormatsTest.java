@@ -30,7 +30,7 @@ public class ConvertFormatsTest {
 
     @Test
     public void listsTheFormatsOfAQueuedPdf() throws Exception {
-        ConvertApi convertApi = new h8.l_2(new ApiRepository(apiCaller(), 1));
+        ConvertApi convertApi = new ConvertApi(new ApiRepository(apiCaller(), 1));
 
         List<OutputFormatData> formats = Await.call((scope, continuation) -> convertApi.getFormats("pdf", continuation));
 
@@ -45,7 +45,7 @@ public class ConvertFormatsTest {
 
     @Test
     public void listsNothingForAFormatTheApiDoesNotConvert() throws Exception {
-        ConvertApi convertApi = new h8.l_2(new ApiRepository(apiCaller(), 1));
+        ConvertApi convertApi = new ConvertApi(new ApiRepository(apiCaller(), 1));
 
         List<OutputFormatData> formats = Await.call((scope, continuation) -> convertApi.getFormats("xyz", continuation));
 

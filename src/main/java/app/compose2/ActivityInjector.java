@@ -1,7 +1,7 @@
 package app.compose2;
 
 /**
- * MainActivity's injector, which the activity component implements (as c3.n_2): the activity's
+ * MainActivity's injector, which the activity component implements: the activity's
  * initializer reaches the component through this type. The build kept no method of it.
  */
 public interface ActivityInjector {

@@ -2,6 +2,7 @@ package app.convert2;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.models.ZipFileModel;
+import com.cl.pdftoword.utils.PrefUtils;
 
 import java.io.File;
 
@@ -45,10 +46,10 @@ public final class RemoveZipFileJob extends d7.i implements k7.e_2 {
         String name = file.getName();
         l7.k_2.e(name, "getName(...)");
         MainActivity mainActivity = this.activity;
-        ZipFileModel zipFileModel = W2.t_2.H(mainActivity, name);
+        ZipFileModel zipFileModel = PrefUtils.getZipModelByUnzipName(mainActivity, name);
         // If no record exists, the job ends quietly without error.
         if (zipFileModel != null) {
-            W2.t_2.o(mainActivity, zipFileModel);
+            PrefUtils.removeZipModel(mainActivity, zipFileModel);
         }
         return X6.n_2.a;
     }

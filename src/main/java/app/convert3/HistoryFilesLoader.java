@@ -12,7 +12,7 @@ import l7.CallbackHolder;
 import l7.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import W2.ZipFileStore;
+import com.cl.pdftoword.utils.PrefUtils;
 import kotlin.Unit;
 import Y6.CollectionUtils;
 
@@ -22,7 +22,7 @@ import java.util.Collection;
 
 /**
  * Coroutine body that adds the files in $fileHolder to the history items and then calls
- * ZipFileStore.extract.
+ * PrefUtils.removeMissingNewFiles.
  */
 public final class HistoryFilesLoader extends SuspendLambda implements Function2 {
     public final CallbackHolder $fileHolder;
@@ -76,7 +76,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
             // twice with the same files adds them twice.
             this.$historyModel.historyItems.addAll(arrayList2);
         }
-        ZipFileStore.extract(this.$context);
+        PrefUtils.removeMissingNewFiles(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import android.app.Application;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import Y2.J0_2;
+import app.aws.CloudConversionHelper;
 
 /**
  * Builds one view model per id: 0 BaseViewModel, 1 ConvertViewModel, 2 HistoryViewModel, 3
@@ -99,10 +99,10 @@ public final class ViewModelFactoryProvider implements javax.inject.Provider {
 
 
             ApiRepository apiRepository2 = apiClientFactory.createApiClient();
-            J0_2 conversionHelper = new J0_2(awsCredentials, displayNameOpenHelper, apiRepository2, 11);
+            CloudConversionHelper conversionHelper = new CloudConversionHelper(awsCredentials, displayNameOpenHelper, apiRepository2, 11);
 
             ApiRepository apiRepository3 = apiClientFactory.createApiClient();
-            h8.l_2 convertApi = new h8.l_2(apiRepository3);
+            api.ConvertApi convertApi = new api.ConvertApi(apiRepository3);
 
 
             ConvertViewModel convertViewModel = new ConvertViewModel(applicationContext3,

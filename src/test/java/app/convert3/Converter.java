@@ -54,7 +54,7 @@ final class Converter {
         String url = System.getProperty("converter.api.url", "http://127.0.0.1:9/");
         ApiCaller caller = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(ApiCaller.class);
         ApiRepository api = new ApiRepository(caller, 1);
-        Y2.J0_2 cloud = new Y2.J0_2(new AwsCredentials(app), new com.google.android.gms.internal.clearcut.p_2(app), api, 11);
+        app.aws.CloudConversionHelper cloud = new app.aws.CloudConversionHelper(new AwsCredentials(app), new com.google.android.gms.internal.clearcut.p_2(app), api, 11);
         // The downloader as the view-model factory attaches it: five at once over a 30-minute client.
         FetchManager downloader = new FetchManager();
         S7.w_2 client = new S7.w_2();
@@ -63,7 +63,7 @@ final class Converter {
                 .setDownloadConcurrentLimit(5)
                 .setHttpDownloader(new OkHttpDownloader(new S7.x_2(client), null, 2, null))
                 .build());
-        return new ConvertViewModel(app, api, downloader, cloud, new h8.l_2(api));
+        return new ConvertViewModel(app, api, downloader, cloud, new api.ConvertApi(api));
     }
 
     /** Queues files as the sheet's picker does, every one to outputFormat, and waits for the rows. */

@@ -26,10 +26,9 @@ import com.google.android.gms.internal.play_billing.L0_2;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 import app.core.ApplicationComponent;
+import app.core.ApplicationComponentSupplier;
 import app.core.ApplicationGraph;
 import core.StartupTask;
-
-import d0.p_2;
 
 import i7.j_2;
 
@@ -42,7 +41,7 @@ import v7.I_2;
 public final class PdfToWordApp extends Application implements b_2 {
     public boolean initialized = false;
     public final f_2 componentManager = new f_2(
-            new p_2(
+            new ApplicationComponentSupplier(
                     this, false
             )
     );

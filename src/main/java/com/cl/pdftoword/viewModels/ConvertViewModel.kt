@@ -18,7 +18,7 @@ import app.convert3.LocalConversionRunner
 import app.convert3.ResetViewModelTask
 import app.convert3.StartConversion
 import app.convert3.ViewModelCallback
-import Y2.J0_2 as ConverterHolder
+import app.aws.CloudConversionHelper
 import app.rewarded.RewardedAdUtils
 import app.core.ConversionStatus
 import app.core.ConversionType
@@ -37,7 +37,7 @@ open class ConvertViewModel(
     application: Application,
     pref: AppPreferences,
     val converterClient: FetchManager,
-    private val adManager: ConverterHolder,
+    private val cloudConversion: CloudConversionHelper,
     val apiService: ConvertApi
 ) : BaseViewModel(application) {
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.clearcut;
 import android.content.Context;
 
 /**
- * The app's context helper that the conversion helper (Y2.J0_2) is built with; the build moved it
+ * The app's context helper that the conversion helper (CloudConversionHelper) is built with; the build moved it
  * into this package. No code reads it back yet.
  */
 public final class p_2 {

@@ -1,8 +1,6 @@
-package d0;
+package app.core;
 
 import J4.C1_2;
-
-import app.core.ApplicationComponent;
 
 import com.cl.pdftoword.utils.PdfToWordApp;
 
@@ -13,10 +11,10 @@ import javax.inject.Provider;
  * supplier the application hands its component manager. The build merged this class with another
  * whose flag is the second argument; making the component has no use for it.
  */
-public final class p_2 implements Provider<Object> {
+public final class ApplicationComponentSupplier implements Provider<Object> {
     private final PdfToWordApp application;
 
-    public p_2(PdfToWordApp application, boolean flag) {
+    public ApplicationComponentSupplier(PdfToWordApp application, boolean flag) {
         this.application = application;
     }
 

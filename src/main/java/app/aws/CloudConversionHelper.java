@@ -1,7 +1,6 @@
-package Y2;
+package app.aws;
 
 import app.api.ApiRepository;
-import app.aws.AwsCredentials;
 
 import com.google.android.gms.internal.clearcut.p_2;
 
@@ -10,12 +9,12 @@ import com.google.android.gms.internal.clearcut.p_2;
  * context helper and the web API of a cloud conversion. The build merged this class with others
  * of three fields, told apart by kind; this one is kind 11. No code reads it back yet.
  */
-public final class J0_2 {
+public final class CloudConversionHelper {
     private final AwsCredentials awsCredentials;
     private final p_2 contextHelper;
     private final ApiRepository apiRepository;
 
-    public J0_2(AwsCredentials awsCredentials, p_2 contextHelper, ApiRepository apiRepository, int kind) {
+    public CloudConversionHelper(AwsCredentials awsCredentials, p_2 contextHelper, ApiRepository apiRepository, int kind) {
         this.awsCredentials = awsCredentials;
         this.contextHelper = contextHelper;
         this.apiRepository = apiRepository;
