@@ -216,7 +216,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                         kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) P;
                         // Closes group 606598259 and nothing else.
                         composer2.t(false);
-                        H0_2.l(primaryClick, t4.a_2.t(modifierCompanion2), false, null, null, null, null, null, null, i3.d_2.a, composer2, 805306368, 508);
+                        H0_2.l(primaryClick, t4.a_2.t(modifierCompanion2), false, null, null, null, null, null, null, app.ui.SharedComposables.okLabel, composer2, 805306368, 508);
                     }
                     // This stays outside the if because it closes group 606598163, which opens
                     // whether or not the item is active. Moving it inside would leave the groups
@@ -234,7 +234,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) P2;
                     composer2.t(false);
                     H0_2.l(secondaryClick, androidx.compose.foundation.layout.a_2.k(t4.a_2.t(modifierCompanion2), 0.0F, 0.0F, 10, 0.0F, 11),
-                            false, null, null, null, null, null, null, i3.d_2.b, composer2, 805306368, 508);
+                            false, null, null, null, null, null, null, app.ui.SharedComposables.cancelLabel, composer2, 805306368, 508);
                     // The first call closes the inner row and the second closes the outer column.
                     // Both are needed to match the two nodes opened above.
                     org.bouncycastle.jcajce.provider.digest.a_2.w(composer2, false, true, false, false);

@@ -8,7 +8,7 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 /**
- * Body of the modal sheet. It passes every captured state and the launcher to K.r0_2 with variant
+ * Body of the modal sheet. It passes every captured state and the launcher to FileKindChoice with variant
  * 1 and adds nothing of its own.
  */
 public final class BottomSheetContent extends l7.l_2 implements k7.f_2 {
@@ -68,7 +68,7 @@ public final class BottomSheetContent extends l7.l_2 implements k7.f_2 {
             androidx.compose.runtime.MutableState ui = this.uiState;
             // Both boolean flags are false and both int arguments are zero. Only the lambda
             // carries this sheet's state.
-            a8.l_2.a(false, false, new K.r0_2(coroutineScope, resultLauncher, mainActivity, bottomSheetState, outputDir, state, outputName, ui, 1), composer, 0, 0);
+            a8.l_2.a(false, false, new FileKindChoice(coroutineScope, resultLauncher, mainActivity, bottomSheetState, outputDir, state, outputName, ui, 1), composer, 0, 0);
         }
         return X6.n_2.a;
     }

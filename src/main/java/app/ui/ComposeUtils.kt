@@ -590,7 +590,7 @@ abstract class ComposeUtils {
             itemContent: k7.f_2, composer: o_2, changed: Int, defaults: Int
         ) {
             // Bits of defaults select default values: 2 selects modifier X.l_2.a, 4 a scroll
-            // amount of 1.0f, 8 a delay of 8, and 0x10 the key i3.d_2.e.
+            // amount of 1.0f, 8 a delay of 8, and 0x10 the key SharedComposables.noContent.
             composer.a0(-1643180851)
             val resolvedModifier: X.o_2? = if ((defaults and 2) != 0) X.l_2.a else modifier
             var resolvedScrollAmount = scrollAmount
@@ -598,7 +598,7 @@ abstract class ComposeUtils {
                 resolvedScrollAmount = 1.0f
             }
             val resolvedDelay = if ((defaults and 8) != 0) 8L else scrollDelayMillis
-            val resolvedItemKey: k7.e_2? = if ((defaults and 0x10) != 0) i3.d_2.e else itemKey
+            val resolvedItemKey: k7.e_2? = if ((defaults and 0x10) != 0) SharedComposables.noContent else itemKey
             composer.Z(-1093863595)
             var rememberedItems = composer.P()
             val empty = K.k_2.a
@@ -897,8 +897,8 @@ abstract class ComposeUtils {
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
-                    onDismissRequest, S.f_2.b(composer, -2082470355, i3.P_2(onConfirmClick, okButtonText, 0)), dialogModifier,
-                    S.f_2.b(composer, 2056516399, i3.P_2(onDismissClick, cancelButtonText, 1)), null, null,
+                    onDismissRequest, S.f_2.b(composer, -2082470355, DialogButtonContent(onConfirmClick, okButtonText, 0)), dialogModifier,
+                    S.f_2.b(composer, 2056516399, DialogButtonContent(onDismissClick, cancelButtonText, 1)), null, null,
                     S.f_2.b(composer, 1822545586, DialogText(message, 2)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )
@@ -977,8 +977,8 @@ abstract class ComposeUtils {
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
-                    onDismissRequest, S.f_2.b(composer, -1903631587, i3.P_2(onConfirmClick, okButtonText, 2)), dialogModifier,
-                    S.f_2.b(composer, 1605337819, i3.P_2(onDismissClick, cancelButtonText, 3)), null, null,
+                    onDismissRequest, S.f_2.b(composer, -1903631587, DialogButtonContent(onConfirmClick, okButtonText, 2)), dialogModifier,
+                    S.f_2.b(composer, 1605337819, DialogButtonContent(onDismissClick, cancelButtonText, 3)), null, null,
                     S.f_2.b(composer, 426340984, DialogText(resolvedMessage, 3)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )

@@ -1,15 +1,15 @@
-package i3;
+package app.ui;
 
 import app.convert2.OptionItemContent;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** R8's name for OptionItemContent where the dialogs build it: a dialog's confirm or dismiss button. */
-public final class P_2 extends Lambda implements Function2 {
+/** A dialog's confirm or dismiss button, as OptionItemContent draws it. */
+public final class DialogButtonContent extends Lambda implements Function2 {
     private final OptionItemContent body;
 
-    public P_2(Object onClick, String text, int kind) {
+    public DialogButtonContent(Object onClick, String text, int kind) {
         super(2);
         this.body = new OptionItemContent((kotlin.jvm.functions.Function0) onClick, text, kind);
     }

@@ -1,4 +1,6 @@
-package K;
+package app.convert2;
+
+import K.S0_2;
 
 import app.recompose.MutableValueState;
 import app.recompose.RecomposeLoopAction;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The converter sheet's choice callback under the name the sheet gives it: the argument is the
- * choice (0 an image, any other a document). RecomposeLoopAction kind 1 holds the work: it hides
+ * The converter sheet's choice callback: the argument is the choice (0 an image, any other a
+ * document). RecomposeLoopAction kind 1 holds the work: it hides
  * the sheet and opens the picker for the chosen kind of file.
  */
-public final class r0_2 extends Lambda implements Function1 {
+public final class FileKindChoice extends Lambda implements Function1 {
     private final RecomposeLoopAction body;
 
-    public r0_2(v7.x_2 scope, d.i launcher, com.cl.pdftoword.MainActivity activity, I.Y2_2 sheetState,
+    public FileKindChoice(v7.x_2 scope, d.i launcher, com.cl.pdftoword.MainActivity activity, I.Y2_2 sheetState,
             androidx.compose.runtime.MutableState sheetShown, S0_2 accessState, androidx.compose.runtime.MutableState fromFormat,
             androidx.compose.runtime.MutableState toFormat, int kind) {
         super(1);
