@@ -15,10 +15,10 @@ import settings.SettingsStore;
 
 import upload.UploadScreen;
 
-import zip.ZipFileStore;
+import nav.AppNavHost;
 
 /**
- * Recomposes one screen with the captured arguments: id 0 the ZipFileStore content, any other id
+ * Recomposes one screen with the captured arguments: id 0 the AppNavHost content, any other id
  * the upload screen.
  */
 public final class ScreenWrapper extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 int zipFlags = p_2.W(changedFlags | 1);
                 SettingsStore settingsStore = networkMonitor;
                 MainViewModel mainViewModel = sharedViewModel;
-                ZipFileStore.content(navController, settingsStore, mainViewModel, zipComposer, zipFlags);
+                AppNavHost.content(navController, settingsStore, mainViewModel, zipComposer, zipFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 uploadComposer = (o_2) obj;

@@ -1,4 +1,4 @@
-package zip;
+package nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,11 +13,11 @@ import navhost.NavHost;
 import settings.SettingsStore;
 
 /**
- * The app's navigation host (its screen facade under this made-up name): the NavHost over the
- * converter and history graphs and the premium screen, opening on "convert_screen".
+ * The app's navigation host: the NavHost over the converter and history graphs and the premium
+ * screen, opening on "convert_screen".
  */
-public final class ZipFileStore {
-    private ZipFileStore() {
+public final class AppNavHost {
+    private AppNavHost() {
     }
 
     public static void content(U1.z_2 navController, SettingsStore networkMonitor, MainViewModel sharedViewModel, Composer composer, int changed) {
