@@ -29,7 +29,7 @@ public final class w_2 extends Lambda implements Function0 {
                 ((MainViewModel) captured).convertScreenShown.g(Boolean.FALSE);
                 break;
             default:
-                ConvertViewModel viewModel = (ConvertViewModel) ((F5.p_2) captured).a;
+                ConvertViewModel viewModel = (ConvertViewModel) ((app.conversion.ui.FileRowHolder) captured).convertViewModel;
                 viewModel.convertPending(viewModel.getApplication());
                 break;
         }

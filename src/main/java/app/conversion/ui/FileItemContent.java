@@ -4,8 +4,6 @@ import A0.A_2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import F5.p_2;
-
 import I.A0_2;
 import I.D3;
 import I.F3_2;
@@ -60,7 +58,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
     public final S0.n_2 state;
     public final U_2 expanded;
     public final U_2 deleteState;
-    public final p_2 viewModelHolder;
+    public final FileRowHolder viewModelHolder;
     public final boolean enabled;
     public final FileWithStatus fileWithStatus;
     public final U_2 formatState;
@@ -69,7 +67,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
      * activity is used for the size text and as the Context for the ordinal 6 label; hostActivity
      * is only captured by the click handlers of the format box and the more icon.
      */
-    public FileItemContent(S0.n_2 state, kotlin.jvm.functions.Function0 onDelete, p_2 viewModelHolder, FileWithStatus fileWithStatus, h0.e_2 icon, v.m_2 selection, MainActivity activity, MainActivity hostActivity, U_2 expanded, boolean enabled, U_2 formatState, U_2 deleteState) {
+    public FileItemContent(S0.n_2 state, kotlin.jvm.functions.Function0 onDelete, FileRowHolder viewModelHolder, FileWithStatus fileWithStatus, h0.e_2 icon, v.m_2 selection, MainActivity activity, MainActivity hostActivity, U_2 expanded, boolean enabled, U_2 formatState, U_2 deleteState) {
         super(2);
         this.state = state;
         this.viewModelHolder = viewModelHolder;
@@ -120,9 +118,9 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             // The color lookup gets the extension in its original case, while the label drawn on
             // the icon is lower-cased.
             String extension = i7.j_2.C0(fileWithStatus.getFile());
-            p_2 holder = this.viewModelHolder;
+            FileRowHolder holder = this.viewModelHolder;
             holder.getClass();
-            long extensionColor = ((ConvertViewModel) holder.a).e(extension);
+            long extensionColor = ((ConvertViewModel) holder.convertViewModel).e(extension);
             // Locale.ROOT keeps the lower-casing independent of the device language; under a
             // Turkish locale "I" would otherwise become a dotless "ı".
             String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
@@ -354,7 +352,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         FileWithStatus menuItem = this.fileWithStatus;
                         boolean menuEnabled = this.enabled;
                         v.m_2 menuSelection = selection;
-                        p_2 menuHolder = viewModelHolder;
+                        FileRowHolder menuHolder = viewModelHolder;
                         H0_2.d(isExpanded, onDismiss, menuModifier, 0L, null, null,
                                 S.f_2.b(composer, 410681088, new g_2(menuItem, menuEnabled, menuSelection, menuHolder, menuFormatState, menuExpanded)), composer, 1573296, 56);
                         // These eight calls close the box and then the row, in the reverse order

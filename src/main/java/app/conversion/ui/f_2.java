@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * told the choice is not available now.
  */
 public final class f_2 extends Lambda implements Function0 {
-    private final F5.p_2 holder;
+    private final FileRowHolder holder;
     private final MainActivity activity;
     private final androidx.compose.runtime.MutableState expanded;
     private final int kind;
 
-    public f_2(F5.p_2 holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
+    public f_2(FileRowHolder holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.holder = holder;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class f_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((ConvertViewModel) holder.a).isConverting()) {
+        if (((ConvertViewModel) holder.convertViewModel).isConverting()) {
             t4.a_2.L(activity, 2131886428);
         } else {
             expanded.setValue(Boolean.TRUE);

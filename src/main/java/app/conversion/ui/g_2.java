@@ -23,11 +23,11 @@ public final class g_2 extends Lambda implements Function3 {
     private final FileWithStatus file;
     private final boolean enabled;
     private final v.m_2 selection;
-    private final F5.p_2 holder;
+    private final FileRowHolder holder;
     private final androidx.compose.runtime.MutableState formatState;
     private final androidx.compose.runtime.MutableState expanded;
 
-    public g_2(FileWithStatus file, boolean enabled, v.m_2 selection, F5.p_2 holder, androidx.compose.runtime.MutableState formatState,
+    public g_2(FileWithStatus file, boolean enabled, v.m_2 selection, FileRowHolder holder, androidx.compose.runtime.MutableState formatState,
             androidx.compose.runtime.MutableState expanded) {
         super(3);
         this.file = file;
@@ -56,7 +56,7 @@ public final class g_2 extends Lambda implements Function3 {
                 Nodes.emit((Composer) c, 693286680, "row", null, rowContent);
                 return X6.n_2.a;
             });
-            ConvertActionLambda onClick = new ConvertActionLambda(new FormatOptionHolder(holder.a, file), format, formatState, expanded, 3);
+            ConvertActionLambda onClick = new ConvertActionLambda(new FormatOptionHolder(holder.convertViewModel, file), format, formatState, expanded, 3);
             I.H0_2.e(text, onClick, null, null, null, enabled, null, null, selection, composer, 0, 480);
             composer.endMovableGroup();
         }

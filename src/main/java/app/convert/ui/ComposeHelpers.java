@@ -240,7 +240,7 @@ public final class ComposeHelpers {
         // The app's interaction source that shows no ripple on the row's clicks.
         Object selection = remember(composer, 1380551348, app.core.AllowAllPolicy::new);
         S0.n_2 layoutScope = (S0.n_2) remember(composer, 1380551402, S0.n_2::new);
-        F5.p_2 holder = new F5.p_2(handler);
+        app.conversion.ui.FileRowHolder holder = new app.conversion.ui.FileRowHolder(handler);
         MainActivity activity = handler.activity;
         FileItemContent row = new FileItemContent(layoutScope, new SetFlagLambda(removing, 17), holder, file, getMoreIcon(), (v.m_2) selection,
                 activity, activity, (K.U_2) expanded, !busy, (K.U_2) formatState, (K.U_2) removing);

@@ -1,25 +1,25 @@
-package F5;
+package app.conversion.ui;
 
 import convert.ConvertActions;
 
 import handlers.FileItemHandler;
 
 /**
- * The holder one file row of the converter hands its parts: a is the ConvertViewModel; the
+ * The holder one file row of the converter hands its parts: its ConvertViewModel, and the
  * remaining actions read what the row's FileItemHandler carries.
  */
-public final class p_2 implements ConvertActions {
-    public final Object a;
+public final class FileRowHolder implements ConvertActions {
+    public final Object convertViewModel;
     private final FileItemHandler handler;
 
-    public p_2(FileItemHandler handler) {
-        this.a = handler.convertViewModel;
+    public FileRowHolder(FileItemHandler handler) {
+        this.convertViewModel = handler.convertViewModel;
         this.handler = handler;
     }
 
     @Override
     public Object getViewModel() {
-        return a;
+        return convertViewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class p_2 implements ConvertActions {
 
     @Override
     public Object getConvertViewModel() {
-        return a;
+        return convertViewModel;
     }
 
     @Override
