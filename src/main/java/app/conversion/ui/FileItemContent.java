@@ -23,7 +23,7 @@ import Y2.X0_2;
 
 import android.content.Context;
 
-import b0.w_2;
+import convert.ConverterCallback;
 
 import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.models.FileWithStatus;
@@ -666,8 +666,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
                         g0.b_2 actionPainter = t4.a_2.G(2131230932, composer);
                         long accentColor = k3.a_2.a;
-                        // The icon's click handler is a w_2 built over holder.
-                        V0_2.a(actionPainter, null, androidx.compose.foundation.a_2.f(modifier, new w_2(holder, 7)), accentColor, composer, 3128, 0);
+                        // The icon's click handler is a ConverterCallback built over holder.
+                        V0_2.a(actionPainter, null, androidx.compose.foundation.a_2.f(modifier, new ConverterCallback(holder, 7)), accentColor, composer, 3128, 0);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
                         q_2 border = l0.c_2.a(1, accentColor);
                         B.d_2 borderShape = B.e_2.a(gap);

@@ -8,7 +8,7 @@ import K.o_2;
 import U1.h_2;
 import U1.z_2;
 
-import b0.w_2;
+import convert.ConverterCallback;
 
 import com.cl.pdftoword.models.PackageModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
@@ -67,7 +67,7 @@ public final class ConvertNavContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(convertScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(convertEntry, "it");
-                ConvertScreen.content((z_2) navController, (SettingsStore) converter, new w_2((MainViewModel) sharedViewModel, 5), null, (MainViewModel) sharedViewModel, convertComposer, 32776, 8);
+                ConvertScreen.content((z_2) navController, (SettingsStore) converter, new ConverterCallback((MainViewModel) sharedViewModel, 5), null, (MainViewModel) sharedViewModel, convertComposer, 32776, 8);
                 return Unit.INSTANCE;
             default:
                 x.b_2 itemScope = (x.b_2) obj;
