@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.convert.ui.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
-import items.ItemsScreen;
+import permissions.PermissionsLifecycleChecker;
 import lazylist.ItemRenderer;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import app.compose.screens.ComposeScreens;
-import sequence.SequenceBuilder;
+import files.FileListItems;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                SequenceBuilder.folderItem((String) this.target, (FolderInfo) this.argument, composer, updateChangedFlags2, this.flags2);
+                FileListItems.folderItem((String) this.target, (FolderInfo) this.argument, composer, updateChangedFlags2, this.flags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = RecomposeUtils.updateChangedFlags(this.flags | 1);
@@ -70,7 +70,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                ItemsScreen.show((List) this.target, (androidx.lifecycle.p_2) this.argument, composer, updateChangedFlags4, this.flags2);
+                PermissionsLifecycleChecker.show((List) this.target, (androidx.lifecycle.p_2) this.argument, composer, updateChangedFlags4, this.flags2);
                 return Unit.INSTANCE;
             default:
                 // This is the reverse of kinds 0 to 3, which take changed flags from flags and

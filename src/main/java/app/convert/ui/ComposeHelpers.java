@@ -64,6 +64,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import permissions.PermissionsLifecycleChecker;
+
 /**
  * The converter's composables and the interstitial shown to free users before the converter opens:
  * u loads one into interstitialAd, x shows it.
@@ -395,7 +397,7 @@ public final class ComposeHelpers {
         d.i launcher = ComposeUtils.rememberLauncherForActivityResult(requestPermissions(composer), new MultiActionLambda(state, 21, onResult),
                 (K.o_2) composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher, (Function1) new MultiActionLambda(state, 20, launcher), composer, 0);
-        items.ItemsScreen.show(state.requests, null, composer, 0, 2);
+        PermissionsLifecycleChecker.show(state.requests, null, composer, 0, 2);
         composer.endReplaceableGroup();
         return state;
     }

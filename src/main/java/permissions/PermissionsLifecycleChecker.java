@@ -1,4 +1,4 @@
-package items;
+package permissions;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
@@ -14,8 +14,8 @@ import java.util.List;
  * the caller is shown, each time its lifecycle resumes, the permissions not granted yet read
  * their state again from Android, so a grant given in the system settings shows.
  */
-public final class ItemsScreen {
-    private ItemsScreen() {
+public final class PermissionsLifecycleChecker {
+    private PermissionsLifecycleChecker() {
     }
 
     /** show(permissions, lifecycleOwner): defaults bit 2 takes the composition's lifecycle owner. */

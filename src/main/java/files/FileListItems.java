@@ -1,4 +1,4 @@
-package sequence;
+package files;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,11 +15,11 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A composable of the file lists in an R8-merged facade: folderItem, the row of a folder (its icon
- * and name) in the folder it is listed in. Its restart lambda is ComposableLambda kind 1.
+ * A composable of the file lists: folderItem, the row of a folder (its icon and name) in the folder
+ * it is listed in. Its restart lambda is ComposableLambda kind 1.
  */
-public final class SequenceBuilder {
-    private SequenceBuilder() {
+public final class FileListItems {
+    private FileListItems() {
     }
 
     public static void folderItem(String path, FolderInfo folderInfo, Composer composer, int changed, int defaults) {
