@@ -62,7 +62,7 @@ public class HistoryDeleteTest {
         HistoryItemModel item = history.historyItems.get(0);
         MutableState asking = K.p_2.N(true);
 
-        new ConvertActionLambda(new C.p0_2(history, 9), item, activity, asking, 4).invoke();
+        new ConvertActionLambda(new app.convert2.HistoryDeleteAction(history, 9), item, activity, asking, 4).invoke();
 
         assertFalse(zip.exists());
         assertTrue(pdf.exists());
@@ -83,14 +83,14 @@ public class HistoryDeleteTest {
         MutableState confirm = K.p_2.N(false);
 
         // Nothing checked: the user is asked to select first.
-        new I.C1_2(history, activity, confirm, 10).invoke();
+        new app.compose.ActionDispatcher(history, activity, confirm, 10).invoke();
         assertEquals(false, confirm.getValue());
         assertEquals(activity.getString(R.string.select_to_delete), ShadowToast.getTextOfLatestToast());
 
         history.setChecked(0, true);
         history.setChecked(2, true);
         assertEquals(2, history.count.getValue());
-        new I.C1_2(history, activity, confirm, 10).invoke();
+        new app.compose.ActionDispatcher(history, activity, confirm, 10).invoke();
         assertEquals(true, confirm.getValue());
 
         MutableState notUnzip = K.p_2.N(true);

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import C.I_2;
+import app.pdfconvert.DispatchLambda;
 
 import F0.A_2;
 import androidx.compose.ui.text.font.FontFamily;
@@ -72,7 +72,7 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     z_2 navController = (z_2) this.secondaryAction;
                     ScreenItem item = (ScreenItem) this.primaryAction;
-                    I_2 onClick = new I_2(item, 15, navController);
+                    DispatchLambda onClick = new DispatchLambda(item, 15, navController);
                     X.o_2 e = androidx.compose.foundation.a_2.e(fillWidth, (v.m_2) this.value, null, false, null, onClick, 28);
                     composer.Z(693286680);
                     L_2 rowPolicy = T.a(arrangement, verticalAlignment, composer);
@@ -210,13 +210,13 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                         boolean changed = composer2.g(onPrimary);
                         Object P = composer2.P();
                         if (changed || P == empty) {
-                            P = new C.m_2(onPrimary, 19);
+                            P = new app.ui.CallbackClick(onPrimary, 19);
                             composer2.l0(P);
                         }
                         kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) P;
                         // Closes group 606598259 and nothing else.
                         composer2.t(false);
-                        H0_2.l(primaryClick, t4.a_2.t(modifierCompanion2), false, null, null, null, null, null, null, i3.d_2.a, composer2, 805306368, 508);
+                        H0_2.l(primaryClick, t4.a_2.t(modifierCompanion2), false, null, null, null, null, null, null, app.ui.SharedComposables.okLabel, composer2, 805306368, 508);
                     }
                     // This stays outside the if because it closes group 606598163, which opens
                     // whether or not the item is active. Moving it inside would leave the groups
@@ -228,13 +228,13 @@ public final class ItemContent extends l7.l_2 implements k7.e_2 {
                     Object P2 = composer2.P();
                     // The same caching rule as the first button applies, keyed on onSecondary.
                     if (changed2 || P2 == empty) {
-                        P2 = new C.m_2(onSecondary, 20);
+                        P2 = new app.ui.CallbackClick(onSecondary, 20);
                         composer2.l0(P2);
                     }
                     kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) P2;
                     composer2.t(false);
                     H0_2.l(secondaryClick, androidx.compose.foundation.layout.a_2.k(t4.a_2.t(modifierCompanion2), 0.0F, 0.0F, 10, 0.0F, 11),
-                            false, null, null, null, null, null, null, i3.d_2.b, composer2, 805306368, 508);
+                            false, null, null, null, null, null, null, app.ui.SharedComposables.cancelLabel, composer2, 805306368, 508);
                     // The first call closes the inner row and the second closes the outer column.
                     // Both are needed to match the two nodes opened above.
                     org.bouncycastle.jcajce.provider.digest.a_2.w(composer2, false, true, false, false);

@@ -1,18 +1,13 @@
 package app.ui
 
-import C.O0
 import app.pdfconvert.ActionLambda
 import E.S_2
 import E.W_2
-import I.B3_2
-import I.C1_2
+import app.compose.ActionDispatcher
 import I.D3
 import I.H0_2
 import I.K_2
 import I.e0_2
-import I.t0_2
-import I.t3_2
-import I.u0
 import K.A_2
 import K.P_2
 import K.S0_2
@@ -595,7 +590,7 @@ abstract class ComposeUtils {
             itemContent: k7.f_2, composer: o_2, changed: Int, defaults: Int
         ) {
             // Bits of defaults select default values: 2 selects modifier X.l_2.a, 4 a scroll
-            // amount of 1.0f, 8 a delay of 8, and 0x10 the key i3.d_2.e.
+            // amount of 1.0f, 8 a delay of 8, and 0x10 the key SharedComposables.noContent.
             composer.a0(-1643180851)
             val resolvedModifier: X.o_2? = if ((defaults and 2) != 0) X.l_2.a else modifier
             var resolvedScrollAmount = scrollAmount
@@ -603,7 +598,7 @@ abstract class ComposeUtils {
                 resolvedScrollAmount = 1.0f
             }
             val resolvedDelay = if ((defaults and 8) != 0) 8L else scrollDelayMillis
-            val resolvedItemKey: k7.e_2? = if ((defaults and 0x10) != 0) i3.d_2.e else itemKey
+            val resolvedItemKey: k7.e_2? = if ((defaults and 0x10) != 0) SharedComposables.noContent else itemKey
             composer.Z(-1093863595)
             var rememberedItems = composer.P()
             val empty = K.k_2.a
@@ -678,7 +673,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = B3_2(modifier, onDraw, changed, 7)
+                restartScope.d = DrawSurfaceRestart(modifier, onDraw, changed, 7)
             }
         }
 
@@ -737,7 +732,7 @@ abstract class ComposeUtils {
                 var rememberedState = composer.P()
                 val empty = K.k_2.a
                 // clickableState starts as true. Like the coroutine scope below, it is created
-                // only when its slot is empty, and both reach C1_2 together with buttonClick.
+                // only when its slot is empty, and both reach ActionDispatcher together with buttonClick.
                 if (rememberedState === empty) {
                     rememberedState = p_2.M(true, P_2.e)
                     composer.l0(rememberedState)
@@ -783,8 +778,8 @@ abstract class ComposeUtils {
                 }
                 rowContent.d(K.w0_2(composer), composer, 0)
                 composer.Z(2058660585)
-                val onClick = C1_2(buttonClick, coroutineScope, clickableState, 7)
-                val buttonContent = S.f_2.b(composer, -1139103665, O0(resolvedIcon, buttonText, resolvedEnabled, 1))
+                val onClick = ActionDispatcher(buttonClick, coroutineScope, clickableState, 7)
+                val buttonContent = S.f_2.b(composer, -1139103665, IconTextButtonContent(resolvedIcon, buttonText, resolvedEnabled, 1))
                 // dirty shr 3 moves modifier (0x380) and enabled (0x1c00) onto the callee's slots
                 // 0x70 and 0x380, its second and third parameters. 0x30000000 is ORed in for the
                 // tenth slot.
@@ -797,7 +792,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = i3.L_2(buttonText, resolvedIcon, modifier, resolvedEnabled, buttonClick, changed, defaults)
+                restartScope.d = IconTextButtonRestart(buttonText, resolvedIcon, modifier, resolvedEnabled, buttonClick, changed, defaults)
             }
         }
 
@@ -826,9 +821,9 @@ abstract class ComposeUtils {
                 val containerColor = if (darkTheme) k3.a_2.o else k3.a_2.n
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
                 K_2.a(
-                    M_2.b, S.f_2.b(composer, -701679842, f3.c_2(onOkClick, 2)), dialogModifier,
-                    S.f_2.b(composer, 1805417632, f3.c_2(onDismiss, 3)), null, null,
-                    S.f_2.b(composer, -876387101, f3.d_2(message, 1)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    M_2.b, S.f_2.b(composer, -701679842, MessageDialogButton(onOkClick, 2)), dialogModifier,
+                    S.f_2.b(composer, 1805417632, MessageDialogButton(onDismiss, 3)), null, null,
+                    S.f_2.b(composer, -876387101, DialogText(message, 1)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576374, 3072, 7856
                 )
             }
@@ -896,21 +891,21 @@ abstract class ComposeUtils {
                 val dismissChanged = (dirty and 0xe000) == 16384
                 var rememberedDismiss = composer.P()
                 if (dismissChanged || rememberedDismiss === K.k_2.a) {
-                    rememberedDismiss = C.m_2(onDismissClick, 13)
+                    rememberedDismiss = CallbackClick(onDismissClick, 13)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
-                    onDismissRequest, S.f_2.b(composer, -2082470355, i3.P_2(onConfirmClick, okButtonText, 0)), dialogModifier,
-                    S.f_2.b(composer, 2056516399, i3.P_2(onDismissClick, cancelButtonText, 1)), null, null,
-                    S.f_2.b(composer, 1822545586, f3.d_2(message, 2)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    onDismissRequest, S.f_2.b(composer, -2082470355, DialogButtonContent(onConfirmClick, okButtonText, 0)), dialogModifier,
+                    S.f_2.b(composer, 2056516399, DialogButtonContent(onDismissClick, cancelButtonText, 1)), null, null,
+                    S.f_2.b(composer, 1822545586, DialogText(message, 2)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = u0(
+                restartScope.d = ConfirmDialogRestart(
                     resolvedDarkTheme, message, okButtonText, cancelButtonText, onDismissClick, onConfirmClick,
                     changed, defaults
                 )
@@ -976,15 +971,15 @@ abstract class ComposeUtils {
                 val dismissChanged = (dirty and 0x380000) == 1048576
                 var rememberedDismiss = composer.P()
                 if (dismissChanged || rememberedDismiss === K.k_2.a) {
-                    rememberedDismiss = C.m_2(onDismissClick, 16)
+                    rememberedDismiss = CallbackClick(onDismissClick, 16)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
                 composer.t(false)
                 K_2.a(
-                    onDismissRequest, S.f_2.b(composer, -1903631587, i3.P_2(onConfirmClick, okButtonText, 2)), dialogModifier,
-                    S.f_2.b(composer, 1605337819, i3.P_2(onDismissClick, cancelButtonText, 3)), null, null,
-                    S.f_2.b(composer, 426340984, f3.d_2(resolvedMessage, 3)), null, containerColor, 0L, 0L, 0L, 0.0f,
+                    onDismissRequest, S.f_2.b(composer, -1903631587, DialogButtonContent(onConfirmClick, okButtonText, 2)), dialogModifier,
+                    S.f_2.b(composer, 1605337819, DialogButtonContent(onDismissClick, cancelButtonText, 3)), null, null,
+                    S.f_2.b(composer, 426340984, DialogText(resolvedMessage, 3)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576368, 3072, 7856
                 )
             }
@@ -1089,7 +1084,7 @@ abstract class ComposeUtils {
                 val colorChanged = (dirty and 0xe) == 4
                 var rememberedOnDraw = composer.P()
                 if (colorChanged || rememberedOnDraw === empty) {
-                    rememberedOnDraw = C.f_2(color, 2)
+                    rememberedOnDraw = FileTypeBadgeDrawing(color, 2)
                     composer.l0(rememberedOnDraw)
                 }
                 val onDraw = rememberedOnDraw as Function1<Any?, Any?>
@@ -1134,7 +1129,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = t3_2(color, fileExtension, resolvedModifier, changed, defaults, 1)
+                restartScope.d = FileTypeIconRestart(color, fileExtension, resolvedModifier, changed, defaults, 1)
             }
         }
 
@@ -1154,7 +1149,7 @@ abstract class ComposeUtils {
             if ((changed and 0x1c00) == 0) {
                 dirty = dirty or (if (composer.i(onOkClicked)) 2048 else 1024)
             }
-            // 9362 is again the 2-pattern for all five slots. Every argument goes into E.b_2 for
+            // 9362 is again the 2-pattern for all five slots. Every argument goes into ResultDialogContent for
             // the dialog content.
             if (((if ((0xe000 and changed) == 0) dirty or (if (composer.i(onViewFileClicked)) 16384 else 8192) else dirty) and 0xb6db) == 9362 &&
                 composer.G()
@@ -1163,13 +1158,13 @@ abstract class ComposeUtils {
             } else {
                 X2.a_2.a(
                     M_2.c, androidx.compose.ui.window.DialogProperties(),
-                    S.f_2.b(composer, -1589169634, E.b_2(success, message, showViewFile, onOkClicked, onViewFileClicked)),
+                    S.f_2.b(composer, -1589169634, ResultDialogContent(success, message, showViewFile, onOkClicked, onViewFileClicked)),
                     composer, 438, 0
                 )
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = E.c_2(success, message, showViewFile, onOkClicked, onViewFileClicked, changed)
+                restartScope.d = ResultDialogRestart(success, message, showViewFile, onOkClicked, onViewFileClicked, changed)
             }
         }
 
@@ -1227,7 +1222,7 @@ abstract class ComposeUtils {
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var rememberedClick = composer.P()
                 if (clickChanged || rememberedClick === K.k_2.a) {
-                    rememberedClick = C.m_2(buttonClick, 21)
+                    rememberedClick = CallbackClick(buttonClick, 21)
                     composer.l0(rememberedClick)
                 }
                 val onClick = rememberedClick as kotlin.jvm.functions.Function0<Any?>
@@ -1236,13 +1231,13 @@ abstract class ComposeUtils {
                 // without shifting.
                 H0_2.a(
                     onClick, buttonModifier, resolvedEnabled, shape, colors, null, null, null, null,
-                    S.f_2.b(composer, -1584137252, i3.O_2(buttonText, 4)), composer,
+                    S.f_2.b(composer, -1584137252, app.convert2.TextButtonLambda(buttonText, 4)), composer,
                     (dirty and 0x380) or 0x30000030, 480
                 )
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = f3.e_2(buttonText, resolvedIcon, resolvedEnabled, buttonClick, changed, defaults)
+                restartScope.d = RoundedButtonRestart(buttonText, resolvedIcon, resolvedEnabled, buttonClick, changed, defaults)
             }
         }
 
@@ -1365,7 +1360,7 @@ abstract class ComposeUtils {
                     val intervalContent = C.p_2(latestContent, 5)
                     val stateClass = S0_2::class.java
                     val intervalState = K.z_2(policy, intervalContent)
-                    val providerFactory = C1_2(intervalState, state, nearestRange, 15)
+                    val providerFactory = ActionDispatcher(intervalState, state, nearestRange, 15)
                     val providerState = K.z_2(policy, providerFactory)
                     rememberedProvider = A7.j_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.l0(rememberedProvider)
@@ -1549,11 +1544,11 @@ abstract class ComposeUtils {
                 if ((defaults and 2) != 0) {
                     resolvedFraction = 0.4f
                 }
-                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
+                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, DialogText(title, 5)), composer, 438, 0)
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = i3.S_2(title, resolvedFraction, changed, defaults)
+                restartScope.d = app.convert2.SpacedTextContent(title, resolvedFraction, changed, defaults)
             }
         }
 
@@ -1602,13 +1597,13 @@ abstract class ComposeUtils {
                 }
                 val focusRequester = rememberedFocus as b0.n_2
                 composer.t(false)
-                p_2.e(composer, Unit, i3.T(focusRequester, keyboardRef, null))
+                p_2.e(composer, Unit, RenameDialogFocusEffect(focusRequester, keyboardRef, null))
                 composer.Z(-1452281636)
                 // The dismiss wrapper is rebuilt only when OnCancelClick's slot reads 256.
                 val cancelChanged = (dirty and 0x380) == 256
                 var rememberedDismiss = composer.P()
                 if (cancelChanged || rememberedDismiss === empty) {
-                    rememberedDismiss = C.m_2(OnCancelClick, 22)
+                    rememberedDismiss = CallbackClick(OnCancelClick, 22)
                     composer.l0(rememberedDismiss)
                 }
                 val onDismissRequest = rememberedDismiss as kotlin.jvm.functions.Function0<Any?>
@@ -1617,14 +1612,14 @@ abstract class ComposeUtils {
                     onDismissRequest, androidx.compose.ui.window.DialogProperties(),
                     S.f_2.b(
                         composer, 32926458,
-                        I.Q_2(darkTheme, textState, focusRequester, keyboardRef, OnCancelClick, activityRef, OnOkClicked)
+                        RenameDialogCard(darkTheme, textState, focusRequester, keyboardRef, OnCancelClick, activityRef, OnOkClicked)
                     ),
                     composer, 432, 0
                 )
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = t0_2(darkTheme, value, OnCancelClick, OnOkClicked, changed, 1)
+                restartScope.d = RenameDialogRestart(darkTheme, value, OnCancelClick, OnOkClicked, changed, 1)
             }
         }
 
@@ -1665,7 +1660,7 @@ abstract class ComposeUtils {
             )
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = E.d_2(isStartHandle, direction, manager, changed)
+                restartScope.d = SelectionHandleRestart(isStartHandle, direction, manager, changed)
             }
         }
 

@@ -64,6 +64,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import permissions.PermissionsLifecycleChecker;
+
 /**
  * The converter's composables and the interstitial shown to free users before the converter opens:
  * u loads one into interstitialAd, x shows it.
@@ -240,7 +242,7 @@ public final class ComposeHelpers {
         // The app's interaction source that shows no ripple on the row's clicks.
         Object selection = remember(composer, 1380551348, app.core.AllowAllPolicy::new);
         S0.n_2 layoutScope = (S0.n_2) remember(composer, 1380551402, S0.n_2::new);
-        F5.p_2 holder = new F5.p_2(handler);
+        app.conversion.ui.FileRowHolder holder = new app.conversion.ui.FileRowHolder(handler);
         MainActivity activity = handler.activity;
         FileItemContent row = new FileItemContent(layoutScope, new SetFlagLambda(removing, 17), holder, file, getMoreIcon(), (v.m_2) selection,
                 activity, activity, (K.U_2) expanded, !busy, (K.U_2) formatState, (K.U_2) removing);
@@ -395,7 +397,7 @@ public final class ComposeHelpers {
         d.i launcher = ComposeUtils.rememberLauncherForActivityResult(requestPermissions(composer), new MultiActionLambda(state, 21, onResult),
                 (K.o_2) composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(state, launcher, (Function1) new MultiActionLambda(state, 20, launcher), composer, 0);
-        items.ItemsScreen.show(state.requests, null, composer, 0, 2);
+        PermissionsLifecycleChecker.show(state.requests, null, composer, 0, 2);
         composer.endReplaceableGroup();
         return state;
     }

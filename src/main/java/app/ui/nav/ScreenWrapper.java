@@ -15,10 +15,10 @@ import settings.SettingsStore;
 
 import upload.UploadScreen;
 
-import zip.ZipFileStore;
+import nav.AppNavHost;
 
 /**
- * Recomposes one screen with the captured arguments: id 0 the ZipFileStore content, any other id
+ * Recomposes one screen with the captured arguments: id 0 the AppNavHost content, any other id
  * the upload screen.
  */
 public final class ScreenWrapper extends Lambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 // Bit 0 is always set on the stored flags before p_2.W, and the screen receives
                 // that result rather than the flags first given.
                 int zipFlags = p_2.W(changedFlags | 1);
-                ZipFileStore.content(navController, networkMonitor, sharedViewModel, zipComposer, zipFlags);
+                AppNavHost.content(navController, networkMonitor, sharedViewModel, zipComposer, zipFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 uploadComposer = (o_2) obj;
