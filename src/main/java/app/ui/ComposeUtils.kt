@@ -42,13 +42,13 @@ import d.g_2
 import d0.F
 import d0.r_2
 import h0.e_2
-import app.convert2.H_2
-import app.convert2.I_2
-import app.convert2.J_2
-import app.convert2.M_2
-import app.convert2.N_2
-import app.convert2.Q_2
-import app.convert2.Y_2
+import app.convert2.AutoScrollRowItems
+import app.convert2.AutoScrollEffect
+import app.convert2.ChipRowComposable
+import app.convert2.EmptyLambda
+import app.convert2.MessageDialogRestart
+import app.convert2.TitledConfirmDialogRestart
+import app.convert2.FloatAnimationContinuation
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Locale
@@ -630,7 +630,7 @@ abstract class ComposeUtils {
             composer.t(false)
             l0.c_2.k(
                 resolvedModifier, listState, null, false, null, null, null, false,
-                H_2(itemsState, itemContent, resolvedItemKey, listState, coroutineScope, resolvedScrollAmount), composer,
+                AutoScrollRowItems(itemsState, itemContent, resolvedItemKey, listState, coroutineScope, resolvedScrollAmount), composer,
                 (changed shr 3) and 0xe, 252
             )
             composer.Z(-1093862517)
@@ -642,7 +642,7 @@ abstract class ComposeUtils {
                 (((changed and 0x1c00) xor 0xc00) > 2048 && composer.f(resolvedDelay) || (changed and 0xc00) == 2048)
             var rememberedEffect = composer.P()
             if (effectChanged || rememberedEffect === empty) {
-                val scrollEffect = I_2(listState, resolvedScrollAmount, resolvedDelay, null)
+                val scrollEffect = AutoScrollEffect(listState, resolvedScrollAmount, resolvedDelay, null)
                 composer.l0(scrollEffect)
                 rememberedEffect = scrollEffect
             }
@@ -653,7 +653,7 @@ abstract class ComposeUtils {
             if (restartScope != null) {
                 // On restart the resolved values are passed along with the caller's original
                 // changed and defaults, so the same defaults apply again.
-                restartScope.d = J_2(
+                restartScope.d = ChipRowComposable(
                     list, resolvedModifier, resolvedScrollAmount, resolvedDelay, resolvedItemKey, itemContent,
                     changed, defaults
                 )
@@ -826,7 +826,7 @@ abstract class ComposeUtils {
                 val containerColor = if (darkTheme) k3.a_2.o else k3.a_2.n
                 val dialogModifier = androidx.compose.foundation.layout.d_2.d(X.l_2.a, 0.8f)
                 K_2.a(
-                    M_2.b, S.f_2.b(composer, -701679842, f3.c_2(onOkClick, 2)), dialogModifier,
+                    EmptyLambda.instanceB, S.f_2.b(composer, -701679842, f3.c_2(onOkClick, 2)), dialogModifier,
                     S.f_2.b(composer, 1805417632, f3.c_2(onDismiss, 3)), null, null,
                     S.f_2.b(composer, -876387101, f3.d_2(message, 1)), null, containerColor, 0L, 0L, 0L, 0.0f,
                     properties, composer, 1576374, 3072, 7856
@@ -834,7 +834,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = N_2(title, message, darkTheme, onOkClick, onDismiss, changed)
+                restartScope.d = MessageDialogRestart(title, message, darkTheme, onOkClick, onDismiss, changed)
             }
         }
 
@@ -990,7 +990,7 @@ abstract class ComposeUtils {
             }
             val restartScope = composer.x()
             if (restartScope != null) {
-                restartScope.d = Q_2(
+                restartScope.d = TitledConfirmDialogRestart(
                     resolvedTitle, resolvedMessage, okButtonText, cancelButtonText, darkTheme, onConfirmClick,
                     onDismissClick, changed, defaults
                 )
@@ -1162,7 +1162,7 @@ abstract class ComposeUtils {
                 composer.U()
             } else {
                 X2.a_2.a(
-                    M_2.c, androidx.compose.ui.window.DialogProperties(),
+                    EmptyLambda.instanceC, androidx.compose.ui.window.DialogProperties(),
                     S.f_2.b(composer, -1589169634, E.b_2(success, message, showViewFile, onOkClicked, onViewFileClicked)),
                     composer, 438, 0
                 )
@@ -1549,7 +1549,7 @@ abstract class ComposeUtils {
                 if ((defaults and 2) != 0) {
                     resolvedFraction = 0.4f
                 }
-                X2.a_2.a(M_2.d, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
+                X2.a_2.a(EmptyLambda.instanceD, androidx.compose.ui.window.DialogProperties(), S.f_2.b(composer, -786967049, f3.d_2(title, 5)), composer, 438, 0)
             }
             val restartScope = composer.x()
             if (restartScope != null) {
@@ -1675,7 +1675,7 @@ abstract class ComposeUtils {
             // The return type Nothing means this ends only by an exception, such as cancellation
             // of its coroutine. Each step runs with t.g0_2.PreventUserInput.
             while (true) {
-                state.a(t.g0_2.PreventUserInput, Y_2(scrollAmount, null))
+                state.a(t.g0_2.PreventUserInput, FloatAnimationContinuation(scrollAmount, null))
                 v7.A_2.f(delayMillis)
             }
         }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.billing.BillingLauncher;
 import app.billing.BillingManager;
-import app.convert2.q0_2;
+import app.convert2.MultiActionLambda;
 import app.convertstate.ViewModelHolder;
 import app.textlayout.PageSource;
 
@@ -105,7 +105,7 @@ public class PickFilesTest {
         PageSource layout = (PageSource) Proxy.newProxyInstance(PageSource.class.getClassLoader(), new Class<?>[] {PageSource.class},
                 (proxy, method, args) -> method.getName().equals("isValid") ? (Object) true : (Object) 13);
 
-        new q0_2(Converter.rows(converter).get(0), 2, (ViewModelHolder) () -> converter).invoke(layout);
+        new MultiActionLambda(Converter.rows(converter).get(0), 2, (ViewModelHolder) () -> converter).invoke(layout);
 
         assertEquals("quart...t.txt", Converter.rows(converter).get(0).getFileName());
     }

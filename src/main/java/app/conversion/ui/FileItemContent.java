@@ -31,9 +31,9 @@ import com.cl.pdftoword.MainActivity;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
-import app.convert2.p0_2;
-import app.convert2.q0_2;
-import app.convert2.r0_2;
+import app.convert2.ChainConstraints;
+import app.convert2.MultiActionLambda;
+import app.convert2.ConstraintAnchor;
 
 import java.util.Locale;
 
@@ -139,7 +139,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             // the slot still holds the empty marker; otherwise the stored lambda is reused. Every
             // constraint below follows the same pattern.
             if (changed || cached == empty) {
-                cached = new p0_2(iconRef, statusRef, 1);
+                cached = new ChainConstraints(iconRef, statusRef, 1);
                 composer.l0(cached);
             }
             kotlin.jvm.functions.Function1 infoConstraints = (kotlin.jvm.functions.Function1) cached;
@@ -213,7 +213,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             long nameColor = ((x0_2) composer.m(colorsLocal)).o;
             FontFamily fontFamily = k3.c_2.b;
             l7.k_2.c(displayName);
-            D3.b(displayName, null, nameColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, new q0_2(fileWithStatus, 2, holder), nameStyle,
+            D3.b(displayName, null, nameColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, new MultiActionLambda(fileWithStatus, 2, holder), nameStyle,
                     composer, 1572864, 3120, 22458);
             // File.length() returns 0 for a file that does not exist, so a missing file shows a
             // size of zero rather than failing.
@@ -250,7 +250,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean spacerChanged = composer.g(spacerRef);
                         Object spacerCached = composer.P();
                         if (spacerChanged || spacerCached == empty) {
-                            spacerCached = new r0_2(spacerRef, 3);
+                            spacerCached = new ConstraintAnchor(spacerRef, 3);
                             composer.l0(spacerCached);
                         }
                         kotlin.jvm.functions.Function1 rowConstraints = (kotlin.jvm.functions.Function1) spacerCached;
@@ -372,7 +372,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean moreChanged = composer.g(moreRef);
                         Object moreCached = composer.P();
                         if (moreChanged || moreCached == empty) {
-                            moreCached = new r0_2(moreRef, 4);
+                            moreCached = new ConstraintAnchor(moreRef, 4);
                             composer.l0(moreCached);
                         }
                         kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) moreCached;
@@ -383,7 +383,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean deleteChanged = composer.g(deleteRef);
                         Object deleteCached = composer.P();
                         if (deleteChanged || deleteCached == empty) {
-                            deleteCached = new r0_2(deleteRef, 5);
+                            deleteCached = new ConstraintAnchor(deleteRef, 5);
                             composer.l0(deleteCached);
                         }
                         kotlin.jvm.functions.Function1 moreConstraints = (kotlin.jvm.functions.Function1) deleteCached;
@@ -713,7 +713,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean deleteChanged = composer.g(deleteRef);
                         Object deleteCached = composer.P();
                         if (deleteChanged || deleteCached == empty) {
-                            deleteCached = new r0_2(deleteRef, 1);
+                            deleteCached = new ConstraintAnchor(deleteRef, 1);
                             composer.l0(deleteCached);
                         }
                         kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) deleteCached;
@@ -735,7 +735,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             boolean infoChanged = composer.g(infoRef);
             Object infoCached = composer.P();
             if (infoChanged || infoCached == empty) {
-                infoCached = new r0_2(infoRef, 2);
+                infoCached = new ConstraintAnchor(infoRef, 2);
                 composer.l0(infoCached);
             }
             kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) infoCached;

@@ -4,11 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** R8's name for ComposableDialog kind 0, the restart of ComposeUtils.MessageDialog. */
-public final class N_2 extends Lambda implements Function2 {
+/**
+ * The restart of ComposeUtils.MessageDialog: ComposableDialog kind 0, taking the callbacks as the
+ * Kotlin caller holds them.
+ */
+public final class MessageDialogRestart extends Lambda implements Function2 {
     private final ComposableDialog body;
 
-    public N_2(String title, String message, boolean darkTheme, Object onOkClick, Object onDismiss, int changed) {
+    public MessageDialogRestart(String title, String message, boolean darkTheme, Object onOkClick, Object onDismiss, int changed) {
         super(2);
         this.body = new ComposableDialog(title, message, darkTheme, (Function0) onOkClick, (Function0) onDismiss, changed);
     }

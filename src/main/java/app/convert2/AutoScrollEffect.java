@@ -1,13 +1,13 @@
 package app.convert2;
 
 /** The effect of ComposeUtils.AutoScrollList: the row keeps scrolling while it is shown. */
-public final class I_2 extends d7.i implements k7.e_2 {
+public final class AutoScrollEffect extends d7.i implements k7.e_2 {
     private final x.w_2 listState;
     private final float scrollAmount;
     private final long delayMillis;
     private int label;
 
-    public I_2(x.w_2 listState, float scrollAmount, long delayMillis, b7.d_2 completion) {
+    public AutoScrollEffect(x.w_2 listState, float scrollAmount, long delayMillis, b7.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.scrollAmount = scrollAmount;
@@ -16,12 +16,12 @@ public final class I_2 extends d7.i implements k7.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((I_2) g((b7.d_2) completion, scope)).o(X6.n_2.a);
+        return ((AutoScrollEffect) g((b7.d_2) completion, scope)).o(X6.n_2.a);
     }
 
     @Override
     public final b7.d_2 g(b7.d_2 completion, Object value) {
-        return new I_2(listState, scrollAmount, delayMillis, completion);
+        return new AutoScrollEffect(listState, scrollAmount, delayMillis, completion);
     }
 
     @Override

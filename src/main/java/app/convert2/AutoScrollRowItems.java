@@ -3,11 +3,14 @@ package app.convert2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** R8's name for LazyRowBuilder, the items of ComposeUtils.AutoScrollList's row. */
-public final class H_2 extends Lambda implements Function1 {
+/**
+ * The items of ComposeUtils.AutoScrollList's row, built by LazyRowBuilder from the state and list
+ * types that AutoScrollList holds.
+ */
+public final class AutoScrollRowItems extends Lambda implements Function1 {
     private final LazyRowBuilder body;
 
-    public H_2(K.U_2 itemsState, k7.f_2 itemContent, k7.e_2 between, x.w_2 listState, v7.x_2 scope, float scrollAmount) {
+    public AutoScrollRowItems(K.U_2 itemsState, k7.f_2 itemContent, k7.e_2 between, x.w_2 listState, v7.x_2 scope, float scrollAmount) {
         super(1);
         this.body = new LazyRowBuilder((app.recompose.MutableFlag) itemsState, itemContent, between, (lazylist.ListState) (Object) listState, scope,
                 scrollAmount);
