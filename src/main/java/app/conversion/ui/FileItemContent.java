@@ -128,7 +128,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
             l7.k_2.e(lowerCase, "toLowerCase(...)");
             X.l_2 modifier = X.l_2.a;
-            app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, e_2.f), 34, 45), composer, 0, 0);
+            app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, RowEdgeConstraints.badge), 34, 45), composer, 0, 0);
             composer.Z(988086513);
             // Bitwise | rather than || so both g calls run on every pass; a short-circuit would
             // skip the statusRef check whenever iconRef reports a change.
@@ -291,10 +291,10 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
                         MainActivity clickActivity = hostActivity;
                         U_2 expandedState = expanded;
-                        // This box and the more icon below both get an f_2 built from the same
+                        // This box and the more icon below both get a FormatMenuClick from the same
                         // holder, hostActivity and expanded state. They differ only in the last
                         // argument: 0 here, 1 there.
-                        X.o_2 formatClickable = a.a_2.d(androidx.compose.foundation.a_2.f(modifier, new f_2(holder, clickActivity, expandedState, 0)), B.e_2.a(gap));
+                        X.o_2 formatClickable = a.a_2.d(androidx.compose.foundation.a_2.f(modifier, new FormatMenuClick(holder, clickActivity, expandedState, 0)), B.e_2.a(gap));
                         float borderWidth = 1;
                         q_2 border = l0.c_2.a(borderWidth, k3.a_2.a());
                         B.d_2 borderShape = B.e_2.a(endPadding);
@@ -356,7 +356,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         v.m_2 menuSelection = selection;
                         p_2 menuHolder = viewModelHolder;
                         H0_2.d(isExpanded, onDismiss, menuModifier, 0L, null, null,
-                                S.f_2.b(composer, 410681088, new g_2(menuItem, menuEnabled, menuSelection, menuHolder, menuFormatState, menuExpanded)), composer, 1573296, 56);
+                                S.f_2.b(composer, 410681088, new FormatMenuItems(menuItem, menuEnabled, menuSelection, menuHolder, menuFormatState, menuExpanded)), composer, 1573296, 56);
                         // These eight calls close the box and then the row, in the reverse order
                         // of opening. Their count must stay equal to the openings above.
                         composer.w();
@@ -389,13 +389,13 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         kotlin.jvm.functions.Function1 moreConstraints = (kotlin.jvm.functions.Function1) deleteCached;
                         composer.w();
                         X.o_2 moreModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(S0.n_2.a(moreRef,
-                                moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new f_2(holder, clickActivity, expandedState, 1));
+                                moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new FormatMenuClick(holder, clickActivity, expandedState, 1));
                         long moreTint = k3.a_2.a();
                         V0_2.b(icon, null, moreModifier, moreTint, composer, 3120, 0);
                         g0.b_2 deletePainter = t4.a_2.G(2131230902, composer);
                         // borderWidth (1) also serves as the corner size passed to B.e_2.a on both
                         // sides of the delete icon's padding.
-                        X.o_2 deleteModifier = a.a_2.d(androidx.compose.foundation.layout.a_2.k(a.a_2.d(S0.n_2.a(deleteRef, e_2.g),
+                        X.o_2 deleteModifier = a.a_2.d(androidx.compose.foundation.layout.a_2.k(a.a_2.d(S0.n_2.a(deleteRef, RowEdgeConstraints.removeIcon),
                                 B.e_2.a(borderWidth)), 0.0F, 0.0F, verticalPadding, 0.0F, 11), B.e_2.a(borderWidth));
                         composer.Z(988095185);
                         Object deleteClickCached = composer.P();
@@ -421,7 +421,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinals 1 to 4 share this branch: a bordered label with the status's
                         // own text, placed between two spacers of 3.
                         composer.Z(988095469);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.b);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.statusLabel);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -507,7 +507,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinal 7 shows the target format next to the status label, with the
                         // same border rule as ordinals 1 to 4.
                         composer.Z(988097661);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.c);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.statusAndTarget);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -589,7 +589,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinal 5 shows only the target format, followed by two spacers of 5 and
                         // 3 with nothing between them.
                         composer.Z(988099755);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.d);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.target);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -633,7 +633,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // from a string resource. The more and delete icons are not drawn here,
                         // yet the spacer is still constrained by a lambda keyed on deleteRef.
                         composer.Z(988102147);
-                        X.o_2 rowConstrained = S0.n_2.a(statusRef, e_2.e);
+                        X.o_2 rowConstrained = S0.n_2.a(statusRef, RowEdgeConstraints.targetAndAction);
                         // rowPadding (10) is also the label's horizontal padding inside the box.
                         float rowPadding = 10;
                         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(rowConstrained, rowPadding);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * icon beside it. While the queue is being converted the format stays as it is, and the user is
  * told the choice is not available now.
  */
-public final class f_2 extends Lambda implements Function0 {
+public final class FormatMenuClick extends Lambda implements Function0 {
     private final F5.p_2 holder;
     private final MainActivity activity;
     private final androidx.compose.runtime.MutableState expanded;
     private final int kind;
 
-    public f_2(F5.p_2 holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
+    public FormatMenuClick(F5.p_2 holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.holder = holder;
         this.activity = activity;

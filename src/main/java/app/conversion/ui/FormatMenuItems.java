@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The items of a queued file's format menu: one per format the file converts to, the format's
  * badge then its name. Choosing one makes it the file's target and closes the menu.
  */
-public final class g_2 extends Lambda implements Function3 {
+public final class FormatMenuItems extends Lambda implements Function3 {
     private final FileWithStatus file;
     private final boolean enabled;
     private final v.m_2 selection;
@@ -27,7 +27,7 @@ public final class g_2 extends Lambda implements Function3 {
     private final androidx.compose.runtime.MutableState formatState;
     private final androidx.compose.runtime.MutableState expanded;
 
-    public g_2(FileWithStatus file, boolean enabled, v.m_2 selection, F5.p_2 holder, androidx.compose.runtime.MutableState formatState,
+    public FormatMenuItems(FileWithStatus file, boolean enabled, v.m_2 selection, F5.p_2 holder, androidx.compose.runtime.MutableState formatState,
             androidx.compose.runtime.MutableState expanded) {
         super(3);
         this.file = file;
