@@ -9,14 +9,14 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  * Kind 0 draws a button only when files exist. Any other kind draws a bar in k3.a_2.a that nests a
  * kind-0 instance for the same view model and state.
  */
-public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
+public final class AddFilesBar extends l7.l_2 implements k7.e_2 {
     public final int kind;
 
     public final ConvertViewModel convertViewModel;
 
     public final androidx.compose.runtime.MutableState outputState;
 
-    public ConvertScreenContent(ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState outputState, int i) {
+    public AddFilesBar(ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState outputState, int i) {
         super(2);
         this.kind = i;
         this.convertViewModel = convertViewModel;
@@ -54,7 +54,7 @@ public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
                     TopAppBarColors colors = H0_2.t(containerColor, composer2);
                     // The nested instance is built with kind 0. That is what makes the button
                     // appear inside this bar.
-                    I.Y_2.a(ComposableSingletons.fourthLambda, null, S.f_2.b(composer2, -1471768960, new ConvertScreenContent(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);
+                    I.Y_2.a(ComposableSingletons.fourthLambda, null, S.f_2.b(composer2, -1471768960, new AddFilesBar(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);
                 }
                 return X6.n_2.a;
         }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * inner column with the list, the optional switch row and the action button row, a spacer, and
  * finally content that is added only for non-premium users.
  */
-public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
+public final class ConvertScreenBody extends l7.l_2 implements k7.f_2 {
     public final Y2_2 bottomSheetState;
     public final ConvertViewModel convertViewModel;
     public final androidx.compose.runtime.MutableState isLoading;
@@ -43,7 +43,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
     public final androidx.compose.runtime.MutableState exportState;
     public final androidx.compose.runtime.MutableState shareState;
 
-    public ConvertScreenContent2(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, androidx.compose.runtime.MutableState state,
+    public ConvertScreenBody(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, androidx.compose.runtime.MutableState state,
             androidx.compose.runtime.MutableState pageSelection, androidx.compose.runtime.MutableState pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, kotlin.jvm.functions.Function0 hasPermission, t3.b_2 adManager,
             androidx.compose.runtime.MutableState pdfUri, androidx.compose.runtime.MutableState exportState, androidx.compose.runtime.MutableState shareState) {
         super(3);

@@ -10,11 +10,11 @@ import com.cl.pdftoword.viewModels.MainViewModel;
 /**
  * branch selects the output. 0 draws the clickable icon, and any other value draws the top bar.
  */
-public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
+public final class ConvertTopBar extends l7.l_2 implements k7.e_2 {
     public final int branch;
     public final v7.x_2 scope;
     public final MainViewModel mainViewModel;
-    public ConvertScreenBodyContent(v7.x_2 scope, MainViewModel mainViewModel, int branch) {
+    public ConvertTopBar(v7.x_2 scope, MainViewModel mainViewModel, int branch) {
         super(2);
         this.branch = branch;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
                     TopAppBarColors colors = H0_2.t(((I.x0_2) composer.m(A0_2.a)).a, composer);
                     // The top bar's slot reuses this class with branch 0, passing the same scope
                     // and mainViewModel so the icon's click handler acts on them.
-                    I.Y_2.a(ConvertScreenParts.topBarTitle, null, S.f_2.b(composer, 1042332901, new ConvertScreenBodyContent(scope, this.mainViewModel, 0)), null, null, colors, composer, 390,
+                    I.Y_2.a(ConvertScreenParts.topBarTitle, null, S.f_2.b(composer, 1042332901, new ConvertTopBar(scope, this.mainViewModel, 0)), null, null, colors, composer, 390,
                             90);
                 }
                 return X6.n_2.a;

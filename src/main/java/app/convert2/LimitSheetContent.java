@@ -18,7 +18,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  *   - mode 0: a column with an icon button row, a title text and a row of two buttons
  *   - mode 1: wraps the mode 0 content
  */
-public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
+public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
 
     /** 0 = screen body, 1 = wrapper around the body */
     private final int mode;
@@ -33,7 +33,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
      * The argument order differs from the field order. The fifth argument lands in selectionState
      * and is passed only to the second button's action.
      */
-    public ConvertScreenContent3(androidx.compose.runtime.MutableState state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState action, int mode) {
+    public LimitSheetContent(androidx.compose.runtime.MutableState state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState action, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -244,7 +244,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             final ConvertViewModel finalSheetVm = convertViewModel;
 
             // The wrapper always renders the mode 0 branch with the same captured values.
-            ConvertScreenContent3 contentLambda = new ConvertScreenContent3(finalSheetState, finalSheetNav, finalSheetVm, finalActSheet, finalSheetAction, 0);
+            LimitSheetContent contentLambda = new LimitSheetContent(finalSheetState, finalSheetNav, finalSheetVm, finalActSheet, finalSheetAction, 0);
             d3_2.a(sheetFillMod, colorState, 0L, 0L, 0.0F, 0.0F, null, S.f_2.b(composer, -260030823, contentLambda), composer, 12582918, 124);
 
             return U;

@@ -42,13 +42,13 @@ import d.g_2
 import d0.F
 import d0.r_2
 import h0.e_2
-import app.convert2.AutoScrollRowItems
 import app.convert2.AutoScrollEffect
+import app.convert2.AutoScrollRowItems
 import app.convert2.ChipRowComposable
 import app.convert2.EmptyLambda
+import app.convert2.FloatAnimationContinuation
 import app.convert2.MessageDialogRestart
 import app.convert2.TitledConfirmDialogRestart
-import app.convert2.FloatAnimationContinuation
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Locale

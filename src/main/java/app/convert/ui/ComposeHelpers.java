@@ -24,15 +24,15 @@ import app.compose.ScaffoldComposables;
 import app.compose.ScreenLambda;
 import app.config.RequestConfig;
 import app.conversion.ui.FileItemContent;
+import app.convert2.AddFilesBar;
 import app.convert2.ClearNonAdFilesAction;
 import app.convert2.ComposableLambda;
 import app.convert2.ConvertResultHandler;
-import app.convert2.ConvertScreenBodyContent;
-import app.convert2.ConvertScreenContent;
-import app.convert2.ConvertScreenContent2;
-import app.convert2.ConvertScreenContent3;
+import app.convert2.ConvertScreenBody;
 import app.convert2.ConvertStateSyncEffect;
+import app.convert2.ConvertTopBar;
 import app.convert2.DismissDialogAction;
+import app.convert2.LimitSheetContent;
 import app.convert2.MainStateSetEffect;
 import app.convert2.MultiActionLambda;
 import app.convert2.OpenAppSettingsLambda;
@@ -185,10 +185,10 @@ public final class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, pauseResume, (Function1) new MultiActionLambda(lifecycle, 22, pauseResume), composer, 0);
 
         ScaffoldComposables.Scaffold(null,
-                S.f_2.b(composer, -1092710624, new ConvertScreenBodyContent(scope, mainViewModel, 1)),
-                S.f_2.b(composer, -1092710553, new ConvertScreenContent(model, addSheetShown, 1)),
+                S.f_2.b(composer, -1092710624, new ConvertTopBar(scope, mainViewModel, 1)),
+                S.f_2.b(composer, -1092710553, new AddFilesBar(model, addSheetShown, 1)),
                 null, null, 0, 0L, 0L, null,
-                S.f_2.b(composer, -1092710470, new ConvertScreenContent2(addSheetState, model, addSheetShown, scope, launcher, activity,
+                S.f_2.b(composer, -1092710470, new ConvertScreenBody(addSheetState, model, addSheetShown, scope, launcher, activity,
                         premiumState, fromFormat, toFormat, mainViewModel, audioManager, navController,
                         () -> model.isConverting(), permissions, overwrite, limitSheetShown, convertArmed)),
                 composer, 0, 0);
@@ -204,7 +204,7 @@ public final class ComposeHelpers {
         }, composer, 0);
         composer.startReplaceableGroup(-1092710300);
         if ((Boolean) limitSheetShown.getValue() && !premium) {
-            ConvertScreenContent3 limitSheet = new ConvertScreenContent3(limitSheetShown, navController, model, activity, rewardGranted, 1);
+            LimitSheetContent limitSheet = new LimitSheetContent(limitSheetShown, navController, model, activity, rewardGranted, 1);
             I.H0_2.i(new SetFlagLambda(limitSheetShown, 2), null, limitSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(composer, -1092710150, (kotlin.jvm.functions.Function3) (column, c, flags) -> limitSheet.invoke(c, 0)),
                     composer, 0, 0, 4094);
