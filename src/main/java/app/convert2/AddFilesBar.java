@@ -42,7 +42,7 @@ public final class AddFilesBar extends l7.l_2 implements k7.e_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.t(false);
-                    H0_2.g(onClick, null, false, null, null, ComposableSingletons.fifthLambda, composer, 196614, 30);
+                    H0_2.g(onClick, null, false, null, null, ComposableSingletons.barActionIcon, composer, 196614, 30);
                 }
                 return X6.n_2.a;
             default:
@@ -54,7 +54,7 @@ public final class AddFilesBar extends l7.l_2 implements k7.e_2 {
                     TopAppBarColors colors = H0_2.t(containerColor, composer2);
                     // The nested instance is built with kind 0. That is what makes the button
                     // appear inside this bar.
-                    I.Y_2.a(ComposableSingletons.fourthLambda, null, S.f_2.b(composer2, -1471768960, new AddFilesBar(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);
+                    I.Y_2.a(ComposableSingletons.appTitle, null, S.f_2.b(composer2, -1471768960, new AddFilesBar(this.convertViewModel, this.outputState, 0)), null, null, colors, composer2, 390, 90);
                 }
                 return X6.n_2.a;
         }

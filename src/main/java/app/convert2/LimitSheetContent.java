@@ -139,7 +139,7 @@ public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
             }
             kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) nextState;
             composer.t(false);
-            H0_2.g(iconAction, null, false, null, new m3.q_2(), ComposableSingletons.firstLambda, composer, 196614, 14);
+            H0_2.g(iconAction, null, false, null, new m3.q_2(), ComposableSingletons.closeIcon, composer, 196614, 14);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
 
             // Title
@@ -199,7 +199,7 @@ public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
             // Default button colors are copied with only the second value replaced by theme color
             // a.
             I.d0_2 firstColors = firstDefaults.a(firstDefaults.a, firstThemeColor, firstColorC, firstColorD);
-            H0_2.l(new C.I_2(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.secondLambda, composer, 805306368, 484);
+            H0_2.l(new C.I_2(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.goPremiumLabel, composer, 805306368, 484);
 
             H0_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 50), 0.0F, 0L, composer, 6, 6);
 
@@ -213,7 +213,7 @@ public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
             I.d0_2 secondColors = secondDefaults.a(secondDefaults.a, secondThemeColor, secondColorC, secondColorD);
             // Only this button receives the view model, activity and selectionState. It uses
             // ConvertActionLambda mode 1.
-            H0_2.l(new ConvertActionLambda(this.convertViewModel, this.activity, state, this.selectionState, 1), secondWeight, false, secondShape, secondColors, null, null, null, null, ComposableSingletons.thirdLambda, composer, 805306368, 484);
+            H0_2.l(new ConvertActionLambda(this.convertViewModel, this.activity, state, this.selectionState, 1), secondWeight, false, secondShape, secondColors, null, null, null, null, ComposableSingletons.watchAdLabel, composer, 805306368, 484);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
 
