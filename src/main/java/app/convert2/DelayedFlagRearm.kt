@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Waits one second, then sets flag to true, unless flag is already true. Cancellation during the
  * delay leaves it unchanged.
  */
-suspend fun delayedFlagSetter2(flag: MutableFlag) {
+suspend fun delayedFlagRearm(flag: MutableFlag) {
     if (!(flag.value as Boolean)) {
         delay(1000)
         flag.value = true
