@@ -43,8 +43,8 @@ import d0.F
 import d0.r_2
 import h0.e_2
 import app.convert2.AutoScrollEffect
+import app.convert2.AutoScrollListRestart
 import app.convert2.AutoScrollRowItems
-import app.convert2.ChipRowComposable
 import app.convert2.EmptyLambda
 import app.convert2.FloatAnimationContinuation
 import app.convert2.MessageDialogRestart
@@ -653,7 +653,7 @@ abstract class ComposeUtils {
             if (restartScope != null) {
                 // On restart the resolved values are passed along with the caller's original
                 // changed and defaults, so the same defaults apply again.
-                restartScope.d = ChipRowComposable(
+                restartScope.d = AutoScrollListRestart(
                     list, resolvedModifier, resolvedScrollAmount, resolvedDelay, resolvedItemKey, itemContent,
                     changed, defaults
                 )

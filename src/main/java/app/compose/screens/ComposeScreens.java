@@ -18,7 +18,7 @@ import app.convert2.ComposableLambda;
 import app.convert2.FileActionLambda;
 import app.convert2.HistoryMenuSingletons;
 import app.convert2.SetFlagLambda;
-import app.convert2.UpdateLambda;
+import app.convert2.AppTitleBannerRestart;
 import app.databinding.NativeAdTemplateBinding;
 import app.recompose.MutableFlag;
 import app.ui.ComposeUtils;
@@ -187,7 +187,7 @@ public final class ComposeScreens {
         org.bouncycastle.jcajce.provider.digest.a_2.w(restart, false, true, false, false);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateLambda(modifier, changed, defaults));
+            scope.updateScope(new AppTitleBannerRestart(modifier, changed, defaults));
         }
     }
 

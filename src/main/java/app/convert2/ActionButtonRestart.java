@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs actionButton with the captured text, style, modifier, enabled state and action.
  */
-public final class TextFieldComposable extends Lambda implements Function2 {
+public final class ActionButtonRestart extends Lambda implements Function2 {
     public final String text;
     public final TextStyle textStyle;
     public final Modifier modifierState;
@@ -22,7 +22,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public TextFieldComposable(String text, TextStyle textStyle, Modifier modifier, boolean z, Function0 function0, int i, int i2) {
+    public ActionButtonRestart(String text, TextStyle textStyle, Modifier modifier, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.text = text;
         this.textStyle = textStyle;

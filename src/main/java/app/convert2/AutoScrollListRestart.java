@@ -15,7 +15,7 @@ import java.util.List;
  * Re-runs AutoScrollList with the captured arguments. obj must be the Composer, and obj2 is only
  * unboxed.
  */
-public final class ChipRowComposable extends Lambda implements Function2 {
+public final class AutoScrollListRestart extends Lambda implements Function2 {
     public final List items;
     public final Modifier fontState;
     public final float spacing;
@@ -25,7 +25,7 @@ public final class ChipRowComposable extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ChipRowComposable(List list, Modifier modifier, float f, long j, Function2 function2, Function3 function3, int i, int i2) {
+    public AutoScrollListRestart(List list, Modifier modifier, float f, long j, Function2 function2, Function3 function3, int i, int i2) {
         super(2);
         this.items = list;
         this.fontState = modifier;

@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs AppTitleBanner with the captured modifier and tagIndex.
  */
-public final class UpdateLambda extends Lambda implements Function2 {
+public final class AppTitleBannerRestart extends Lambda implements Function2 {
     public final Modifier state;
     public final int changedFlags;
     public final int tagIndex;
 
-    public UpdateLambda(Modifier modifier, int i, int i2) {
+    public AppTitleBannerRestart(Modifier modifier, int i, int i2) {
         super(2);
         this.state = modifier;
         this.changedFlags = i;
