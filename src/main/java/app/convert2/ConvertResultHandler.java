@@ -1,6 +1,7 @@
 package app.convert2;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.fun
                 boolean isGranted = (Boolean) permissionGranted.getValue();
                 MainActivity activity = this.activity;
                 if (isGranted) {
-                    String message = activity.getString(2131886172);
+                    String message = activity.getString(R.string.converting_after_reward);
                     ConvertViewModel convertViewModel = this.convertViewModel;
                     convertViewModel.statusMessage.setValue(message);
                     // The status message is set and progress reset before startConversion, so the
@@ -41,7 +42,7 @@ public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.fun
                     convertViewModel.startConversion(activity);
                 } else {
                     // On denial, no conversion starts; only t4.a_2.L is called with the activity.
-                    t4.a_2.L(activity, 2131886113);
+                    t4.a_2.L(activity, R.string.ad_reward_not_earned);
                 }
                 return X6.n_2.a;
             }

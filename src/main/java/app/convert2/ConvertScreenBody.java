@@ -13,6 +13,7 @@ import K.T0_2;
 import android.media.AudioManager;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
@@ -218,7 +219,7 @@ public final class ConvertScreenBody extends l7.l_2 implements k7.f_2 {
                 }
                 org.bouncycastle.jcajce.provider.digest.a_2.u(0, rowContent, new K.w0_2(composer), composer, 2058660585);
                 w.U_2 rowScope = w.U_2.a;
-                String label = v4.e_2.K(2131886348, composer);
+                String label = v4.e_2.K(R.string.merge_into_one_pdf, composer);
                 T0_2 colorSchemeLocal = A0_2.a;
                 long textColor = ((I.x0_2) composer.m(colorSchemeLocal)).o;
                 F0.A_2 fontWeight = F0.A_2.f;
@@ -306,7 +307,7 @@ public final class ConvertScreenBody extends l7.l_2 implements k7.f_2 {
                             : androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 55),
                             B.e_2.a(100)), k3.a_2.a, rectangleShape);
                 }
-                String buttonText = v4.e_2.K(convertViewModel.isConverted() ? 2131886184 : 2131886170, composer);
+                String buttonText = v4.e_2.K(convertViewModel.isConverted() ? R.string.download : R.string.convert, composer);
                 h0.e_2 buttonIcon;
                 // The icon shows only when not yet converted and hasPermission returns false.
                 // Every other case passes null.

@@ -5,6 +5,7 @@ import androidx.compose.material3.TopAppBarColors;
 import I.H0_2;
 import I.V0_2;
 
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
 /**
@@ -30,8 +31,8 @@ public final class ConvertTopBar extends l7.l_2 implements k7.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    g0.b_2 painter = t4.a_2.G(2131230909, composer);
-                    String description = v4.e_2.K(2131886443, composer);
+                    g0.b_2 painter = t4.a_2.G(R.drawable.ic_menu, composer);
+                    String description = v4.e_2.K(R.string.open_drawer, composer);
                     long tint = d0.r_2.c;
                     V0_2.a(painter, description,
                             androidx.compose.foundation.a_2.f(t4.a_2.t(androidx.compose.foundation.layout.a_2.k(X.l_2.a,

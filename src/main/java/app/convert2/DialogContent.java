@@ -17,6 +17,8 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.util.UiUtils;
 
+import com.cl.pdftoword.R;
+
 /**
  * Content for two uses, chosen by the constructor. Mode 0 lays out a text dialog with Cancel and
  * OK. Mode 1, and any other mode, builds an animated entry through a. The shared Object fields are
@@ -104,7 +106,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         }
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, j, new K.w0_2(composer), composer, 2058660585);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, 15));
-                        String string = v4.e_2.K(2131886468, composer);
+                        String string = v4.e_2.K(R.string.rename_title, composer);
                         long r = a.a_2.r(14);
                         long r2 = a.a_2.r(1);
                         F0.A_2 titleWeight = F0.A_2.g;
@@ -113,7 +115,7 @@ public final class DialogContent extends l7.l_2 implements k7.e_2 {
                         I.x0_2 colors = (I.x0_2) composer.m(compositionLocal);
                         D3.b(string, null, colors.o, r, null, titleWeight, fontFamily, 0L, null, null, r2, 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, 5));
-                        String string2 = v4.e_2.K(2131886535, composer);
+                        String string2 = v4.e_2.K(R.string.rename_message, composer);
                         long r3 = a.a_2.r(12);
                         long r4 = a.a_2.r(1);
                         F0.A_2 messageWeight = F0.A_2.f;

@@ -11,6 +11,7 @@ import androidx.lifecycle.W_2;
 import app.convert3.HistoryUnzipTask;
 import app.recompose.MutableFlag;
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.HistoryItemModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
@@ -157,7 +158,7 @@ public final class FileActionLambda extends Lambda implements Function0 {
                 viewModelItem.processFolder(read, newValue);
 
                 MainActivity fragmentItem = this.activityRef;
-                UiUtils.showToast(fragmentItem, 2131886226);
+                UiUtils.showToast(fragmentItem, R.string.files_deleted);
                 selectionState.setValue(Boolean.FALSE);
                 ((MutableFlag) this.extraState).setValue(Boolean.FALSE);
                 viewModelItem.setEnabled(false);

@@ -14,6 +14,8 @@ import android.os.Build;
 import theme.AppColors;
 import util.UiUtils;
 
+import com.cl.pdftoword.R;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -71,7 +73,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             S0.g_2 menuRef = refScope.b();
             S0.g_2 nameRef = refScope.b();
             S0.g_2 dividerRef = refScope.b();
-            v4.e_2.b(UiUtils.loadPainter(2131230912, composer), null, S0.n_2.a(iconRef, UiLambda.drawCanvasStyleB), null, null, 0.0F, null, composer, 56, 120);
+            v4.e_2.b(UiUtils.loadPainter(R.drawable.ic_file, composer), null, S0.n_2.a(iconRef, UiLambda.drawCanvasStyleB), null, null, 0.0F, null, composer, 56, 120);
             composer.Z(984757436);
             // The name constraint depends on iconRef and menuRef. It is rebuilt only when either
             // of them changed or when nothing is stored yet.
@@ -198,7 +200,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
                 org.bouncycastle.jcajce.provider.digest.a_2.t(boxKey, composer, boxKey, boxKeySetter);
             }
             org.bouncycastle.jcajce.provider.digest.a_2.u(0, boxContent, new K.w0_2(composer), composer, 2058660585);
-            g0.b_2 menuIcon = UiUtils.loadPainter(2131230923, composer);
+            g0.b_2 menuIcon = UiUtils.loadPainter(R.drawable.ic_more, composer);
             long tint = AppColors.iconTint;
             // Below API 29 the tint filter is a PorterDuffColorFilter built from the same tint and
             // mode value.

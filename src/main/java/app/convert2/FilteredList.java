@@ -2,6 +2,8 @@ package app.convert2;
 
 import android.net.Uri;
 
+import com.cl.pdftoword.R;
+
 import java.util.ArrayList;
 
 /**
@@ -19,7 +21,7 @@ public final class FilteredList extends ArrayList {
             case 1:
                 // Prefilled with 101 entries of the same resource id
                 for (int i2 = 0; i2 < 101; i2++) {
-                    add(2131231016);
+                    add(R.drawable.slide_image);
                 }
                 return;
             default:

@@ -10,6 +10,7 @@ import app.ui.ComposeUtils;
 import app.convert.ui.ComposeHelpers;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
@@ -145,9 +146,9 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
                 org.bouncycastle.jcajce.provider.digest.a_2.t(emptyKey, composer, emptyKey, setCompositeKey);
             }
             org.bouncycastle.jcajce.provider.digest.a_2.u(0, emptyContent, new K.w0_2(composer), composer, 2058660585);
-            v4.e_2.b(t4.a_2.G(2131230999, composer), null, androidx.compose.foundation.layout.d_2.j(baseModifier, 145, 121), null, null, 0.0f, null, composer, 440, 120);
+            v4.e_2.b(t4.a_2.G(R.drawable.history_empty, composer), null, androidx.compose.foundation.layout.d_2.j(baseModifier, 145, 121), null, null, 0.0f, null, composer, 440, 120);
             a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(baseModifier, 10));
-            String message = v4.e_2.K(2131886524, composer);
+            String message = v4.e_2.K(R.string.history_empty, composer);
             long fontSize = a.a_2.r(19);
             long lineHeight = a.a_2.r(1);
             F0.A_2 fontWeight = F0.A_2.f;
@@ -226,9 +227,9 @@ public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
                     org.bouncycastle.jcajce.provider.digest.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 org.bouncycastle.jcajce.provider.digest.a_2.u(0, rowContent, new K.w0_2(composer), composer, 2058660585);
-                // The label resource depends on viewModel.count: a value above 1 picks 2131886178,
-                // while 0 or 1 picks 2131886177.
-                String label = v4.e_2.K(((Number) viewModel.count.getValue()).intValue() > 1 ? 2131886178 : 2131886177, composer);
+                // The label depends on viewModel.count: a value above 1 picks R.string.delete_files,
+                // while 0 or 1 picks R.string.delete_file.
+                String label = v4.e_2.K(((Number) viewModel.count.getValue()).intValue() > 1 ? R.string.delete_files : R.string.delete_file, composer);
                 androidx.compose.runtime.MutableState path = this.pathState;
                 ComposeUtils.RoundedButton(label, null, true, new C1_2(viewModel, activity, path, 10), composer, 384, 2);
                 org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);

@@ -35,6 +35,8 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import util.ResultUtils;
 
+import com.cl.pdftoword.R;
+
 import java.util.Locale;
 
 /* Composable content slots; the second constructor argument selects which content is drawn. */
@@ -125,7 +127,7 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                 }
                 // Locale.ROOT keeps the uppercasing independent of the device language, for
                 // example the Turkish dotted and dotless i.
-                String upperCase = SequenceBuilder.stringResource(2131886118, composition).toUpperCase(Locale.ROOT);
+                String upperCase = SequenceBuilder.stringResource(R.string.app_title, composition).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long color = BasicColors.main;
                 TextWeight weight = TextWeight.heavy;
@@ -158,7 +160,7 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                     composition.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String upperCase2 = SequenceBuilder.stringResource(2131886118, composition).toUpperCase(Locale.ROOT);
+                String upperCase2 = SequenceBuilder.stringResource(R.string.app_title, composition).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 // Same text, size and weight as case 5. The only differences are the extra sp(1)
                 // argument and the trailing flag values.
@@ -171,7 +173,7 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                     composition.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String upperCase3 = SequenceBuilder.stringResource(2131886118, composition).toUpperCase(Locale.ROOT);
+                String upperCase3 = SequenceBuilder.stringResource(R.string.app_title, composition).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 TextViews.text(upperCase3, null, BasicColors.main, ResultUtils.sp(19), null, TextWeight.bold, AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composition, 1772928, 0, 130962);
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.cl.pdftoword.R;
+
 // Composable lambda bodies shared by several screens; the index selects which one runs.
 public final class SlotContentLambda extends Lambda implements Function3 {
     /**
@@ -49,7 +51,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         composer.U();
                     } else {
                         // Cases 0 and 1 differ only in the string resource id passed to v4.e_2.K.
-                        D3.b(v4.e_2.K(2131886518, composer), null, 0L, 0L, null, null, k3.c_2.b, 0L, null, null, 0L, 0,
+                        D3.b(v4.e_2.K(R.string.go_premium, composer), null, 0L, 0L, null, null, k3.c_2.b, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572864, 0, 131006);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        D3.b(v4.e_2.K(2131886546, composer), null, 0L, 0L, null, null, k3.c_2.b, 0L, null, null, 0L, 0,
+                        D3.b(v4.e_2.K(R.string.watch_ad, composer), null, 0L, 0L, null, null, k3.c_2.b, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1572864, 0, 131006);
                     }
                     return Unit.INSTANCE;
@@ -83,7 +85,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         // Cases 2 and 3 add k3.a_2.w as the third argument and pass different
                         // trailing ints (1573248, 131002) than cases 0 and 1. Change the ints
                         // together with the arguments when moving a label between styles.
-                        String label = v4.e_2.K(2131886441, composer);
+                        String label = v4.e_2.K(R.string.ok, composer);
                         androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         D3.b(label, null, k3.a_2.w, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1573248, 0, 131002);
@@ -99,7 +101,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        String label = v4.e_2.K(2131886489, composer);
+                        String label = v4.e_2.K(R.string.save, composer);
                         androidx.compose.ui.text.font.FontFamily fontFamily = k3.c_2.b;
                         D3.b(label, null, k3.a_2.w, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1573248, 0, 131002);
@@ -117,7 +119,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                     } else {
                         // Case 4 uses the same string resource as case 2, but with k3.a_2.r, no
                         // font family and the a.a_2.r(1) spacing value.
-                        String label = v4.e_2.K(2131886441, composer);
+                        String label = v4.e_2.K(R.string.ok, composer);
                         long spacing = a.a_2.r(1);
                         D3.b(label, null, k3.a_2.r, 0L, null, null, null, 0L, null, null, spacing, 0, false, 0, 0,
                                 null, null, composer, 384, 6, 130042);
@@ -133,7 +135,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        String label = v4.e_2.K(2131886135, composer);
+                        String label = v4.e_2.K(R.string.cancel, composer);
                         long spacing = a.a_2.r(1);
                         D3.b(label, null, k3.a_2.a, 0L, null, null, null, 0L, null, null, spacing, 0, false, 0, 0,
                                 null, null, composer, 384, 6, 130042);
@@ -243,7 +245,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, boxContent, new K.w0_2(composer), composer,
                                 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        V0_2.a(t4.a_2.G(2131230910, composer), null, boxScope.a(modifier, X.b_2.e), d0.r_2.c, composer,
+                        V0_2.a(t4.a_2.G(R.drawable.ic_files, composer), null, boxScope.a(modifier, X.b_2.e), d0.r_2.c, composer,
                                 3128, 0);
                         // This call and the one at the end of the branch match the two u(...)
                         // calls above in number, so add or remove them in pairs.
@@ -333,7 +335,7 @@ public final class SlotContentLambda extends Lambda implements Function3 {
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, boxContent, new K.w0_2(composer), composer,
                                 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        V0_2.a(t4.a_2.G(2131230913, composer), null, boxScope.a(modifier, X.b_2.e), d0.r_2.c, composer,
+                        V0_2.a(t4.a_2.G(R.drawable.ic_gallery, composer), null, boxScope.a(modifier, X.b_2.e), d0.r_2.c, composer,
                                 3128, 0);
                         org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, 5));

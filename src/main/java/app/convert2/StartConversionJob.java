@@ -3,6 +3,7 @@ package app.convert2;
 import android.net.Uri;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
@@ -62,7 +63,7 @@ public final class StartConversionJob extends d7.i implements k7.e_2 {
         MainViewModel mainViewModel = this.mainViewModel;
         // With an empty selection, nothing below happens and no status or loading change is made.
         if (!mainViewModel.selectedPaths.isEmpty()) {
-            String string = mainActivity.getString(2131886251);
+            String string = mainActivity.getString(R.string.processing_files);
             l7.k_2.e(string, "getString(...)");
             ConvertViewModel convertViewModel = this.convertViewModel;
             convertViewModel.statusText.setValue(string);

@@ -28,6 +28,7 @@ import android.content.Context;
 import b0.w_2;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
@@ -392,7 +393,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                                 moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new FormatMenuClick(holder, clickActivity, expandedState, 1));
                         long moreTint = k3.a_2.a();
                         V0_2.b(icon, null, moreModifier, moreTint, composer, 3120, 0);
-                        g0.b_2 deletePainter = t4.a_2.G(2131230902, composer);
+                        g0.b_2 deletePainter = t4.a_2.G(R.drawable.ic_delete, composer);
                         // borderWidth (1) also serves as the corner size passed to B.e_2.a on both
                         // sides of the delete icon's padding.
                         X.o_2 deleteModifier = a.a_2.d(androidx.compose.foundation.layout.a_2.k(a.a_2.d(S0.n_2.a(deleteRef, RowEdgeConstraints.removeIcon),
@@ -666,7 +667,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                                 1576320, 6, 129970);
                         float gap = 5;
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
-                        g0.b_2 actionPainter = t4.a_2.G(2131230932, composer);
+                        g0.b_2 actionPainter = t4.a_2.G(R.drawable.ic_retry, composer);
                         long accentColor = k3.a_2.a;
                         // The icon's click handler is a w_2 built over holder.
                         V0_2.a(actionPainter, null, androidx.compose.foundation.a_2.f(modifier, new w_2(holder, 7)), accentColor, composer, 3128, 0);
@@ -698,7 +699,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             org.bouncycastle.jcajce.provider.digest.a_2.t(boxKey, composer, boxKey, setKey);
                         }
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
-                        String string = context.getString(2131886193);
+                        String string = context.getString(R.string.file_failed);
                         X.o_2 labelPadding = androidx.compose.foundation.layout.a_2.h(modifier, rowPadding, 6);
                         F0.A_2 labelWeight = F0.A_2.f;
                         long labelLineHeight = a.a_2.r(1);

@@ -1,6 +1,7 @@
 package app.conversion.ui;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class FormatMenuClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (((ConvertViewModel) holder.a).isConverting()) {
-            t4.a_2.L(activity, 2131886428);
+            t4.a_2.L(activity, R.string.not_available);
         } else {
             expanded.setValue(Boolean.TRUE);
         }
