@@ -102,7 +102,7 @@ public class HistoryDeleteTest {
         assertEquals(kept, history.historyItems.get(0).getFile());
         assertNull(ZipFileStore.findZipFile(activity, "Convert_3.zip"));
         assertEquals(0, history.count.getValue());
-        assertEquals(activity.getString(2131886226), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.files_deleted), ShadowToast.getTextOfLatestToast());
     }
 
     private void load(int files) throws InterruptedException {

@@ -24,7 +24,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2 {
         return new CallbackInvoker(this.$callback, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         CallbackInvoker callbackInvoker = (CallbackInvoker) create((Continuation) continuation, coroutineScope);

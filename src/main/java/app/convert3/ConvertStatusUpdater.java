@@ -43,7 +43,7 @@ public final class ConvertStatusUpdater extends SuspendLambda implements Functio
         return convertStatusUpdater;
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         FileWithStatus fileWithStatus = (FileWithStatus) obj;
         ConvertStatusUpdater convertStatusUpdater = (ConvertStatusUpdater) create((Continuation) continuation, fileWithStatus);

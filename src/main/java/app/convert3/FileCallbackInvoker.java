@@ -29,7 +29,7 @@ public final class FileCallbackInvoker extends SuspendLambda implements Function
         return new FileCallbackInvoker(this.$callback, this.$file, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FileCallbackInvoker fileCallbackInvoker = (FileCallbackInvoker) create((Continuation) continuation, coroutineScope);

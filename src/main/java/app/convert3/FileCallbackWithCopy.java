@@ -28,7 +28,7 @@ public final class FileCallbackWithCopy extends SuspendLambda implements Functio
         return new FileCallbackWithCopy(this.$callback, this.$file, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FileCallbackWithCopy fileCallbackWithCopy = (FileCallbackWithCopy) create((Continuation) continuation, coroutineScope);

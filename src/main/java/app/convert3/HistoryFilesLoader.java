@@ -41,7 +41,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
         return new HistoryFilesLoader(this.$fileHolder, this.$historyModel, this.$context, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         HistoryFilesLoader historyFilesLoader = (HistoryFilesLoader) create((Continuation) continuation, coroutineScope);

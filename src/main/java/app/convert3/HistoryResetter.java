@@ -28,7 +28,7 @@ public final class HistoryResetter extends SuspendLambda implements Function2 {
         return new HistoryResetter(this.$historyModel, this.$callback, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         HistoryResetter historyResetter = (HistoryResetter) create((Continuation) continuation, coroutineScope);
