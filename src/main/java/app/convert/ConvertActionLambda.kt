@@ -13,7 +13,8 @@ import app.storage.ZipFileStore
 import app.transition.SegmentAnimation
 import app.transition.SegmentSpec
 import app.transition.StateTransition
-import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.FileWithStatus
@@ -45,8 +46,8 @@ class ConvertActionLambda(
                 @Suppress("UNCHECKED_CAST")
                 composer.updateParameters(
                     second as () -> Unit,
-                    third as WindowProperties,
-                    fourth as Direction
+                    third as DialogProperties,
+                    fourth as LayoutDirection
                 )
             }
             1 -> {
