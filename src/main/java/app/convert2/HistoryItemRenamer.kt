@@ -2,7 +2,7 @@ package app.convert2
 
 import android.content.Context
 import android.os.Build
-import androidx.compose.runtime.MutableState as U_2
+import androidx.compose.runtime.MutableState
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.R
 import com.cl.pdftoword.models.HistoryItemModel
@@ -23,7 +23,7 @@ internal class HistoryItemRenamer(
     private val position: Int,
     private val storageHelper: PermissionChecker,
     private val folder: String,
-    private val flag: U_2<Boolean>
+    private val flag: MutableState<Boolean>
 ) : (String) -> Boolean {
     override fun invoke(s: String): Boolean {
         var fileName = s

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import app.activity.FilePickerHost
 import app.ads.AppOpenAdManager
-import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import app.anim.AnimationSpecs
 import app.anim.Item
 import app.anim.KeyRange
@@ -22,14 +22,14 @@ import app.anim.StateChange
 import app.anim.StateMapper
 import app.anim.StateMapperDefaults
 import app.convertstate.ViewModelHolder
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.geometry.PackedOffset
 import app.gestures.DeltaAccumulator
 import app.gestures.PendingRequest
 import app.gestures.ScrollHandler
 import app.gestures.ScrollTarget
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Path as ShapePath
+import androidx.compose.ui.graphics.Path
 import app.handlers.HandlerHolder
 import app.insets.InsetsHolder
 import app.layout.LayoutScope
@@ -39,7 +39,7 @@ import app.pdfconvert.DisposeHandle
 import app.pdfconvert.TypedDisposable
 import app.pdfconvert2.ConverterHolder
 import app.permissions.PermissionChecker
-import android.content.ComponentCallbacks as ComponentCallbacksListener
+import android.content.ComponentCallbacks
 import app.platform.ComposeContent
 import app.platform.ContentBlock
 import app.platform.FrameCallbacks
@@ -47,7 +47,7 @@ import app.platform.LifecycleHolder
 import app.pointer.GestureHolder
 import app.pointer.TouchHandler
 import app.pointer.TouchResult
-import androidx.compose.ui.platform.AndroidUiFrameClock as ChoreographerHolder
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import app.recompose.MutableFlag
 import app.recompose.PdfPageCounter
 import app.recompose.ReadOnlyState
@@ -240,7 +240,7 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
                 // returned.
                 return ((two as StateHolder).state.value as Transition?)
                     ?.interpolator
-                    ?.invoke(Packed(startTime), Packed(endTime)) as AnimationSpec<*>?
+                    ?.invoke(Packed(startTime), Packed(endTime)) as FiniteAnimationSpec<*>?
                     ?: AnimationSpecs.defaultSpec()
             }
 
@@ -283,15 +283,15 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
             }
 
             15 -> {
-                val value = p0 as DrawScope
+                val value = p0 as ContentDrawScope
                 value.drawContent()
-                value.drawPath(one as ShapePath, two as Brush)
+                value.drawPath(one as Path, two as Brush)
             }
 
             16 -> {
                 val context = one as Context
                 val application = context.applicationContext
-                val callback = two as ComponentCallbacksListener
+                val callback = two as ComponentCallbacks
                 application.registerComponentCallbacks(callback)
                 return DisposeHandle(context, 8, callback)
             }
@@ -307,7 +307,7 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
             }
 
             18 -> {
-                val choreographer = one as ChoreographerHolder
+                val choreographer = one as AndroidUiFrameClock
                 val frameCallback = two as Choreographer.FrameCallback
                 (choreographer.choreographer as Choreographer).removeFrameCallback(frameCallback)
             }
