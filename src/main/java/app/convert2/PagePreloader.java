@@ -1,6 +1,6 @@
 package app.convert2;
 
-import common.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class PagePreloader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new x.t_2(this.listState, (int) this.offset, 0, null).o(Unit.INSTANCE);
     }
 }

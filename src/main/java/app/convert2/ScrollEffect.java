@@ -1,6 +1,6 @@
 package app.convert2;
 
-import common.ResultUtils;
+import kotlin.ResultKt;
 import concurrent.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ScrollEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Runs first, so a failed resume throws before anything is launched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = this.offset;
         ListState listState = this.listState;
         PagePreloader preloader = new PagePreloader(listState, f, null);

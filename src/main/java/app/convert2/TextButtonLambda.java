@@ -1,6 +1,6 @@
 package app.convert2;
 
-import common.ResultUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -45,7 +45,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FontFamily fontFamily = AppTypography.fontFamily;
-                    TextComposables.Text(this.label, null, ColorPalette.textColor, ResultUtils.sp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+                    TextComposables.Text(this.label, null, ColorPalette.textColor, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     FontFamily fontFamily2 = AppTypography.fontFamily;
-                    TextComposables.Text(this.label, null, ColorPalette.textColor, ResultUtils.sp(12), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
+                    TextComposables.Text(this.label, null, ColorPalette.textColor, TextUnitKt.getSp(12), null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1576320, 0, 130994);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -70,8 +70,8 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 } else {
                     FontFamily fontFamily3 = AppTypography.fontFamily;
                     // Kinds 2 and 3 differ from 0 and 1 only in adding 1 sp letter spacing.
-                    long sp2 = ResultUtils.sp(1);
-                    TextComposables.Text(this.label, null, ColorPalette.textColor, ResultUtils.sp(12), null, null, fontFamily3, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer3, 1576320, 6, 129970);
+                    long sp2 = TextUnitKt.getSp(1);
+                    TextComposables.Text(this.label, null, ColorPalette.textColor, TextUnitKt.getSp(12), null, null, fontFamily3, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer3, 1576320, 6, 129970);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -82,9 +82,9 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    long sp = ResultUtils.sp(1);
+                    long sp = TextUnitKt.getSp(1);
                     FontFamily fontFamily4 = AppTypography.fontFamily;
-                    TextComposables.Text(this.label, null, ColorPalette.textColor, ResultUtils.sp(12), null, null, fontFamily4, 0L, null, null, sp, 0, false, 0, 0, null, null, composer4, 1576320, 6, 129970);
+                    TextComposables.Text(this.label, null, ColorPalette.textColor, TextUnitKt.getSp(12), null, null, fontFamily4, 0L, null, null, sp, 0, false, 0, 0, null, null, composer4, 1576320, 6, 129970);
                 }
                 return Unit.INSTANCE;
             default:
@@ -103,7 +103,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The text is 17 sp with Color.UNSET instead of the 12 sp textColor used by
                     // the other kinds.
-                    TextComposables.Text(upperCase, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 20, 0.0f, 2), Color.UNSET, ResultUtils.sp(17), null, FontWeights.weight, null, 0L, null, null, ResultUtils.sp(1), 0, false, 0, 0, null, null, composer5, 200112, 6, 130000);
+                    TextComposables.Text(upperCase, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 20, 0.0f, 2), Color.UNSET, TextUnitKt.getSp(17), null, FontWeights.weight, null, 0L, null, null, TextUnitKt.getSp(1), 0, false, 0, 0, null, null, composer5, 200112, 6, 130000);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import W2.ZipFileStore;
 import kotlin.Unit;
-import Y6.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
                     arrayList.add((File) obj3);
                 }
             }
-            Collection arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (File file : arrayList) {
                 Intrinsics.checkNotNull(file);
                 // Only the file is given here; every other argument is the model's default.
