@@ -12,7 +12,7 @@ public final class AutoScrollRowItems extends Lambda implements Function1 {
 
     public AutoScrollRowItems(K.U_2 itemsState, k7.f_2 itemContent, k7.e_2 between, x.w_2 listState, v7.x_2 scope, float scrollAmount) {
         super(1);
-        this.body = new LazyRowBuilder((app.recompose.MutableFlag) itemsState, itemContent, between, (lazylist.ListState) (Object) listState, scope,
+        this.body = new LazyRowBuilder((app.recompose.MutableFlag) itemsState, itemContent, between, (lazylist.ListState) listState, scope,
                 scrollAmount);
     }
 

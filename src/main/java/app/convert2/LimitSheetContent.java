@@ -237,14 +237,8 @@ public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
             // The wrapper uses fraction 0.75 where the body uses 1.0.
             X.o_2 sheetFillMod = androidx.compose.foundation.layout.d_2.d(modifier, 0.75F);
 
-            final MainActivity finalActSheet = activity;
-            final androidx.compose.runtime.MutableState finalSheetAction = selectionState;
-            final androidx.compose.runtime.MutableState finalSheetState = state;
-            final U1.z_2 finalSheetNav = navigator;
-            final ConvertViewModel finalSheetVm = convertViewModel;
-
             // The wrapper always renders the mode 0 branch with the same captured values.
-            LimitSheetContent contentLambda = new LimitSheetContent(finalSheetState, finalSheetNav, finalSheetVm, finalActSheet, finalSheetAction, 0);
+            LimitSheetContent contentLambda = new LimitSheetContent(state, navigator, convertViewModel, activity, selectionState, 0);
             d3_2.a(sheetFillMod, colorState, 0L, 0L, 0.0F, 0.0F, null, S.f_2.b(composer, -260030823, contentLambda), composer, 12582918, 124);
 
             return U;
