@@ -7,7 +7,7 @@ import app.compose2.ItemContent
 import app.compose2.UnitLambda
 import app.convert.ConvertActionLambda
 import app.convert2.FilePickerAction
-import app.convert2.HistoryMenuSingletons
+import app.convert2.MainScreenSingletons
 import app.core.ScreenItem
 import com.cl.pdftoword.MainActivity
 import com.cl.pdftoword.viewModels.MainViewModel
@@ -459,7 +459,7 @@ class ScreenContentLambda(
                         firstColors,
                         null,
                         null,
-                        HistoryMenuSingletons.secondContent,
+                        MainScreenSingletons.filesButtonContent,
                         composer,
                         196608,
                         24
@@ -479,7 +479,7 @@ class ScreenContentLambda(
                         secondColors,
                         null,
                         null,
-                        HistoryMenuSingletons.thirdContent,
+                        MainScreenSingletons.galleryButtonContent,
                         composer,
                         196608,
                         24

@@ -16,7 +16,7 @@ import app.compose.ActionDispatcher;
 import app.convert.ConvertActionLambda;
 import app.convert2.ComposableLambda;
 import app.convert2.FileActionLambda;
-import app.convert2.HistoryMenuSingletons;
+import app.convert2.MainScreenSingletons;
 import app.convert2.SetFlagLambda;
 import app.convert2.AppTitleBannerRestart;
 import app.databinding.NativeAdTemplateBinding;
@@ -183,7 +183,7 @@ public final class ComposeScreens {
                 restart, 440, 120);
         a8.l_2.e(restart, androidx.compose.foundation.layout.d_2.e(companion, 8));
         // The title slot the app keeps with its menu singletons: "PDF TO WORD" on the accent.
-        ((Function2) HistoryMenuSingletons.firstContent).invoke(restart, 6);
+        ((Function2) MainScreenSingletons.drawerTitle).invoke(restart, 6);
         org.bouncycastle.jcajce.provider.digest.a_2.w(restart, false, true, false, false);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
