@@ -4,10 +4,10 @@ package app.convert2;
  * Holds one shared content instance, built once when the class loads, from PdfToWordSlot.slotFour.
  */
 public abstract class HistoryScreenSingletons {
-    public static final S.a_2 lambda_1;
+    public static final S.a_2 topBarTitle;
 
     static {
         PdfToWordSlot slot = PdfToWordSlot.slotFour;
-        lambda_1 = new S.a_2(413393453, false, slot);
+        topBarTitle = new S.a_2(413393453, false, slot);
     }
 }

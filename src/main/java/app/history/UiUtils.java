@@ -102,7 +102,7 @@ public final class UiUtils {
         // The title; tapping the title text on the right switches the selection for deleting.
         Function2 topBar = (Function2) (c, flags) -> {
             Composer bar = (Composer) c;
-            I.Y_2.a(HistoryScreenSingletons.lambda_1, null, null,
+            I.Y_2.a(HistoryScreenSingletons.topBarTitle, null, null,
                     S.f_2.b(bar, 2137814021, new ComposeSlotLambda(model, allSelected, selectionMode, 1)), null,
                     I.H0_2.t(d0.r_2.f, bar), bar, 0, 0);
             return X6.n_2.a;
