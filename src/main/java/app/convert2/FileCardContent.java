@@ -73,7 +73,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             S0.g_2 menuRef = refScope.b();
             S0.g_2 nameRef = refScope.b();
             S0.g_2 dividerRef = refScope.b();
-            v4.e_2.b(UiUtils.loadPainter(R.drawable.ic_file, composer), null, S0.n_2.a(iconRef, UiLambda.drawCanvasStyleB), null, null, 0.0F, null, composer, 56, 120);
+            v4.e_2.b(UiUtils.loadPainter(R.drawable.ic_file, composer), null, S0.n_2.a(iconRef, UiLambda.topCentered), null, null, 0.0F, null, composer, 56, 120);
             composer.Z(984757436);
             // The name constraint depends on iconRef and menuRef. It is rebuilt only when either
             // of them changed or when nothing is stored yet.
@@ -161,7 +161,7 @@ public final class FileCardContent extends l7.l_2 implements k7.e_2 {
             kotlin.jvm.functions.Function1 dividerConstrain = (kotlin.jvm.functions.Function1) dividerConstraints;
             composer.t(false);
             H0_2.f(S0.n_2.a(dividerRef, dividerConstrain), 0.0F, 0L, composer, 0, 6);
-            X.o_2 menuModifier = androidx.compose.foundation.layout.a_2.k(S0.n_2.a(menuRef, UiLambda.drawCanvasStyleC), 0.0F, 0.0F, padding, 0.0F, 11);
+            X.o_2 menuModifier = androidx.compose.foundation.layout.a_2.k(S0.n_2.a(menuRef, UiLambda.bottomCentered), 0.0F, 0.0F, padding, 0.0F, 11);
             composer.Z(984759982);
             // The open handler and the dismiss handler both capture showMenu2. Each is built once
             // and then read back from the composer.

@@ -23,10 +23,10 @@ import uiutil.UiUtils;
  * gradient triangle.
  */
 public final class UiLambda extends Lambda implements Function1 {
-    public static final UiLambda drawCanvasStyleA = new UiLambda(1, 0);
-    public static final UiLambda drawCanvasStyleB = new UiLambda(1, 1);
-    public static final UiLambda drawCanvasStyleC = new UiLambda(1, 2);
-    public static final UiLambda drawCanvasStyleD = new UiLambda(1, 3);
+    public static final UiLambda headerCircles = new UiLambda(1, 0);
+    public static final UiLambda topCentered = new UiLambda(1, 1);
+    public static final UiLambda bottomCentered = new UiLambda(1, 2);
+    public static final UiLambda gradientTriangle = new UiLambda(1, 3);
     public final int lambdaKind;
 
     public UiLambda(int i, int i2) {

@@ -333,7 +333,7 @@ class ScreenContentLambda(
                     }
                     org.bouncycastle.jcajce.provider.digest.a_2.u(0, imageAreaContent, K.w0_2(composer), composer, 2058660585)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    app.ui.ComposeUtils.DrawSurface(androidx.compose.foundation.layout.d_2.c(result, 1.0f), app.convert2.UiLambda.drawCanvasStyleA, composer, 54)
+                    app.ui.ComposeUtils.DrawSurface(androidx.compose.foundation.layout.d_2.c(result, 1.0f), app.convert2.UiLambda.headerCircles, composer, 54)
                     // The logo frame is 70f with a 50f image centred inside it, so there is 10f on
                     // each side.
                     val logoFrame = a.a_2.d(androidx.compose.foundation.layout.d_2.i(result, 70f), B.e_2.a)
