@@ -11,14 +11,8 @@ public abstract class MainScreenSingletons {
     public static final S.a_2 galleryButtonContent;
 
     static {
-
-        PdfToWordSlot slot = PdfToWordSlot.slotSix;
-        drawerTitle = new S.a_2(1515568551, false, slot);
-
-        SlotContentLambda optionSeven = SlotContentLambda.optionSeven;
-        filesButtonContent = new S.a_2(-1568753479, false, optionSeven);
-
-        SlotContentLambda optionEight = SlotContentLambda.optionEight;
-        galleryButtonContent = new S.a_2(-1236182352, false, optionEight);
+        drawerTitle = new S.a_2(1515568551, false, PdfToWordSlot.slotSix);
+        filesButtonContent = new S.a_2(-1568753479, false, SlotContentLambda.filesCard);
+        galleryButtonContent = new S.a_2(-1236182352, false, SlotContentLambda.galleryCard);
     }
 }

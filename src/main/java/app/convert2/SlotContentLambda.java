@@ -13,18 +13,18 @@ import com.cl.pdftoword.R;
 // Composable lambda bodies shared by several screens; the index selects which one runs.
 public final class SlotContentLambda extends Lambda implements Function3 {
     /**
-     * All nine instances pass arity 3 to match the three arguments invoke takes. optionEight
+     * All nine instances pass arity 3 to match the three arguments invoke takes. galleryCard
      * (index 8) has no case of its own and runs the default body.
      */
-    public static final SlotContentLambda optionZero = new SlotContentLambda(3, 0);
-    public static final SlotContentLambda optionOne = new SlotContentLambda(3, 1);
-    public static final SlotContentLambda optionTwo = new SlotContentLambda(3, 2);
-    public static final SlotContentLambda optionThree = new SlotContentLambda(3, 3);
-    public static final SlotContentLambda optionFour = new SlotContentLambda(3, 4);
-    public static final SlotContentLambda optionFive = new SlotContentLambda(3, 5);
-    public static final SlotContentLambda optionSix = new SlotContentLambda(3, 6);
-    public static final SlotContentLambda optionSeven = new SlotContentLambda(3, 7);
-    public static final SlotContentLambda optionEight = new SlotContentLambda(3, 8);
+    public static final SlotContentLambda goPremiumLabel = new SlotContentLambda(3, 0);
+    public static final SlotContentLambda watchAdLabel = new SlotContentLambda(3, 1);
+    public static final SlotContentLambda okLabel = new SlotContentLambda(3, 2);
+    public static final SlotContentLambda saveLabel = new SlotContentLambda(3, 3);
+    public static final SlotContentLambda plainOkLabel = new SlotContentLambda(3, 4);
+    public static final SlotContentLambda cancelLabel = new SlotContentLambda(3, 5);
+    public static final SlotContentLambda slideImage = new SlotContentLambda(3, 6);
+    public static final SlotContentLambda filesCard = new SlotContentLambda(3, 7);
+    public static final SlotContentLambda galleryCard = new SlotContentLambda(3, 8);
     /**
      * This is fixed at construction. Any value other than 0 to 7 falls through to the default
      * "Gallery" card.
