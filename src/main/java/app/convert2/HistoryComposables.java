@@ -10,5 +10,5 @@ public abstract class HistoryComposables {
     public static final S.a_2 secondLambda = new S.a_2(-852359486, false, SlotContentLambda.saveLabel);
     public static final S.a_2 thirdLambda = new S.a_2(-453737893, false, SlotContentLambda.plainOkLabel);
     public static final S.a_2 fourthLambda = new S.a_2(2053359581, false, SlotContentLambda.cancelLabel);
-    public static final S.a_2 fifthLambda = new S.a_2(2137813280, false, PdfToWordSlot.slotThree);
+    public static final S.a_2 fifthLambda = new S.a_2(2137813280, false, PdfToWordSlot.empty);
 }

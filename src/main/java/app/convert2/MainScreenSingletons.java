@@ -11,7 +11,7 @@ public abstract class MainScreenSingletons {
     public static final S.a_2 galleryButtonContent;
 
     static {
-        drawerTitle = new S.a_2(1515568551, false, PdfToWordSlot.slotSix);
+        drawerTitle = new S.a_2(1515568551, false, PdfToWordSlot.literalTitle);
         filesButtonContent = new S.a_2(-1568753479, false, SlotContentLambda.filesCard);
         galleryButtonContent = new S.a_2(-1236182352, false, SlotContentLambda.galleryCard);
     }

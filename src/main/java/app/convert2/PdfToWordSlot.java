@@ -45,16 +45,16 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
      * Seven shared instances, one for each dispatchHint value from 0 to 6. The first argument, 2,
      * is the arity passed to LambdaBase and matches the two parameters of invoke.
      */
-    public static final PdfToWordSlot slotZero = new PdfToWordSlot(2, 0);
-    public static final PdfToWordSlot slotFive = new PdfToWordSlot(2, 5);
-    public static final PdfToWordSlot slotFour = new PdfToWordSlot(2, 4);
-    public static final PdfToWordSlot slotOne = new PdfToWordSlot(2, 1);
-    public static final PdfToWordSlot slotSix = new PdfToWordSlot(2, 6);
-    public static final PdfToWordSlot slotThree = new PdfToWordSlot(2, 3);
-    public static final PdfToWordSlot slotTwo = new PdfToWordSlot(2, 2);
+    public static final PdfToWordSlot closeIcon = new PdfToWordSlot(2, 0);
+    public static final PdfToWordSlot largeAppTitle = new PdfToWordSlot(2, 5);
+    public static final PdfToWordSlot largeSpacedAppTitle = new PdfToWordSlot(2, 4);
+    public static final PdfToWordSlot appTitle = new PdfToWordSlot(2, 1);
+    public static final PdfToWordSlot literalTitle = new PdfToWordSlot(2, 6);
+    public static final PdfToWordSlot empty = new PdfToWordSlot(2, 3);
+    public static final PdfToWordSlot barIcon = new PdfToWordSlot(2, 2);
     /**
      * Values 0 to 5 each have their own branch in invoke. Any other value, including 6 for
-     * slotSix, falls through to the default branch.
+     * literalTitle, falls through to the default branch.
      */
     public final int dispatchHint;
 
@@ -185,7 +185,7 @@ public final class PdfToWordSlot extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // A literal label rather than a string resource, so it is not localized. This
-                // branch serves slotSix and any other unlisted dispatchHint.
+                // branch serves literalTitle and any other unlisted dispatchHint.
                 TextViews.text("PDF TO WORD", null, BasicColors.main, ResultUtils.sp(19), null, TextWeight.bold, AppFonts.primary, 0L, null, null, ResultUtils.sp(1), 0, false, 0, 0, null, null, composition, 1772934, 6, 129938);
                 return Unit.INSTANCE;
             }
