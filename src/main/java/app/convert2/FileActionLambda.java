@@ -11,13 +11,14 @@ import androidx.lifecycle.W_2;
 import app.convert3.HistoryUnzipTask;
 import app.recompose.MutableFlag;
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.HistoryItemModel;
 import com.cl.pdftoword.viewModels.HistoryViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import files.UriUtils;
 import folders.FolderInfo;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public final class FileActionLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context1, "context");
                 HistoryItemModel model = (HistoryItemModel) this.itemOrState;
                 Intrinsics.checkNotNullParameter(model, "model");
-                CoroutineBuilders.launch(W_2.k(historyItem1), Dispatchers.background, null, new HistoryUnzipTask(context1, model, saveConversionHistoryTask, null), 2);
+                CoroutineBuilders.launch(W_2.k(historyItem1), Dispatchers.getIO(), null, new HistoryUnzipTask(context1, model, saveConversionHistoryTask, null), 2);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -157,7 +158,7 @@ public final class FileActionLambda extends Lambda implements Function0 {
                 viewModelItem.processFolder(read, newValue);
 
                 MainActivity fragmentItem = this.activityRef;
-                UiUtils.showToast(fragmentItem, 2131886226);
+                UiUtils.showToast(fragmentItem, R.string.files_deleted);
                 selectionState.setValue(Boolean.FALSE);
                 ((MutableFlag) this.extraState).setValue(Boolean.FALSE);
                 viewModelItem.setEnabled(false);

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.cl.pdftoword.utils.PrefUtils;
 import kotlin.Unit;
-import Y6.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
         return new HistoryFilesLoader(this.$fileHolder, this.$historyModel, this.$context, continuation);
     }
 
-    @Override // k7.Function2
+    @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         HistoryFilesLoader historyFilesLoader = (HistoryFilesLoader) create((Continuation) continuation, coroutineScope);
@@ -66,7 +66,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
                     arrayList.add((File) obj3);
                 }
             }
-            Collection arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (File file : arrayList) {
                 Intrinsics.checkNotNull(file);
                 // Only the file is given here; every other argument is the model's default.

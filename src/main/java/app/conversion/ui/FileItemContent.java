@@ -26,12 +26,13 @@ import android.content.Context;
 import convert.ConverterCallback;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.models.FileWithStatus;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
-import app.convert2.p0_2;
-import app.convert2.q0_2;
-import app.convert2.r0_2;
+import app.convert2.ChainConstraints;
+import app.convert2.MultiActionLambda;
+import app.convert2.ConstraintAnchor;
 
 import java.util.Locale;
 
@@ -126,7 +127,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
             l7.k_2.e(lowerCase, "toLowerCase(...)");
             X.l_2 modifier = X.l_2.a;
-            app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, e_2.f), 34, 45), composer, 0, 0);
+            app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, RowEdgeConstraints.badge), 34, 45), composer, 0, 0);
             composer.Z(988086513);
             // Bitwise | rather than || so both g calls run on every pass; a short-circuit would
             // skip the statusRef check whenever iconRef reports a change.
@@ -137,7 +138,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             // the slot still holds the empty marker; otherwise the stored lambda is reused. Every
             // constraint below follows the same pattern.
             if (changed || cached == empty) {
-                cached = new p0_2(iconRef, statusRef, 1);
+                cached = new ChainConstraints(iconRef, statusRef, 1);
                 composer.l0(cached);
             }
             kotlin.jvm.functions.Function1 infoConstraints = (kotlin.jvm.functions.Function1) cached;
@@ -211,7 +212,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             long nameColor = ((x0_2) composer.m(colorsLocal)).o;
             FontFamily fontFamily = k3.c_2.b;
             l7.k_2.c(displayName);
-            D3.b(displayName, null, nameColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, new q0_2(fileWithStatus, 2, holder), nameStyle,
+            D3.b(displayName, null, nameColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, new MultiActionLambda(fileWithStatus, 2, holder), nameStyle,
                     composer, 1572864, 3120, 22458);
             // File.length() returns 0 for a file that does not exist, so a missing file shows a
             // size of zero rather than failing.
@@ -248,7 +249,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean spacerChanged = composer.g(spacerRef);
                         Object spacerCached = composer.P();
                         if (spacerChanged || spacerCached == empty) {
-                            spacerCached = new r0_2(spacerRef, 3);
+                            spacerCached = new ConstraintAnchor(spacerRef, 3);
                             composer.l0(spacerCached);
                         }
                         kotlin.jvm.functions.Function1 rowConstraints = (kotlin.jvm.functions.Function1) spacerCached;
@@ -289,10 +290,10 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
                         MainActivity clickActivity = hostActivity;
                         U_2 expandedState = expanded;
-                        // This box and the more icon below both get an f_2 built from the same
+                        // This box and the more icon below both get a FormatMenuClick from the same
                         // holder, hostActivity and expanded state. They differ only in the last
                         // argument: 0 here, 1 there.
-                        X.o_2 formatClickable = a.a_2.d(androidx.compose.foundation.a_2.f(modifier, new f_2(holder, clickActivity, expandedState, 0)), B.e_2.a(gap));
+                        X.o_2 formatClickable = a.a_2.d(androidx.compose.foundation.a_2.f(modifier, new FormatMenuClick(holder, clickActivity, expandedState, 0)), B.e_2.a(gap));
                         float borderWidth = 1;
                         q_2 border = l0.c_2.a(borderWidth, k3.a_2.a());
                         B.d_2 borderShape = B.e_2.a(endPadding);
@@ -354,7 +355,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         v.m_2 menuSelection = selection;
                         FileRowHolder menuHolder = viewModelHolder;
                         H0_2.d(isExpanded, onDismiss, menuModifier, 0L, null, null,
-                                S.f_2.b(composer, 410681088, new g_2(menuItem, menuEnabled, menuSelection, menuHolder, menuFormatState, menuExpanded)), composer, 1573296, 56);
+                                S.f_2.b(composer, 410681088, new FormatMenuItems(menuItem, menuEnabled, menuSelection, menuHolder, menuFormatState, menuExpanded)), composer, 1573296, 56);
                         // These eight calls close the box and then the row, in the reverse order
                         // of opening. Their count must stay equal to the openings above.
                         composer.w();
@@ -370,7 +371,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean moreChanged = composer.g(moreRef);
                         Object moreCached = composer.P();
                         if (moreChanged || moreCached == empty) {
-                            moreCached = new r0_2(moreRef, 4);
+                            moreCached = new ConstraintAnchor(moreRef, 4);
                             composer.l0(moreCached);
                         }
                         kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) moreCached;
@@ -381,19 +382,19 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean deleteChanged = composer.g(deleteRef);
                         Object deleteCached = composer.P();
                         if (deleteChanged || deleteCached == empty) {
-                            deleteCached = new r0_2(deleteRef, 5);
+                            deleteCached = new ConstraintAnchor(deleteRef, 5);
                             composer.l0(deleteCached);
                         }
                         kotlin.jvm.functions.Function1 moreConstraints = (kotlin.jvm.functions.Function1) deleteCached;
                         composer.w();
                         X.o_2 moreModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(S0.n_2.a(moreRef,
-                                moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new f_2(holder, clickActivity, expandedState, 1));
+                                moreConstraints), 0.0F, 0.0F, gap, 0.0F, 11), new FormatMenuClick(holder, clickActivity, expandedState, 1));
                         long moreTint = k3.a_2.a();
                         V0_2.b(icon, null, moreModifier, moreTint, composer, 3120, 0);
-                        g0.b_2 deletePainter = t4.a_2.G(2131230902, composer);
+                        g0.b_2 deletePainter = t4.a_2.G(R.drawable.ic_delete, composer);
                         // borderWidth (1) also serves as the corner size passed to B.e_2.a on both
                         // sides of the delete icon's padding.
-                        X.o_2 deleteModifier = a.a_2.d(androidx.compose.foundation.layout.a_2.k(a.a_2.d(S0.n_2.a(deleteRef, e_2.g),
+                        X.o_2 deleteModifier = a.a_2.d(androidx.compose.foundation.layout.a_2.k(a.a_2.d(S0.n_2.a(deleteRef, RowEdgeConstraints.removeIcon),
                                 B.e_2.a(borderWidth)), 0.0F, 0.0F, verticalPadding, 0.0F, 11), B.e_2.a(borderWidth));
                         composer.Z(988095185);
                         Object deleteClickCached = composer.P();
@@ -419,7 +420,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinals 1 to 4 share this branch: a bordered label with the status's
                         // own text, placed between two spacers of 3.
                         composer.Z(988095469);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.b);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.statusLabel);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -505,7 +506,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinal 7 shows the target format next to the status label, with the
                         // same border rule as ordinals 1 to 4.
                         composer.Z(988097661);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.c);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.statusAndTarget);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -587,7 +588,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // Ordinal 5 shows only the target format, followed by two spacers of 5 and
                         // 3 with nothing between them.
                         composer.Z(988099755);
-                        X.o_2 rowModifier = S0.n_2.a(statusRef, e_2.d);
+                        X.o_2 rowModifier = S0.n_2.a(statusRef, RowEdgeConstraints.target);
                         composer.Z(693286680);
                         L_2 rowPolicy = T.a(w.i.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -631,7 +632,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         // from a string resource. The more and delete icons are not drawn here,
                         // yet the spacer is still constrained by a lambda keyed on deleteRef.
                         composer.Z(988102147);
-                        X.o_2 rowConstrained = S0.n_2.a(statusRef, e_2.e);
+                        X.o_2 rowConstrained = S0.n_2.a(statusRef, RowEdgeConstraints.targetAndAction);
                         // rowPadding (10) is also the label's horizontal padding inside the box.
                         float rowPadding = 10;
                         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(rowConstrained, rowPadding);
@@ -664,7 +665,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                                 1576320, 6, 129970);
                         float gap = 5;
                         a8.l_2.e(composer, androidx.compose.foundation.layout.a_2.g(modifier, gap));
-                        g0.b_2 actionPainter = t4.a_2.G(2131230932, composer);
+                        g0.b_2 actionPainter = t4.a_2.G(R.drawable.ic_retry, composer);
                         long accentColor = k3.a_2.a;
                         // The icon's click handler is a ConverterCallback built over holder.
                         V0_2.a(actionPainter, null, androidx.compose.foundation.a_2.f(modifier, new ConverterCallback(holder, 7)), accentColor, composer, 3128, 0);
@@ -696,7 +697,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                             org.bouncycastle.jcajce.provider.digest.a_2.t(boxKey, composer, boxKey, setKey);
                         }
                         org.bouncycastle.jcajce.provider.digest.a_2.u(0, boxContent, new w0_2(composer), composer, 2058660585);
-                        String string = context.getString(2131886193);
+                        String string = context.getString(R.string.file_failed);
                         X.o_2 labelPadding = androidx.compose.foundation.layout.a_2.h(modifier, rowPadding, 6);
                         F0.A_2 labelWeight = F0.A_2.f;
                         long labelLineHeight = a.a_2.r(1);
@@ -711,7 +712,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
                         boolean deleteChanged = composer.g(deleteRef);
                         Object deleteCached = composer.P();
                         if (deleteChanged || deleteCached == empty) {
-                            deleteCached = new r0_2(deleteRef, 1);
+                            deleteCached = new ConstraintAnchor(deleteRef, 1);
                             composer.l0(deleteCached);
                         }
                         kotlin.jvm.functions.Function1 spacerConstraints = (kotlin.jvm.functions.Function1) deleteCached;
@@ -733,7 +734,7 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             boolean infoChanged = composer.g(infoRef);
             Object infoCached = composer.P();
             if (infoChanged || infoCached == empty) {
-                infoCached = new r0_2(infoRef, 2);
+                infoCached = new ConstraintAnchor(infoRef, 2);
                 composer.l0(infoCached);
             }
             kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) infoCached;

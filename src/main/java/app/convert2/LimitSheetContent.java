@@ -18,7 +18,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  *   - mode 0: a column with an icon button row, a title text and a row of two buttons
  *   - mode 1: wraps the mode 0 content
  */
-public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
+public final class LimitSheetContent extends l7.l_2 implements k7.e_2 {
 
     /** 0 = screen body, 1 = wrapper around the body */
     private final int mode;
@@ -33,7 +33,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
      * The argument order differs from the field order. The fifth argument lands in selectionState
      * and is passed only to the second button's action.
      */
-    public ConvertScreenContent3(androidx.compose.runtime.MutableState state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState action, int mode) {
+    public LimitSheetContent(androidx.compose.runtime.MutableState state, U1.z_2 navigator, ConvertViewModel convertViewModel, MainActivity activity, androidx.compose.runtime.MutableState action, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -139,7 +139,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             }
             kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) nextState;
             composer.t(false);
-            H0_2.g(iconAction, null, false, null, new m3.q_2(), ComposableSingletons.firstLambda, composer, 196614, 14);
+            H0_2.g(iconAction, null, false, null, new m3.q_2(), ComposableSingletons.closeIcon, composer, 196614, 14);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
 
             // Title
@@ -199,7 +199,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             // Default button colors are copied with only the second value replaced by theme color
             // a.
             I.d0_2 firstColors = firstDefaults.a(firstDefaults.a, firstThemeColor, firstColorC, firstColorD);
-            H0_2.l(new app.pdfconvert.DispatchLambda(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.secondLambda, composer, 805306368, 484);
+            H0_2.l(new app.pdfconvert.DispatchLambda(this.navigator, 18, state), firstWeight, false, firstShape, firstColors, null, null, null, null, ComposableSingletons.goPremiumLabel, composer, 805306368, 484);
 
             H0_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 50), 0.0F, 0L, composer, 6, 6);
 
@@ -213,7 +213,7 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             I.d0_2 secondColors = secondDefaults.a(secondDefaults.a, secondThemeColor, secondColorC, secondColorD);
             // Only this button receives the view model, activity and selectionState. It uses
             // ConvertActionLambda mode 1.
-            H0_2.l(new ConvertActionLambda(this.convertViewModel, this.activity, state, this.selectionState, 1), secondWeight, false, secondShape, secondColors, null, null, null, null, ComposableSingletons.thirdLambda, composer, 805306368, 484);
+            H0_2.l(new ConvertActionLambda(this.convertViewModel, this.activity, state, this.selectionState, 1), secondWeight, false, secondShape, secondColors, null, null, null, null, ComposableSingletons.watchAdLabel, composer, 805306368, 484);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
             org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
 
@@ -237,14 +237,8 @@ public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
             // The wrapper uses fraction 0.75 where the body uses 1.0.
             X.o_2 sheetFillMod = androidx.compose.foundation.layout.d_2.d(modifier, 0.75F);
 
-            final MainActivity finalActSheet = activity;
-            final androidx.compose.runtime.MutableState finalSheetAction = selectionState;
-            final androidx.compose.runtime.MutableState finalSheetState = state;
-            final U1.z_2 finalSheetNav = navigator;
-            final ConvertViewModel finalSheetVm = convertViewModel;
-
             // The wrapper always renders the mode 0 branch with the same captured values.
-            ConvertScreenContent3 contentLambda = new ConvertScreenContent3(finalSheetState, finalSheetNav, finalSheetVm, finalActSheet, finalSheetAction, 0);
+            LimitSheetContent contentLambda = new LimitSheetContent(state, navigator, convertViewModel, activity, selectionState, 0);
             d3_2.a(sheetFillMod, colorState, 0L, 0L, 0.0F, 0.0F, null, S.f_2.b(composer, -260030823, contentLambda), composer, 12582918, 124);
 
             return U;

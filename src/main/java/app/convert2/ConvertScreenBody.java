@@ -13,6 +13,7 @@ import K.T0_2;
 import android.media.AudioManager;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 import com.cl.pdftoword.viewModels.MainViewModel;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  * inner column with the list, the optional switch row and the action button row, a spacer, and
  * finally content that is added only for non-premium users.
  */
-public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
+public final class ConvertScreenBody extends l7.l_2 implements k7.f_2 {
     public final Y2_2 bottomSheetState;
     public final ConvertViewModel convertViewModel;
     public final androidx.compose.runtime.MutableState isLoading;
@@ -43,7 +44,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
     public final androidx.compose.runtime.MutableState exportState;
     public final androidx.compose.runtime.MutableState shareState;
 
-    public ConvertScreenContent2(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, androidx.compose.runtime.MutableState state,
+    public ConvertScreenBody(Y2_2 bottomSheetState, ConvertViewModel convertViewModel, androidx.compose.runtime.MutableState isLoading, v7.x_2 scope, d.i launcher, MainActivity activity, androidx.compose.runtime.MutableState state,
             androidx.compose.runtime.MutableState pageSelection, androidx.compose.runtime.MutableState pageRange, MainViewModel mainViewModel, AudioManager audioManager, U1.z_2 navController, kotlin.jvm.functions.Function0 hasPermission, t3.b_2 adManager,
             androidx.compose.runtime.MutableState pdfUri, androidx.compose.runtime.MutableState exportState, androidx.compose.runtime.MutableState shareState) {
         super(3);
@@ -218,7 +219,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                 }
                 org.bouncycastle.jcajce.provider.digest.a_2.u(0, rowContent, new K.w0_2(composer), composer, 2058660585);
                 w.U_2 rowScope = w.U_2.a;
-                String label = v4.e_2.K(2131886348, composer);
+                String label = v4.e_2.K(R.string.merge_into_one_pdf, composer);
                 T0_2 colorSchemeLocal = A0_2.a;
                 long textColor = ((I.x0_2) composer.m(colorSchemeLocal)).o;
                 F0.A_2 fontWeight = F0.A_2.f;
@@ -306,7 +307,7 @@ public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
                             : androidx.compose.foundation.a_2.b(a.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 55),
                             B.e_2.a(100)), k3.a_2.a, rectangleShape);
                 }
-                String buttonText = v4.e_2.K(convertViewModel.isConverted() ? 2131886184 : 2131886170, composer);
+                String buttonText = v4.e_2.K(convertViewModel.isConverted() ? R.string.download : R.string.convert, composer);
                 h0.e_2 buttonIcon;
                 // The icon shows only when not yet converted and hasPermission returns false.
                 // Every other case passes null.

@@ -1,6 +1,7 @@
 package app.conversion.ui;
 
 import com.cl.pdftoword.MainActivity;
+import com.cl.pdftoword.R;
 import com.cl.pdftoword.viewModels.ConvertViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * icon beside it. While the queue is being converted the format stays as it is, and the user is
  * told the choice is not available now.
  */
-public final class f_2 extends Lambda implements Function0 {
+public final class FormatMenuClick extends Lambda implements Function0 {
     private final FileRowHolder holder;
     private final MainActivity activity;
     private final androidx.compose.runtime.MutableState expanded;
     private final int kind;
 
-    public f_2(FileRowHolder holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
+    public FormatMenuClick(FileRowHolder holder, MainActivity activity, androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.holder = holder;
         this.activity = activity;
@@ -28,7 +29,7 @@ public final class f_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (((ConvertViewModel) holder.convertViewModel).isConverting()) {
-            t4.a_2.L(activity, 2131886428);
+            t4.a_2.L(activity, R.string.not_available);
         } else {
             expanded.setValue(Boolean.TRUE);
         }
