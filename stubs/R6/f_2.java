@@ -3,7 +3,7 @@
 // exists; the build put the app's view-model component builder into it.
 package R6;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-public interface f_2 extends f0_2 {
+public interface f_2 extends ViewModelProvider.Factory {
 }

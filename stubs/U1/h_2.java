@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.k_2;
@@ -48,7 +47,7 @@ public final class h_2 implements i0_2, k_2 {
     }
 
     @Override
-    public f0_2 d() {
+    public ViewModelProvider.Factory d() {
         if (host != null) {
             return host.d();
         }

@@ -5,9 +5,7 @@ package activity;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,8 +28,8 @@ public class BaseActivity extends c.n_2 implements i0_2, k_2 {
     }
 
     /** Subclasses override this; the real getter answers with it, so every ViewModelProvider sees one factory. */
-    public f0_2 getDefaultFactory() {
-        return new DefaultFactory(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override
@@ -44,26 +42,7 @@ public class BaseActivity extends c.n_2 implements i0_2, k_2 {
     }
 
     @Override
-    public final f0_2 d() {
+    public final ViewModelProvider.Factory d() {
         return getDefaultFactory();
-    }
-
-    /** The activity's own factory under the renamed factory type. */
-    private static final class DefaultFactory implements f0_2 {
-        private final ViewModelProvider.Factory factory;
-
-        DefaultFactory(ViewModelProvider.Factory factory) {
-            this.factory = factory;
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return factory.create(modelClass);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return factory.create(modelClass, extras);
-        }
     }
 }

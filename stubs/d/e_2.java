@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class e_2 extends OnBackPressedCallback {
-    public final CopyOnWriteArrayList<c.c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<androidx.activity.Cancellable> b = new CopyOnWriteArrayList<>();
 
     protected e_2(boolean enabled) {
         super(enabled);

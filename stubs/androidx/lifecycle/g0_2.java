@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory (a = the shared instance).
 package androidx.lifecycle;
 
-public class g0_2 extends ViewModelProvider.NewInstanceFactory implements f0_2 {
+public class g0_2 extends ViewModelProvider.NewInstanceFactory {
     public static g0_2 a;
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    f0_2 d();
+    ViewModelProvider.Factory d();
 
     default CreationExtras e() {
         return getDefaultViewModelCreationExtras();

@@ -1,6 +1,6 @@
 package coroutine;
 
-import util.MimeTypes;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum CoroutineState {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntries $ENTRIES = MimeTypes.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -19,7 +19,7 @@ public final class ItemsScreen {
     }
 
     /** show(permissions, lifecycleOwner): defaults bit 2 takes the composition's lifecycle owner. */
-    public static void show(List permissions, androidx.lifecycle.p_2 lifecycleOwner, Composer composer, int changed, int defaults) {
+    public static void show(List permissions, LifecycleOwner lifecycleOwner, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1770945943);
         LifecycleOwner owner = (defaults & 2) != 0 ? composer.consume(composehost.HostLocals.LIFECYCLE_OWNER) : lifecycleOwner;
         composer.startReplaceableGroup(-1770945800);

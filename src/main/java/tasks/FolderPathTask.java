@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import l7.CallbackHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Loads a history folder: lists it on the dispatcher it was launched on (IO), then on the main
@@ -60,8 +60,8 @@ public final class FolderPathTask extends d7.i implements k7.e_2 {
                 list(new File(folder), files);
                 // Newest first; equal times keep the listing's order.
                 Collections.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-                CallbackHolder holder = new CallbackHolder();
-                holder.value = files;
+                Ref.ObjectRef holder = new Ref.ObjectRef();
+                holder.element = files;
                 Function2<Object, Object, Object> show = (scope, continuation) -> {
                     // Cleared in the same main-thread step that adds the files, so the list the
                     // screen reads is never half replaced.

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.databinding.NativeAdTemplateBinding;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -168,17 +170,17 @@ public final class NativeAdBinder implements Z3.b_2 {
         if (this.darkTheme) {
             TextView textView4 = templateView.d;
             Intrinsics.checkNotNull(textView4);
-            textView4.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+            textView4.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099763));
             TextView textView5 = templateView.c;
             Intrinsics.checkNotNull(textView5);
-            textView5.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+            textView5.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099763));
         } else {
             TextView textView6 = templateView.d;
             Intrinsics.checkNotNull(textView6);
-            textView6.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+            textView6.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099758));
             TextView textView7 = templateView.c;
             Intrinsics.checkNotNull(textView7);
-            textView7.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+            textView7.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099758));
         }
         z4.e_2 icon = nativeAd.c;
         // The icon view is hidden when the ad has no icon.
@@ -198,9 +200,9 @@ public final class NativeAdBinder implements Z3.b_2 {
         // The body view is optional in the template; without it the body text is not bound.
         if (textView8 != null) {
             if (this.darkTheme) {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), 2131099763));
+                textView8.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099763));
             } else {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), 2131099758));
+                textView8.setTextColor(ContextCompat.getColor(templateView.getContext(), 2131099758));
             }
             TextView textView9 = templateView.f;
             Intrinsics.checkNotNull(textView9);

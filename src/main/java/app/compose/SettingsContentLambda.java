@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import okio.BufferedSource;
 import app.lambdas.ComposableBlock;
-import app.lang.CallbackHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutMaterializer;
@@ -193,17 +193,17 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         // The int is widened to long before multiplying, so 2,000,000,000 seconds
                         // gives 2,000,000,000,000 ms without int overflow.
                         Long unixTimeMillis = data.readIntLe() * 1000L;
-                        ((CallbackHolder) leadingSlot).value = unixTimeMillis;
+                        ((Ref.ObjectRef) leadingSlot).element = unixTimeMillis;
                     }
 
                     if (at) {
                         Long unixTimeMillis = data.readIntLe() * 1000L;
-                        ((CallbackHolder) trailingSlot).value = unixTimeMillis;
+                        ((Ref.ObjectRef) trailingSlot).element = unixTimeMillis;
                     }
 
                     if (ct) {
                         Long unixTimeMillis = data.readIntLe() * 1000L;
-                        ((CallbackHolder) content).value = unixTimeMillis;
+                        ((Ref.ObjectRef) content).element = unixTimeMillis;
                     }
 
                     return Unit.INSTANCE;

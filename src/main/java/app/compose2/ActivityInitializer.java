@@ -9,9 +9,9 @@ import app.settings.SettingsStore;
 
 import com.cl.pdftoword.MainActivity;
 
-import lifecycle.AttachListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInitializer implements AttachListener {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInitializer(MainActivity mainActivity) {
@@ -19,7 +19,7 @@ public final class ActivityInitializer implements AttachListener {
     }
 
     @Override
-    public final void onAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The flag makes injection run once, so later attach calls keep the helpers already set.
         if (!mainActivity.initialized) {

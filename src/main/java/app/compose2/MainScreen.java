@@ -94,11 +94,11 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     composer.Z(1729797275);
                     final CreationExtras extrasDefault;
                     // An owner with its own default factory supplies the extras. Any other owner
-                    // falls back to S1.a_2.b.
+                    // falls back to the empty extras.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extrasDefault = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        extrasDefault = S1.a_2.b;
+                        extrasDefault = CreationExtras.Empty.INSTANCE;
                     }
                     final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.i0_2) owner, factorRemember, extrasDefault, composer);
                     composer.t(false);
@@ -189,7 +189,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                             if (currentDestination != null) {
                                 String route = currentDestination.h;
                                 if (route != null) {
-                                    isUploadRoute = t7.e_2.P(route, "upload/", false);
+                                    isUploadRoute = kotlin.text.StringsKt.contains(route, "upload/", false);
                                 }
                             }
                             l7.k_2.c(isUploadRoute);

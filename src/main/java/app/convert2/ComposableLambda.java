@@ -70,7 +70,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = RecomposeUtils.updateChangedFlags(this.flags | 1);
-                ItemsScreen.show((List) this.target, (androidx.lifecycle.p_2) this.argument, composer, updateChangedFlags4, this.flags2);
+                ItemsScreen.show((List) this.target, (androidx.lifecycle.LifecycleOwner) this.argument, composer, updateChangedFlags4, this.flags2);
                 return Unit.INSTANCE;
             default:
                 // This is the reverse of kinds 0 to 3, which take changed flags from flags and

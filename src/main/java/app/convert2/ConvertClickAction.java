@@ -163,7 +163,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                     // The task gets the inverse of the flag read from toggleState.
                     boolean flagOff = !UiUtils.readFlag(this.toggleState);
                     Application application = historyViewModel.d();
-                    v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), v7.I_2.b, null, new FolderPathTask(folder, historyViewModel, flagOff, application, null), 2);
+                    v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new FolderPathTask(folder, historyViewModel, flagOff, application, null), 2);
                 } else {
                     String fullPath2 = (String) this.extra;
                     UiUtils.openPath(fullPath2, (U1.z_2) this.arg);
@@ -184,7 +184,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                 // resetStates runs before HistoryContextTask is launched, so the task starts from
                 // reset states; flagState is cleared both before and after.
                 resetStates.invoke();
-                v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), v7.I_2.b, null, new HistoryContextTask(historyViewModel, activity, fileActionLambda, null), 2);
+                v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new HistoryContextTask(historyViewModel, activity, fileActionLambda, null), 2);
                 isLoading.setValue(cleared);
                 return X6.n_2.a;
             }

@@ -17,7 +17,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import files.UriUtils;
 import folders.FolderInfo;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +141,7 @@ public final class FileActionLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context1, "context");
                 HistoryItemModel model = (HistoryItemModel) this.itemOrState;
                 Intrinsics.checkNotNullParameter(model, "model");
-                CoroutineBuilders.launch(W_2.k(historyItem1), Dispatchers.background, null, new HistoryUnzipTask(context1, model, saveConversionHistoryTask, null), 2);
+                CoroutineBuilders.launch(W_2.k(historyItem1), Dispatchers.getIO(), null, new HistoryUnzipTask(context1, model, saveConversionHistoryTask, null), 2);
                 result = Unit.INSTANCE;
                 break;
             case 1:

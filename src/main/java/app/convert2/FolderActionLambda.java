@@ -60,7 +60,7 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
                     U1.u_2 destination = entry.b;
                     if (destination != null) {
                         String route = destination.h;
-                        if (route != null && !t7.e_2.P(route, "unzip", false)) {
+                        if (route != null && !kotlin.text.StringsKt.contains(route, "unzip", false)) {
                             notUnzip = true;
                         }
                     }
@@ -85,7 +85,7 @@ public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.funct
                     U1.u_2 destination = entry.b;
                     if (destination != null) {
                         String route = destination.h;
-                        if (route != null && !t7.e_2.P(route, "unzip", false)) {
+                        if (route != null && !kotlin.text.StringsKt.contains(route, "unzip", false)) {
                             notUnzip = true;
                         }
                     }

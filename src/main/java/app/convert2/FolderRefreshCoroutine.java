@@ -65,7 +65,7 @@ public final class FolderRefreshCoroutine extends d7.i implements k7.e_2 {
                 U1.u_2 destination = entry.b;
                 if (destination != null) {
                     String route = destination.h;
-                    if (route != null && !t7.e_2.P(route, "unzip", false)) {
+                    if (route != null && !kotlin.text.StringsKt.contains(route, "unzip", false)) {
                         notUnzip = true;
                     }
                 }

@@ -59,8 +59,7 @@ import app.transition.OffsetMap
 import app.transition.StateHolder
 import app.transition.Transition
 import app.units.Packed
-import app.views.InsetsAnimations
-import app.views.InsetsListeners
+import androidx.core.view.ViewCompat
 import com.cl.pdftoword.models.FileWithStatus
 import com.cl.pdftoword.viewModels.ConvertViewModel
 import com.cl.pdftoword.viewModels.MainViewModel
@@ -408,13 +407,13 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
                 // later calls just increment it.
                 if (callbackHandler.attachCount == 0) {
                     val listener = callbackHandler.insetsListener
-                    InsetsListeners.setApplyListener(rootView, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(rootView, listener)
                     // Insets are requested right away only if the view is already attached.
                     if (rootView.isAttachedToWindow) {
                         rootView.requestApplyInsets()
                     }
                     rootView.addOnAttachStateChangeListener(listener)
-                    InsetsAnimations.setAnimationCallback(rootView, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(rootView, listener)
                 }
                 callbackHandler.attachCount++
                 return DisposeHandle(callbackHandler, 10, rootView)

@@ -8,7 +8,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
 import d7.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ConversionStatus;
 import V.FileList;
 import V.FileListIterator;
@@ -69,7 +69,7 @@ public final class ConvertStatusUpdater extends SuspendLambda implements Functio
                 index = -1;
                 break;
             }
-            if (l7.Intrinsics.areEqual(((FileWithStatus) fileListIterator.next()).getId(), fileWithStatus.getId())) {
+            if (Intrinsics.areEqual(((FileWithStatus) fileListIterator.next()).getId(), fileWithStatus.getId())) {
                 break;
             }
             index++;

@@ -8,13 +8,13 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import l7.CallbackHolder;
-import l7.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import W2.ZipFileStore;
 import kotlin.Unit;
-import Y6.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ import java.util.Collection;
  * ZipFileStore.extract.
  */
 public final class HistoryFilesLoader extends SuspendLambda implements Function2 {
-    public final CallbackHolder $fileHolder;
+    public final Ref.ObjectRef $fileHolder;
     public final HistoryViewModel $historyModel;
     public final Context $context;
 
-    public HistoryFilesLoader(CallbackHolder callbackHolder, HistoryViewModel historyViewModel, Context context, Continuation continuation) {
+    public HistoryFilesLoader(Ref.ObjectRef callbackHolder, HistoryViewModel historyViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.$fileHolder = callbackHolder;
         this.$historyModel = historyViewModel;
@@ -53,11 +53,11 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CallbackHolder callbackHolder = this.$fileHolder;
-        Collection collection = (Collection) callbackHolder.value;
+        Ref.ObjectRef callbackHolder = this.$fileHolder;
+        Collection collection = (Collection) callbackHolder.element;
         // A null or empty holder skips adding items, but extraction still runs afterwards.
         if (collection != null && !collection.isEmpty()) {
-            Object obj2 = callbackHolder.value;
+            Object obj2 = callbackHolder.element;
             Collection<File> arrayList = new ArrayList();
             for (Object obj3 : (Iterable) obj2) {
                 // Directories are skipped, so only entries that are not directories become history
@@ -66,7 +66,7 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
                     arrayList.add((File) obj3);
                 }
             }
-            Collection arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (File file : arrayList) {
                 Intrinsics.checkNotNull(file);
                 // Only the file is given here; every other argument is the model's default.

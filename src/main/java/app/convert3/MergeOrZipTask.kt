@@ -1,6 +1,5 @@
 package app.convert3
 
-import Y6.l_2
 import android.content.Context
 import callbacks.FileCallback
 import com.cl.pdftoword.viewModels.ConvertViewModel
@@ -23,7 +22,7 @@ suspend fun mergeOrZip(context: Context, model: ConvertViewModel) {
         val pdfFiles = model.tempDir.listFiles()
         // A null result skips the merge, but the task is still marked finished.
         if (pdfFiles != null) {
-            val fileList = l_2.h0(pdfFiles)
+            val fileList = pdfFiles.toList()
             // The millisecond timestamp keeps names apart. Two calls in the same millisecond would
             // produce the same name.
             val mergedFileName = "Convert_" + System.currentTimeMillis() + ".pdf"
@@ -60,7 +59,7 @@ suspend fun mergeOrZip(context: Context, model: ConvertViewModel) {
         } else {
             UriUtils.zipFiles(
                 File(FileUtils.getOutputDir(context), "Convert_" + System.currentTimeMillis() + ".zip"),
-                l_2.j0(outputFiles),
+                outputFiles.toMutableList(),
                 FileCallback(context, 2)
             )
             // Only the zip path removes tempDir. The merge path leaves its files in place.

@@ -9,7 +9,7 @@ public enum ConversionErrorType {
      */
     NULL(-1);
 
-    private static final e7.a_2 $ENTRIES = A2.g_2.t(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int error;
 
     ConversionErrorType(int i) {
@@ -20,7 +20,7 @@ public enum ConversionErrorType {
         return this.error;
     }
 
-    public static e7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -13,7 +13,7 @@ public enum ConversionStatus {
     ERROR("Error"),
     WAITING("Waiting");
 
-    private static final e7.a_2 $ENTRIES = A2.g_2.t(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ConversionStatus(String str) {
@@ -24,7 +24,7 @@ public enum ConversionStatus {
         return this.value;
     }
 
-    public static e7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -22,11 +22,11 @@ public enum ConversionType {
     /**
      * $ENTRIES is declared below, but it is initialised at class load before any call.
      */
-    public static e7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
 
         return ConversionType.$ENTRIES;
     }
 
-    private static final e7.a_2 $ENTRIES = A2.g_2.t(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }

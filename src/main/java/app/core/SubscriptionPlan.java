@@ -9,7 +9,7 @@ public enum SubscriptionPlan {
     YEARLY("yearlysubscription"),
     LIFE_TIME("lifetimeproduct");
 
-    private static final e7.a_2 $ENTRIES = A2.g_2.t(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String planTag;
 
 
@@ -21,7 +21,7 @@ public enum SubscriptionPlan {
         return this.planTag;
     }
 
-    public static e7.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import G5.m0_2;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 
@@ -54,18 +54,18 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 case 4:
                     // Reads a flat JSON object of strings from a raw resource
                     InputStream inputStreamOpenRawResource = T6.a_2.a(this.component.contextModule).getResources().openRawResource(2131820544);
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, t7.a_2.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenRawResource, kotlin.text.Charsets.UTF_8);
                     BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                     String text;
                     try {
-                        // m0_2.k runs with the failure here, or with null after success, before
+                        // closeFinally runs with the failure here, or with null after success, before
                         // the text is parsed.
                         text = X2.a_2.F(bufferedReader);
                     } catch (Throwable e) {
-                        m0_2.k(bufferedReader, e);
+                        CloseableKt.closeFinally(bufferedReader, e);
                         throw e;
                     }
-                    m0_2.k(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     // Keys arrive in JSONObject iteration order. The HashMap keeps no order.
                     JSONObject jSONObject = new JSONObject(text);
                     HashMap map = new HashMap();

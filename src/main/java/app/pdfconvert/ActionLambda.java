@@ -87,8 +87,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 2: {
                 U1.h_2 entry = (U1.h_2) obj;
-                l7.Intrinsics.f(entry, "entry");
-                ((l7.r_2) owner).a = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                ((kotlin.jvm.internal.Ref.BooleanRef) owner).element = true;
                 List list = (List) host;
                 // Entries from the stored position up to and including the found one are passed,
                 // and the position moves just past it. For example, from 2 with index 4,
@@ -97,10 +97,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 int index = list.indexOf(entry);
                 List list1 = Y6.v_2.a;
                 if (index != -1) {
-                    l7.t_2 intRef = (l7.t_2) model;
-                    int from = intRef.a;
+                    kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) model;
+                    int from = intRef.element;
                     list1 = list.subList(from, index + 1);
-                    intRef.a = index + 1;
+                    intRef.element = index + 1;
                 }
                 ((U1.z_2) handler).a(entry.b, (Bundle) bundle, entry, list1);
                 return unit;
@@ -122,7 +122,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Between different routes, the target is placed one below or one above the
                     // stored value, depending on host.c. For example, stored 3 with c false gives
                     // 4.
-                    if (!l7.Intrinsics.a(((U1.h_2) transitionScope.c()).f, ((U1.h_2) transitionScope.a()).f)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((U1.h_2) transitionScope.c()).f, ((U1.h_2) transitionScope.a()).f)) {
                         if (((Boolean) ((V1.i) host).c.getValue()).booleanValue()) {
                             zIndex -= 1.0f;
                         } else {
@@ -143,9 +143,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 c.l_2 registry = (c.l_2) host;
                 d.a_2 launcherHolder = (d.a_2) owner;
                 String key = (String) model;
-                l7.Intrinsics.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 h6.a_2 contract = (h6.a_2) handler;
-                l7.Intrinsics.f(contract, "contract");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "contract");
                 androidx.compose.runtime.State resultState = (androidx.compose.runtime.State) bundle;
                 A5.c_2 onResult = new A5.c_2(resultState, 12);
                 registry.c(key);
@@ -170,7 +170,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 f.a_2 result = (f.a_2) obj;
-                l7.Intrinsics.f(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 ConvertViewModel convertViewModel = (ConvertViewModel) owner;
                 convertViewModel.statusText.setValue(((MainActivity) host).getString(2131886251));
                 MainViewModel mainViewModel = (MainViewModel) model;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import androidx.compose.ui.node.TreeNode
-import channels.EventChannel
+import kotlinx.coroutines.channels.SendChannel
 import collection.ChangeSet
 import collection.NodeVector
 import com.cl.pdftoword.models.FileWithStatus
@@ -59,7 +59,6 @@ import androidx.compose.runtime.MutableState
 import app.core.ScreenItem
 import selection.TextFieldHolder
 import semantics.FocusState
-import state.Flag
 import text.AnnotatedText
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as Node
 import androidx.compose.ui.unit.Density as OwnerValue
@@ -216,7 +215,7 @@ class DispatchLambda(
                 val handler = receiver as MutableState<Boolean>
                 // Toggles the value and marks the flag as changed.
                 handler.value = !handler.value
-                (argument as Flag).changed = true
+                (argument as Ref.BooleanRef).element = true
                 Unit
             }
             10 -> {
@@ -333,7 +332,7 @@ class DispatchLambda(
                 Unit
             }
             25 -> {
-                (receiver as EventChannel).offer(argument)
+                (receiver as SendChannel<Any?>).trySend(argument)
                 Unit
             }
             26 -> {

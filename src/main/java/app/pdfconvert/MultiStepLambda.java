@@ -66,8 +66,8 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 1: {
                 U1.h_2 entry = (U1.h_2) obj;
-                l7.Intrinsics.f(entry, "it");
-                ((l7.r_2) owner).a = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                ((kotlin.jvm.internal.Ref.BooleanRef) owner).element = true;
                 // The callback is invoked with an empty list.
                 java.util.List emptyList = Y6.v_2.a;
                 U1.u_2 destination = (U1.u_2) launcher;
@@ -78,22 +78,22 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) owner;
                 File file = (File) obj;
-                l7.Intrinsics.f(file, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
                 mainViewModel.cacheFile.setValue(file);
                 ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 String origin = (String) state;
                 // Any origin other than these two screens updates cacheFile and the flag but does
                 // not navigate.
-                if (l7.Intrinsics.a(origin, "history_screen")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(origin, "history_screen")) {
                     U1.z_2.o((U1.z_2) launcher, "unzip/?selectedFilePath=" + Uri.encode(file.getPath()), null, 6);
-                } else if (l7.Intrinsics.a(origin, "convert_screen")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(origin, "convert_screen")) {
                     U1.z_2.o((U1.z_2) launcher, "convert/view_unzip", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f.a_2 result = (f.a_2) obj;
-                l7.Intrinsics.f(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 ArrayList list = new ArrayList<>();
                 MainViewModel mainViewModel2 = (MainViewModel) owner;
                 mainViewModel2.selectedPaths.clear();
@@ -147,7 +147,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 // If c() returns a different value, it is written to both states. The callback
                 // then runs, the animation is stopped through i and d, and extra's flag is set. If
                 // the value is unchanged, only the callback runs.
-                boolean unchanged = l7.Intrinsics.a(clamped, valueState.getValue());
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue());
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) launcher;
                 if (!unchanged) {
                     animatable.c.b.setValue(clamped);
@@ -157,7 +157,7 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                     }
                     animationScope.i.setValue(Boolean.FALSE);
                     animationScope.d.invoke();
-                    ((l7.r_2) extra).a = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) extra).element = true;
                 } else if (function1 != null) {
                     function1.invoke(animatable);
                 }
@@ -173,11 +173,11 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                 boolean allFinished = true;
                 M.g_2 animations = clock.a;
                 v7.x_2 coroutineScope = (v7.x_2) extra;
-                l7.s_2 scaleRef = (l7.s_2) launcher;
+                kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) launcher;
                 // Long.MIN_VALUE means no start time yet. The start is also reset when the scale
                 // from the coroutine context changes. Every animation gets g set so it re-bases at
                 // its next step.
-                if (startTime == Long.MIN_VALUE || scaleRef.a != s.d_2.k(coroutineScope.g())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != s.d_2.k(coroutineScope.g())) {
                     clock.c = frameTime;
                     int size = animations.c;
                     if (size > 0) {
@@ -188,9 +188,9 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
                             index++;
                         } while (index < size);
                     }
-                    scaleRef.a = s.d_2.k(coroutineScope.g());
+                    scaleRef.element = s.d_2.k(coroutineScope.g());
                 }
-                float scale = scaleRef.a;
+                float scale = scaleRef.element;
                 // With a zero scale, every animation jumps to e.d and is marked for re-basing.
                 // clock.d is not touched in this branch.
                 if (scale == 0.0f) {
@@ -246,14 +246,14 @@ public final class MultiStepLambda extends kotlin.jvm.internal.Lambda implements
             default: {
                 s.j_2 animationScope = (s.j_2) obj;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
-                l7.s_2 previousRef = (l7.s_2) owner;
-                float delta = currentValue - previousRef.a;
+                kotlin.jvm.internal.Ref.FloatRef previousRef = (kotlin.jvm.internal.Ref.FloatRef) owner;
+                float delta = currentValue - previousRef.element;
                 float consumed = ((u.m0_2) state).a(delta);
                 // previousRef is reread from the state after a(delta), so the next delta is
                 // measured from the value as it stands now.
-                previousRef.a = ((Number) animationScope.e.getValue()).floatValue();
+                previousRef.element = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
-                ((l7.s_2) launcher).a = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) launcher).element = velocity;
                 // Stops when more than half a unit goes unconsumed. For example, delta 10 with 9.4
                 // consumed leaves 0.6 and stops; 9.6 consumed continues.
                 if (Math.abs(delta - consumed) > 0.5f) {

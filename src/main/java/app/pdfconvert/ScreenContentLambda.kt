@@ -106,7 +106,7 @@ class ScreenContentLambda(
                             while (iterator.hasNext()) {
                                 val route = (iterator.next() as U1.u_2).h
                                 val matches: Boolean? = if (route != null) {
-                                    t7.e_2.P(route, item.route, false)
+                                    route.contains(item.route, false)
                                 } else {
                                     null
                                 }

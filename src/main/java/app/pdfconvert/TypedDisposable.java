@@ -32,7 +32,7 @@ public final class TypedDisposable implements androidx.compose.runtime.Disposabl
                 v1_2 target = (v1_2) this.target;
                 target.c();
                 androidx.lifecycle.W_2.o(target, null);
-                G5.m0_2.Z(target, null);
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(target, null);
                 // Listeners are detached before the view is removed. removeViewImmediate detaches
                 // synchronously, so the view is already gone when dispose returns.
                 target.l.getViewTreeObserver().removeOnGlobalLayoutListener(target);
@@ -68,7 +68,7 @@ public final class TypedDisposable implements androidx.compose.runtime.Disposabl
                 // the list do not break the loop.
                 Iterator iterator = ((CopyOnWriteArrayList) ((d.e_2) target).b).iterator();
                 while (iterator.hasNext()) {
-                    ((c.c_2) iterator.next()).cancel();
+                    ((androidx.activity.Cancellable) iterator.next()).cancel();
                 }
                 return;
             case 6:

@@ -23,7 +23,6 @@ import K.x_2
 import S0.h_2
 import androidx.lifecycle.ViewModelProvider as J0_2
 import Y2.X0_2
-import Y6.l_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.database.Cursor
@@ -31,7 +30,6 @@ import android.os.Trace
 import android.util.Log
 import android.widget.EditText
 import androidx.lifecycle.ViewModel as c0_2
-import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.i0_2
 import b0.u_2
@@ -103,7 +101,7 @@ abstract class ComposeUtils {
             // unknown, so the missing-column error is still the one thrown.
             val availableColumns: String = try {
                 val columnNames = cursor.columnNames
-                l_2.e0(columnNames)
+                columnNames.joinToString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
                 "unknown"
@@ -441,13 +439,13 @@ abstract class ComposeUtils {
                         val forward = modifierLocal.o(layoutDirection)
                         val extraItems = beyondBoundsState.b
                         // Forward, start = min(j - 1, a + b), where a comes from the entry
-                        // Y6.m_2.r0 takes from g. For example, j 50, a 9 and b 2 give 11, while j
+                        // that is last in g. For example, j 50, a 9 and b 2 give 11, while j
                         // 10 clamps it to 9. Backward, start = max(0, g() - b), so g() 1 with b 2
                         // gives 0.
                         val start: Int = if (forward) {
                             Math.min(
                                 (listState.d.value as x.o_2).j - 1,
-                                (Y6.m_2.r0((listState.d.value as x.o_2).g) as x.p_2).a + extraItems
+                                ((listState.d.value as x.o_2).g.last() as x.p_2).a + extraItems
                             )
                         } else {
                             Math.max(0, listState.g() - extraItems)
@@ -536,7 +534,7 @@ abstract class ComposeUtils {
 
         // An explicit factory wins and is used with the given extras. Otherwise an owner that is a
         // k_2 supplies d() as the factory, again with the given extras. Any other owner gets the
-        // shared g0_2.a, created on first need, together with S1.a_2.b; the extras argument plays
+        // shared g0_2.a, created on first need, together with the empty extras; the extras argument plays
         // no part in that branch.
         @JvmStatic
         fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): c0_2 {
@@ -553,7 +551,7 @@ abstract class ComposeUtils {
                     provider = J0_2(store, defaultFactory, extras)
                 } else {
                     val store = owner.f()
-                    val defaultFactory: f0_2
+                    val defaultFactory: J0_2.Factory
                     if (hasDefaultFactory) {
                         defaultFactory = (owner as androidx.lifecycle.k_2).d()
                     } else {
@@ -562,7 +560,7 @@ abstract class ComposeUtils {
                         }
                         defaultFactory = g0_2.a!!
                     }
-                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.k_2).e() else S1.a_2.b
+                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.k_2).e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     provider = J0_2(store, defaultFactory, defaultExtras)
                 }
             }

@@ -1,6 +1,6 @@
 package pdf.download;
 
-import Y6.l_2;
+import kotlin.collections.ArraysKt;
 
 import android.util.Log;
 
@@ -28,7 +28,7 @@ import l7.k_2;
 
 import pdf.convert.FetchManager;
 
-import t7.e_2;
+import kotlin.text.StringsKt;
 
 import utils.UriUtils;
 
@@ -144,7 +144,7 @@ public final class PdfDownloadListener implements FetchListener {
                         File[] inputFiles = folder.listFiles();
                         // A null listing skips the zip, but the folder is still deleted next.
                         if (inputFiles != null) {
-                            UriUtils.zipFiles(file, l_2.j0(inputFiles),
+                            UriUtils.zipFiles(file, ArraysKt.toMutableList(inputFiles),
                                     new ConvertFileCallback((ConversionDispatcher) this.owner, 0));
                         }
                         // Deletion must follow zipping, because the zip is built from this
@@ -174,7 +174,7 @@ public final class PdfDownloadListener implements FetchListener {
                     k_2.e(inputFileName, "getName(...)");
                     // The new name is built with ".temp", the same string the zip filter below
                     // tests each name against.
-                    String newInputFileName = e_2.m0(inputFileName, ".temp");
+                    String newInputFileName = StringsKt.substringBefore(inputFileName, ".temp", inputFileName);
                     File renamedFile = new File(inputFolder, newInputFileName);
                     UriUtils.moveFile((File) holder.a, renamedFile);
                     holder.a = renamedFile;
@@ -203,7 +203,7 @@ public final class PdfDownloadListener implements FetchListener {
                                     if (file.isFile()) {
                                         String name = file.getName();
                                         k_2.e(name, "getName(...)");
-                                        if (!e_2.P(name, ".temp", false)) {
+                                        if (!StringsKt.contains(name, ".temp", false)) {
                                             filteredFiles.add(obj);
                                         }
                                     }
@@ -301,7 +301,7 @@ public final class PdfDownloadListener implements FetchListener {
                         File file = new File(outputDir, zipFileName);
                         File[] inputFiles = folder.listFiles();
                         if (inputFiles != null) {
-                            UriUtils.zipFiles(file, l_2.j0(inputFiles),
+                            UriUtils.zipFiles(file, ArraysKt.toMutableList(inputFiles),
                                     new ConvertFileCallback((ConversionDispatcher) this.owner, 1));
                         }
                         j_2.B0(folder);
@@ -347,7 +347,7 @@ public final class PdfDownloadListener implements FetchListener {
                                     if (file.isFile()) {
                                         String name = file.getName();
                                         k_2.e(name, "getName(...)");
-                                        if (!e_2.P(name, ".temp", false)) {
+                                        if (!StringsKt.contains(name, ".temp", false)) {
                                             filteredFiles.add(obj);
                                         }
                                     }

@@ -187,8 +187,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             org.bouncycastle.jcajce.provider.digest.a_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             // This writes the shortened name back into the shared FileWithStatus. The change
             // outlives this pass and is seen by every other reader of the model.
-            if (t7.m_2.O(fileWithStatus.getFileName(), "   ", false)) {
-                fileWithStatus.setFileName(t7.e_2.r0(fileWithStatus.getFileName()).toString());
+            if (kotlin.text.StringsKt.endsWith(fileWithStatus.getFileName(), "   ", false)) {
+                fileWithStatus.setFileName(kotlin.text.StringsKt.trim(fileWithStatus.getFileName()).toString());
             }
             String displayName = fileWithStatus.getFileName();
             // A null name falls back to the file's own name for display.

@@ -2,11 +2,11 @@ package app.view.tree;
 
 import androidx.savedstate.SavedStateRegistry;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Extends v_2 with getSavedStateOwner. ViewTreeLookup reads instances of it from a view tag.
+ * Extends LifecycleOwner with getSavedStateOwner. ViewTreeLookup reads instances of it from a view tag.
  */
-public interface ViewTreeOwner extends v_2 {
+public interface ViewTreeOwner extends LifecycleOwner {
     SavedStateRegistry getSavedStateOwner();
 }

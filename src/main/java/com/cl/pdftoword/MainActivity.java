@@ -28,7 +28,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.f0_2;
 
 import activity.BaseActivity;
 
@@ -125,8 +124,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final f0_2 getDefaultFactory() {
-        f0_2 defaultFactory = super.getDefaultFactory();
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultFactory();
         ComponentScopeHolder component = (ComponentScopeHolder) (FactoryEntryPoint) SequenceBuilder.get(FactoryEntryPoint.class, this);
         ViewModelClassMap viewModelNames = ViewModelClassMap.of(4, "com.cl.pdftoword.viewModels.BaseViewModel", "com.cl.pdftoword.viewModels.ConvertViewModel",
                 "com.cl.pdftoword.viewModels.HistoryViewModel", "com.cl.pdftoword.viewModels.MainViewModel");

@@ -4,7 +4,7 @@ import app.pdfconvert.DispatchLambda2;
 
 import snapshots.SnapshotChanges;
 
-import common.ZipFileStore;
+import androidx.core.view.WindowCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public final class SplashScreenActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ZipFileStore.setEdgeToEdge(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenCompat(this)).install();
         ContentSetter.setContent(this, new SnapshotChanges(-822145277, true, new DispatchLambda2(this, 8)));
     }

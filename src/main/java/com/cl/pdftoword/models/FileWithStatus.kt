@@ -3,7 +3,6 @@ package com.cl.pdftoword.models
 import android.net.Uri
 import com.cl.pdftoword.models.responseModels.downloadUrlModels.ConvertedFiles
 import com.cl.pdftoword.models.responseModels.outputTypeModels.OutputFormatData
-import utils.FileNameUtils
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -18,7 +17,7 @@ import app.core.FileOperation
  */
 data class FileWithStatus(
     val file: File,
-    val inputFormat: String = FileNameUtils.getExtension(file),
+    val inputFormat: String = file.extension,
     var outputFormat: String,
     val fileEncodedName: String = "",
     var fileDownloadUrl: String = "",
@@ -39,7 +38,7 @@ data class FileWithStatus(
     fun isLocal(): Boolean {
         // The extension is lowercased but outputFormat is compared as given. For example,
         // "scan.PNG" with "pdf" gives true, while "PNG" with "PDF" gives false.
-        val extension = FileNameUtils.getExtension(file).lowercase(Locale.ROOT) // file extension
+        val extension = file.extension.lowercase(Locale.ROOT) // file extension
 
         // True only for the extension and outputFormat pairs listed below. Any other pair, or a
         // file with no extension, gives false.

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import v7.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PdfToWordApp extends Application implements b_2 {
     public boolean initialized = false;
@@ -78,7 +78,7 @@ public final class PdfToWordApp extends Application implements b_2 {
         // PDFBox needs its resources loaded from the application context before any document is
         // opened.
         PDFBoxResourceLoader.init(this.getApplicationContext());
-        v7.A_2.r(v7.A_2.a(I_2.b), null, null, new StartupTask(this, null), 3);
+        v7.A_2.r(v7.A_2.a(Dispatchers.getIO()), null, null, new StartupTask(this, null), 3);
         j_2.B0(t5.b_2.D(this));
         // Premium state comes from the private isPremiumPrefs file, key isPro, defaulting to
         // false; ad setup runs only when it is false.

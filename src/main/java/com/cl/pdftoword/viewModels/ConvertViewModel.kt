@@ -31,7 +31,7 @@ import java.util.Locale
 import app.api.ApiRepository as AppPreferences
 import utils.FileUtils
 import v7.A_2
-import v7.I_2
+import kotlinx.coroutines.Dispatchers
 
 open class ConvertViewModel(
     application: Application,
@@ -118,7 +118,7 @@ open class ConvertViewModel(
         val permits = if (files.size > concurrencyLimit) concurrencyLimit.also { forLocal() } else files.size
         A_2.r(
             viewModelScope,
-            I_2.b,
+            Dispatchers.IO,
             null,
             ConvertFilesTask(
                 this,

@@ -13,7 +13,7 @@ import com.cl.pdftoword.models.HistoryItemModel;
 
 import tasks.FolderPathTask;
 
-import v7.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The history screen's state: the files of the folder it shows, which of them are checked, and
@@ -47,7 +47,7 @@ public final class HistoryViewModel extends BaseViewModel {
      * extracted beside its ZIPs do not become entries.
      */
     public final void loadFolder(String folder, boolean inFolder) {
-        v7.A_2.r(W_2.k(this), I_2.b, null, new FolderPathTask(folder, this, inFolder, d(), null), 2);
+        v7.A_2.r(W_2.k(this), Dispatchers.getIO(), null, new FolderPathTask(folder, this, inFolder, d(), null), 2);
     }
 
     // The rename and the multi-delete reload the folder under these names.

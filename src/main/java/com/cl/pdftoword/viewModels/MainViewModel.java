@@ -30,7 +30,7 @@ import app.convert3.CollectFilesTask;
 import app.convert3.PremiumCheckTask;
 import app.convert3.StoreObserverTask;
 
-import v7.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 public class MainViewModel extends a_2 {
     public final BillingLauncher repo;
@@ -132,7 +132,7 @@ public class MainViewModel extends a_2 {
                 remaining = list.size();
             }
             // From here on, remaining is the exact number of entries the task may take.
-            v7.A_2.r(W_2.k(model), I_2.b, null, new CollectFilesTask(remaining, list, activity, model, callback, null), 2);
+            v7.A_2.r(W_2.k(model), Dispatchers.getIO(), null, new CollectFilesTask(remaining, list, activity, model, callback, null), 2);
         } else {
             Resources resources = activity.getResources();
             int limit = model.pageLimit;
