@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Node (R8 name X.n_2): a node of a layout node's
 // modifier chain, with its kind bits (c kindSet, d aggregateChildKindSet), its neighbours (e parent,
 // f child) and n isAttached. The app's plain name for it is modifier.ModifierNode, whose getters
-// read these fields. No chain is built here (nothing is measured or drawn), so first-commit code
+// read these fields. No chain is built here (nothing is measured or drawn), so the app's code
 // that walks one finds it empty.
 package X;
 

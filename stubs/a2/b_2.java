@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged executor lambdas of androidx.arch.core's ArchTaskExecutor: kind 1, the
-// only one the code makes, posts to the main thread through the tree's ArchTaskExecutor
+// only one the code makes, posts to the main thread through the app's ArchTaskExecutor
 // (app.threading.MainThreadExecutor).
 package a2;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under the
-// plain name the first-commit lazy layout lambdas use: itemProvider gives the current item
+// plain name the app's lazy layout lambdas use: itemProvider gives the current item
 // provider (lazylayout.ItemProvider), stateHolder keeps the items' saveable state. y.o_2 is the
 // same factory under its R8 name and extends this.
 package lazy;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the plain
-// name the first-commit lazy layout pieces use: how many items there are, each one's key, the map
+// name the app's lazy layout pieces use: how many items there are, each one's key, the map
 // from keys back to indices, and the composable item itself (Item, named render). Its other name
 // lazylist.ItemRenderer extends it; x.i is the lazy list's.
 package lazylayout;

@@ -1,7 +1,6 @@
-// Stands in for navigation-compose's NavHost composable (its renamed name is not in the tree: the app's
-// call to it is among the missing screen code). It builds the graph once, hands it to the controller,
-// and shows the screen on top of the back stack, with any dialog entries above it, through the
-// composer. Each entry is composed in a group keyed by its id, so a screen's remembered state lives
+// Stands in for navigation-compose's NavHost composable. It builds the graph once, hands it to the
+// controller, and shows the screen on top of the back stack, with any dialog entries above it, through
+// the composer. Each entry is composed in a group keyed by its id, so a screen's remembered state lives
 // as long as its entry is shown, and inside it LocalViewModelStoreOwner is the entry.
 package navhost;
 

@@ -2,7 +2,7 @@
 
 // Stand-in for the DataStore<Preferences> that preferencesDataStore(name) builds
 // (androidx.datastore.preferences.core.PreferenceDataStore and the edit extension): the real
-// DataStore and its .preferences_pb format underneath, with the tree's own pieces for the update
+// DataStore and its .preferences_pb format underneath, with the app's own pieces for the update
 // (PreferencesUpdateCoroutine freezes the result) and the edit (PreferencesCopyCoroutine edits a copy).
 package preferences
 
@@ -34,7 +34,7 @@ class PreferenceDataStore(produceFile: () -> File) : DataStore<Preferences> {
             PreferencesCopyCoroutine(current as b_2) { transform(this) }
         }
 
-    // The file holds the real format; what is read comes back frozen, under the tree's name.
+    // The file holds the real format; what is read comes back frozen, under the app's name.
     private object FrozenSerializer : Serializer<Preferences> {
         override val defaultValue: Preferences
             get() = b_2(LinkedHashMap(), true)

@@ -23,7 +23,7 @@ public final class PreferenceInfo implements ReadOnlyProperty<Context, Preferenc
         synchronized (this) {
             if (store == null) {
                 Context context = thisRef.getApplicationContext();
-                // The same file as the produceFile lambda of the tree (DispatchLambda kind 2).
+                // The same file as the app's produceFile lambda (DispatchLambda kind 2).
                 store = new PreferenceDataStore(() -> new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb"));
             }
             return store;

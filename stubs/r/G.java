@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition (R8 name r.G, not in the catalog): how
+// Stands in for androidx.compose.animation.EnterTransition (R8 name r.G): how
 // content enters. Nothing animates here, so every transition shows content at once and is only a
 // value; b is EnterTransition.None.
 package r;

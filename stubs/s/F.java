@@ -1,4 +1,4 @@
-// Stands in for InfiniteTransition.TransitionAnimationState (R8 name s.F, not in the catalog): one
+// Stands in for InfiniteTransition.TransitionAnimationState (R8 name s.F): one
 // animation of an infinite transition, with d its value state, e its animation, f
 // isFinished, g startOnTheNextFrame, h the play time offset and j its transition. Animations jump
 // to their target here, so the animation is at its target whatever the play time.

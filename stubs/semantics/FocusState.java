@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the plain name a
-// first-commit node walk uses when it collects a node's merged semantics: y0.i with
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the plain name the
+// app's node walk uses when it collects a node's merged semantics: y0.i with
 // isMergingSemanticsOfDescendants and isClearingSemantics under that walk's names.
 package semantics;
 

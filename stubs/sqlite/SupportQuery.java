@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under the name the tree's sqlite interfaces use.
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under the name the app's sqlite interfaces use.
 package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteQuery;

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (R8 name x.i, not in the
-// catalog): the lazy list's item provider over its declared content (x.f_2), composing an item in
-// the list's item scope.
+// Stands in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (R8 name x.i): the lazy
+// list's item provider over its declared content (x.f_2), composing an item in the list's item scope.
 package x;
 
 import androidx.compose.runtime.Composer;

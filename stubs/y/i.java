@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (R8
-// name y.i, not in the catalog): the item indices a to b a beyond-bounds search asks a lazy layout
-// to keep composed.
+// name y.i): the item indices a to b a beyond-bounds search asks a lazy layout to keep composed.
 package y;
 
 public final class i {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon: asks the
 // platform TopicsManager for the topics and turns its answer into a TopicSet. getTopics is the
-// suspend function whose frame is the tree's GetTopicsContinuation.
+// suspend function whose frame is the app's GetTopicsContinuation.
 package ads.topics;
 
 import android.adservices.topics.GetTopicsRequest;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (R8 name androidx.compose.ui.node.a_2): the
 // node every layout composable emits. It is the host's node (composehost.Node); the node setters
 // (s0.i) give it its kind from the measure policy and its properties from the modifier chain.
-// The fields below the setters are the internals that first-commit library pieces reach into
+// The fields below the setters are the internals that the app's library pieces reach into
 // (node chain, layout delegate); nothing here measures or places, so they stay empty.
 package androidx.compose.ui.node;
 
