@@ -33,7 +33,7 @@ import w.r_2;
  * types per mode. Mode 0 holds an interaction source, a ScreenItem and a nav controller. Mode 1
  * holds text and two actions. The casts in e depend on which constructor built the instance.
  */
-public final class ItemContent extends l7.l_2 implements k7.e_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final boolean active;
     public final int mode;
     public final Object value;

@@ -39,7 +39,7 @@ import y7.A_2;
  * Two bodies share this class, picked by type: 0 builds the main content, and any other value
  * wraps a type-0 instance in AppTheme.
  */
-public final class MainScreen extends l7.l_2 implements k7.e_2 {
+public final class MainScreen extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int type;
     public final MainActivity activity;
 

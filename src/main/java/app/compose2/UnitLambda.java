@@ -1,6 +1,6 @@
 package app.compose2;
 
-public final class UnitLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0. invoke always returns X6.n_2.a.
      */

@@ -11,7 +11,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  * Body of the modal sheet. It passes every captured state and the launcher to K.r0_2 with variant
  * 1 and adds nothing of its own.
  */
-public final class BottomSheetContent extends l7.l_2 implements k7.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda implements k7.f_2 {
     public final ConvertViewModel convertViewModel;
 
     public final v7.x_2 scope;

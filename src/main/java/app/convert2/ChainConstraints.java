@@ -4,7 +4,7 @@ package app.convert2;
  * Places an element between two references. Both kinds run identical code, so the kind value has
  * no effect on the result.
  */
-public final class ChainConstraints extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ChainConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final S0.g_2 startRef;

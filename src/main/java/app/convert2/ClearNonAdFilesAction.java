@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Ends a loading phase, releases pages for the non-ad files, then restarts processing. The two
  * kinds differ only in the value passed to V1.q_2.
  */
-public final class ClearNonAdFilesAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearNonAdFilesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final ConvertViewModel convertViewModel;

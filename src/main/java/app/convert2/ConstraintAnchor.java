@@ -4,7 +4,7 @@ package app.convert2;
  * One constraint block per kind. Kinds 0 and 2 are identical, kinds 1 and 4 are identical, and
  * kind 3 matches every kind above 4. Editing one member of a pair leaves the other unchanged.
  */
-public final class ConstraintAnchor extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ConstraintAnchor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final S0.g_2 anchorRef;

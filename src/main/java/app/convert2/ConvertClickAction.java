@@ -22,7 +22,7 @@ import util.UiUtils;
  * shared Object fields hold, so invoke() must cast them the way the matching constructor stored
  * them.
  */
-public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ConvertClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the three click handlers this instance runs.
     public final int classId;
     public final Object target;

@@ -10,7 +10,7 @@ import app.convert.ui.ComposeHelpers;
  * Called with a boolean; on true it either clears the view model flag and navigates to "convert/",
  * or, when the view model check fails, hands a callback to the activity helper.
  */
-public final class ConvertClickHandler extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ConvertClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /** Picks the callback handed to the activity helper. */
     private final int mode;

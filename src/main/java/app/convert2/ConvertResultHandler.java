@@ -10,7 +10,7 @@ import java.util.Map;
  * Permission callbacks. Branch 0 handles a single Boolean result, and any other branch handles a
  * map of results.
  */
-public final class ConvertResultHandler extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ConvertResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final ConvertViewModel convertViewModel;
     public final MainActivity activity;

@@ -10,7 +10,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
 /**
  * branch selects the output. 0 draws the clickable icon, and any other value draws the top bar.
  */
-public final class ConvertScreenBodyContent extends l7.l_2 implements k7.e_2 {
+public final class ConvertScreenBodyContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int branch;
     public final v7.x_2 scope;
     public final MainViewModel mainViewModel;

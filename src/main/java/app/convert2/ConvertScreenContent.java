@@ -9,7 +9,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  * Kind 0 draws a button only when files exist. Any other kind draws a bar in k3.a_2.a that nests a
  * kind-0 instance for the same view model and state.
  */
-public final class ConvertScreenContent extends l7.l_2 implements k7.e_2 {
+public final class ConvertScreenContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int kind;
 
     public final ConvertViewModel convertViewModel;

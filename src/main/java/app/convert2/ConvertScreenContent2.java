@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * inner column with the list, the optional switch row and the action button row, a spacer, and
  * finally content that is added only for non-premium users.
  */
-public final class ConvertScreenContent2 extends l7.l_2 implements k7.f_2 {
+public final class ConvertScreenContent2 extends kotlin.jvm.internal.Lambda implements k7.f_2 {
     public final Y2_2 bottomSheetState;
     public final ConvertViewModel convertViewModel;
     public final androidx.compose.runtime.MutableState isLoading;

@@ -18,7 +18,7 @@ import com.cl.pdftoword.viewModels.ConvertViewModel;
  *   - mode 0: a column with an icon button row, a title text and a row of two buttons
  *   - mode 1: wraps the mode 0 content
  */
-public final class ConvertScreenContent3 extends l7.l_2 implements k7.e_2 {
+public final class ConvertScreenContent3 extends kotlin.jvm.internal.Lambda implements k7.e_2 {
 
     /** 0 = screen body, 1 = wrapper around the body */
     private final int mode;

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Called with an int value: when exactly one non-ad file is queued and the view model check
  * fails, shows the activity helper without a callback; then passes the value to the main view model.
  */
-public final class ConvertSelectionHandler extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class ConvertSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /** Selects the branch; both branches do the same work. */
     private final int mode;

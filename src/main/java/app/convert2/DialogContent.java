@@ -22,7 +22,7 @@ import app.util.UiUtils;
  * OK. Mode 1, and any other mode, builds an animated entry through a. The shared Object fields are
  * cast differently in each mode.
  */
-public final class DialogContent extends l7.l_2 implements k7.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int mode;
     public final Object stateHolder;
     public final Object valueHolder;

@@ -7,7 +7,7 @@ import app.ui.ComposeUtils;
  * TitledConfirmDialog, 1 goes to c, and every other index goes to b. Each branch casts the stored
  * Objects to its own types.
  */
-public final class DialogSectionContent extends l7.l_2 implements k7.e_2 {
+public final class DialogSectionContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int index;
     public final Object firstText;
     public final boolean flag;

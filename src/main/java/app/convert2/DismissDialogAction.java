@@ -3,7 +3,7 @@ package app.convert2;
 /**
  * Sets a visibility state to false, then calls {@code b()} on the held object.
  */
-public final class DismissDialogAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /** Selects the branch; both branches do the same work. */
     private final int mode;

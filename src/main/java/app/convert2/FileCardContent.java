@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Draws one file card: an icon, the file name, a divider and a menu. They are placed through four
  * references taken from scrollState.
  */
-public final class FileCardContent extends l7.l_2 implements k7.e_2 {
+public final class FileCardContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final S0.n_2 scrollState;
     public final File file;
     public final K.Z_2 displayConfig;

@@ -19,7 +19,7 @@ import java.util.List;
  * Renders the row at a given index of files: ad entries get the ads block, and any other entry
  * gets a file dialog with its own handler.
  */
-public final class FileItemContent extends l7.l_2 implements k7.g_2 {
+public final class FileItemContent extends kotlin.jvm.internal.Lambda implements k7.g_2 {
     public final List files;
     public final MainViewModel mainViewModel;
     public final ConvertViewModel convertViewModel;

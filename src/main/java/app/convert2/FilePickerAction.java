@@ -15,7 +15,7 @@ import app.util.UiUtils;
  * When the view model check fails, the user is not pro and no conversions are left, it navigates
  * to the premium screen instead; when picking is not allowed, it shows a message.
  */
-public final class FilePickerAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class FilePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /** 0 = document picker, otherwise image picker */
     private final int mode;

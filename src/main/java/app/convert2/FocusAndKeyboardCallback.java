@@ -8,7 +8,7 @@ import t0.G0_2;
  * Six one-argument callbacks share one holder. Each index reads or writes ref.a as a different
  * type, so an instance must only be used for the index it was built with.
  */
-public final class FocusAndKeyboardCallback extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class FocusAndKeyboardCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final l7.v_2 ref;
 

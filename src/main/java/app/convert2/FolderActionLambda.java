@@ -9,7 +9,7 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
  * Zero-argument action. Variants 0 and 1 reload the history folder based on the current route; any
  * other variant passes the stored values to source.j.
  */
-public final class FolderActionLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class FolderActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The fields are typed Object because the two constructors store different types. invoke casts
      * them back per variant, so a mismatched variant throws ClassCastException.

@@ -7,7 +7,7 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
  * Index 0 forwards a Boolean to setEnabled. Any other index expects the DisposableEffect receiver
  * and returns a new TypedDisposable bound to viewModel.
  */
-public final class HistoryCallback extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class HistoryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final HistoryViewModel viewModel;
 

@@ -18,7 +18,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
  * lays out a full-size column holding either an empty-state view or the history list, followed by
  * an extra block that appears only for non-premium users.
  */
-public final class HistoryContentLambda extends l7.l_2 implements k7.f_2 {
+public final class HistoryContentLambda extends kotlin.jvm.internal.Lambda implements k7.f_2 {
     public final HistoryViewModel historyViewModel;
     public final MainViewModel mainViewModel;
     public final androidx.compose.runtime.MutableState bannerVisible;

@@ -77,7 +77,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             boolean value = (Boolean) this.openOptionsMenu.getValue();
             BaseViewModel baseViewModel = this.viewModel;
             C.S_2 viewModelAction = new C.S_2(baseViewModel, index, 6);
-            long fileTypeColor = baseViewModel.getColor(i7.j_2.C0(model.getFile()));
+            long fileTypeColor = baseViewModel.getColor(kotlin.io.FilesKt.getExtension(model.getFile()));
             String path = model.getFile().getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             Context context = this.historyScreen;

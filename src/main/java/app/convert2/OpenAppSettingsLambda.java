@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.cl.pdftoword.MainActivity;
 
-public final class OpenAppSettingsLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class OpenAppSettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState settingsOpened;

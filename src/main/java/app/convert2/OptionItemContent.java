@@ -10,7 +10,7 @@ import app.util.UiUtils;
  * the TextButtonLambda index: 0 gives 14 and 0, 1 gives 15 and 1, 2 gives 17 and 2, and any other
  * index gives 18 and 3.
  */
-public final class OptionItemContent extends l7.l_2 implements k7.e_2 {
+public final class OptionItemContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int index;
     public final kotlin.jvm.functions.Function0 callback;
     public final String title;

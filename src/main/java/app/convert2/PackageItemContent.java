@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
  * Draws one selectable package row: the package name, an optional weekly-price line, and the total
  * price at the far side. The background and border follow the selected flag.
  */
-public final class PackageItemContent extends l7.l_2 implements k7.e_2 {
+public final class PackageItemContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final S0.n_2 constraintState;
 
     public final boolean selected;

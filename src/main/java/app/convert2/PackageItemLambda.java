@@ -8,7 +8,7 @@ import com.cl.pdftoword.models.PackageModel;
  * Two-argument wrapper that calls UriUtils.packageItem again with the captured packages, timestamp
  * and action.
  */
-public final class PackageItemLambda extends l7.l_2 implements k7.e_2 {
+public final class PackageItemLambda extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final PackageModel primaryPackage;
     public final PackageModel secondaryPackage;
     public final long timestamp;

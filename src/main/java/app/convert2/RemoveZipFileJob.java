@@ -41,7 +41,7 @@ public final class RemoveZipFileJob extends d7.i implements k7.e_2 {
         File file = this.file;
         // Deletion comes first. The record lookup uses only the name, so files with equal names in
         // different directories resolve to the same record.
-        i7.j_2.B0(file);
+        kotlin.io.FilesKt.deleteRecursively(file);
         String name = file.getName();
         l7.k_2.e(name, "getName(...)");
         MainActivity mainActivity = this.activity;

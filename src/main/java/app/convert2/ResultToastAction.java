@@ -9,7 +9,7 @@ import com.cl.pdftoword.viewModels.MainViewModel;
  * Shows a count message. Kind 0 reports pageLimit; every other kind reports pageLimit minus
  * usedPages.
  */
-public final class ResultToastAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ResultToastAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final MainActivity activity;

@@ -4,7 +4,7 @@ package app.convert2;
  * Single-argument semantics block that applies semanticsInfo to the receiver. Every kind,
  * including values outside 0 and 1, does exactly the same.
  */
-public final class SemanticsLabelLambda extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final S0.u_2 semanticsInfo;
     public final int kind;
 

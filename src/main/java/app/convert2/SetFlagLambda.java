@@ -3,7 +3,7 @@ package app.convert2;
 /**
  * Sets a boolean state to a fixed value, or toggles it, depending on the variant.
  */
-public final class SetFlagLambda extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * The state must hold a non-null Boolean for variant 13, because it unboxes getValue(); a null

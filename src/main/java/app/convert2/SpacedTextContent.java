@@ -6,7 +6,7 @@ import app.ui.ComposeUtils;
  * Calls LoadingDialog again with the captured text, spacing and flags. changedBits has bit 0 set
  * first, so 0 is passed to W as 1.
  */
-public final class SpacedTextContent extends l7.l_2 implements k7.e_2 {
+public final class SpacedTextContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final String text;
     public final float spacing;
     public final int changedBits;

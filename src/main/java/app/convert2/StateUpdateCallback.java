@@ -11,7 +11,7 @@ import java.util.Set;
  * Pushes the received value into state, and the index fixes the expected type. Case 3 stores a new
  * Configuration built from the received one, not the instance that was passed in.
  */
-public final class StateUpdateCallback extends l7.l_2 implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
 

@@ -12,7 +12,7 @@ import com.downloader.fetch2.Download;
 import com.downloader.fetch2.FetchListener;
 import com.downloader.fetch2core.DownloadBlock;
 
-import i7.j_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (Object obj : array) {
                         File file = (File) obj;
                         if (!file.isDirectory() && file.length() == 0L) {
-                            j_2.B0(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
 
@@ -131,11 +131,11 @@ public final class PdfDownloadListener implements FetchListener {
                     int size = listOfFolders.size();
 
                     // Each folder becomes a zip in outputDir, named "Convert_" + the name from
-                    // j_2.D0 + ".zip". For example, "batch1" gives "Convert_batch1.zip".
+                    // getNameWithoutExtension + ".zip". For example, "batch1" gives "Convert_batch1.zip".
                     for (int i = 0; i < size; i++) {
                         File folder = (File) listOfFolders.get(i);
                         k_2.c(folder);
-                        String folderName = j_2.D0(folder);
+                        String folderName = FilesKt.getNameWithoutExtension(folder);
                         StringBuilder sb = new StringBuilder("Convert_");
                         sb.append(folderName);
                         sb.append(".zip");
@@ -149,7 +149,7 @@ public final class PdfDownloadListener implements FetchListener {
                         }
                         // Deletion must follow zipping, because the zip is built from this
                         // folder's contents.
-                        j_2.B0(folder);
+                        FilesKt.deleteRecursively(folder);
                     }
 
                     // Completion is signalled once per batch. The listener then detaches so later
@@ -183,7 +183,7 @@ public final class PdfDownloadListener implements FetchListener {
                     if (this.downloads.size() > 1 && inputFolder != null) {
                         File[] filesInFolder = inputFolder.listFiles();
                         if (filesInFolder != null && filesInFolder.length != 0) {
-                            String folderName = j_2.D0(inputFolder);
+                            String folderName = FilesKt.getNameWithoutExtension(inputFolder);
                             StringBuilder sb = new StringBuilder("Convert_");
                             sb.append(folderName);
                             sb.append(".zip");
@@ -217,7 +217,7 @@ public final class PdfDownloadListener implements FetchListener {
                             // The counter returns to 0 only on this zip path. Single-download
                             // batches leave it at downloads.size().
                             this.counter.element = 0;
-                            j_2.B0(inputFolder);
+                            FilesKt.deleteRecursively(inputFolder);
                         }
                     }
                     File resultFile = (File) holder.a;
@@ -274,7 +274,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (Object obj : array) {
                         File file = (File) obj;
                         if (!file.isDirectory() && file.length() == 0L) {
-                            j_2.B0(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
 
@@ -293,7 +293,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (int i = 0; i < size; i++) {
                         File folder = (File) listOfFolders.get(i);
                         k_2.c(folder);
-                        String folderName = j_2.D0(folder);
+                        String folderName = FilesKt.getNameWithoutExtension(folder);
                         StringBuilder sb = new StringBuilder("Convert_");
                         sb.append(folderName);
                         sb.append(".zip");
@@ -304,7 +304,7 @@ public final class PdfDownloadListener implements FetchListener {
                             UriUtils.zipFiles(file, ArraysKt.toMutableList(inputFiles),
                                     new ConvertFileCallback((ConversionDispatcher) this.owner, 1));
                         }
-                        j_2.B0(folder);
+                        FilesKt.deleteRecursively(folder);
                     }
 
                     Boolean done = Boolean.TRUE;
@@ -330,7 +330,7 @@ public final class PdfDownloadListener implements FetchListener {
                     if (this.downloads.size() > 1 && parentFolder != null) {
                         File[] files = parentFolder.listFiles();
                         if (files != null && files.length != 0) {
-                            String folderName = j_2.D0(parentFolder);
+                            String folderName = FilesKt.getNameWithoutExtension(parentFolder);
                             StringBuilder sb = new StringBuilder("Convert_");
                             sb.append(folderName);
                             sb.append(".zip");
@@ -357,7 +357,7 @@ public final class PdfDownloadListener implements FetchListener {
                             }
 
                             this.counter.element = 0;
-                            j_2.B0(parentFolder);
+                            FilesKt.deleteRecursively(parentFolder);
                         }
                     }
 

@@ -243,7 +243,7 @@ public final class ComposeScreens {
         MutableState renaming = state(composer, -1440167550, false);
         MutableState deleting = state(composer, -1440167500, false);
         File file = item.getFile();
-        String extension = i7.j_2.C0(file);
+        String extension = kotlin.io.FilesKt.getExtension(file);
         String name = item.getFileName() != null ? item.getFileName() : file.getName();
 
         Function0 onTap = selecting

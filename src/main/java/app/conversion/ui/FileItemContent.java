@@ -52,7 +52,7 @@ import w.r_2;
  * the file's status, and a divider under the column. The superclass gets arity 2, matching the two
  * arguments of e.
  */
-public final class FileItemContent extends l7.l_2 implements k7.e_2 {
+public final class FileItemContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final h0.e_2 icon;
     public final MainActivity activity;
     public final MainActivity hostActivity;
@@ -119,13 +119,13 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             FileWithStatus fileWithStatus = this.fileWithStatus;
             // The color lookup gets the extension in its original case, while the label drawn on
             // the icon is lower-cased.
-            String extension = i7.j_2.C0(fileWithStatus.getFile());
+            String extension = kotlin.io.FilesKt.getExtension(fileWithStatus.getFile());
             p_2 holder = this.viewModelHolder;
             holder.getClass();
             long extensionColor = ((ConvertViewModel) holder.a).e(extension);
             // Locale.ROOT keeps the lower-casing independent of the device language; under a
             // Turkish locale "I" would otherwise become a dotless "ı".
-            String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.io.FilesKt.getExtension(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
             l7.k_2.e(lowerCase, "toLowerCase(...)");
             X.l_2 modifier = X.l_2.a;
             app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, e_2.f), 34, 45), composer, 0, 0);

@@ -31,7 +31,7 @@ import core.StartupTask;
 
 import d0.p_2;
 
-import i7.j_2;
+import kotlin.io.FilesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class PdfToWordApp extends Application implements b_2 {
         // opened.
         PDFBoxResourceLoader.init(this.getApplicationContext());
         v7.A_2.r(v7.A_2.a(Dispatchers.getIO()), null, null, new StartupTask(this, null), 3);
-        j_2.B0(t5.b_2.D(this));
+        FilesKt.deleteRecursively(t5.b_2.D(this));
         // Premium state comes from the private isPremiumPrefs file, key isPro, defaulting to
         // false; ad setup runs only when it is false.
         if (!this.getSharedPreferences("isPremiumPrefs", 0).getBoolean("isPro", false)) {

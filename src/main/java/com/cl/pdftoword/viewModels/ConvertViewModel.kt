@@ -25,7 +25,6 @@ import app.core.ConversionType
 import pdf.download.ConversionDispatcher
 import encoding.StringDecoder
 import pdf.convert.FetchManager
-import i7.j_2
 import java.io.File
 import java.util.Locale
 import app.api.ApiRepository as AppPreferences
@@ -80,11 +79,11 @@ open class ConvertViewModel(
     }
 
     /**
-     * If the directory exists it is passed to j_2.B0, and mkdirs then ensures it exists. This runs
+     * If the directory exists it is deleted, and mkdirs then ensures it exists. This runs
      * on every construction of the view model.
      */
     val localImageToPdfDir = File(application.filesDir.toString() + "/localImageToPdfDir").also {
-        if (it.exists()) j_2.B0(it)
+        if (it.exists()) it.deleteRecursively()
         it.mkdirs()
     }
 
@@ -154,23 +153,23 @@ open class ConvertViewModel(
                 // an image going to txt. Otherwise title is set, loading stops and nothing starts.
                 // An empty list passes every gate. Premium skips the gates entirely.
                 if (files.filter {
-                        j_2.C0(it.file)
+                        it.file.extension
                             .lowercase(Locale.ROOT) == "jpg" ||
-                                j_2.C0(it.file).lowercase(Locale.ROOT) == "jpeg" || j_2.C0(it.file)
+                                it.file.extension.lowercase(Locale.ROOT) == "jpeg" || it.file.extension
                             .lowercase(Locale.ROOT) == "png" ||
-                                j_2.C0(it.file).lowercase(Locale.ROOT) == "bmp" || j_2.C0(it.file)
+                                it.file.extension.lowercase(Locale.ROOT) == "bmp" || it.file.extension
                             .lowercase(Locale.ROOT) == "txt" ||
-                                j_2.C0(it.file).lowercase(Locale.ROOT) == "svg" ||
-                                j_2.C0(it.file).lowercase(Locale.ROOT) == "webp" || j_2.C0(it.file)
+                                it.file.extension.lowercase(Locale.ROOT) == "svg" ||
+                                it.file.extension.lowercase(Locale.ROOT) == "webp" || it.file.extension
                             .lowercase(Locale.ROOT) == "heif" ||
-                                j_2.C0(it.file)
+                                it.file.extension
                                     .lowercase(Locale.ROOT) == "heic"
                     }.filter { fileWithStatus ->
                         fileWithStatus.outputFormat.lowercase(Locale.ROOT) == "pdf"
                     }.size != files.size
                 ) {
                     if (files.filter {
-                            j_2.C0(it.file).lowercase(Locale.ROOT) == "pdf"
+                            it.file.extension.lowercase(Locale.ROOT) == "pdf"
                         }.filter {
                             it.outputFormat.lowercase(Locale.ROOT) == "jpg" || it.outputFormat.lowercase(
                                 Locale.ROOT
@@ -184,25 +183,25 @@ open class ConvertViewModel(
                         }.size != files.size
                     ) {
                         if (files.filter {
-                                j_2.C0(it.file).lowercase(Locale.ROOT) == "jpg" ||
-                                        j_2.C0(it.file).lowercase(Locale.ROOT) == "jpeg" ||
-                                        j_2.C0(it.file)
+                                it.file.extension.lowercase(Locale.ROOT) == "jpg" ||
+                                        it.file.extension.lowercase(Locale.ROOT) == "jpeg" ||
+                                        it.file.extension
                                             .lowercase(
                                                 Locale.ROOT
                                             ) == "png" ||
-                                        j_2.C0(it.file)
+                                        it.file.extension
                                             .lowercase(Locale.ROOT) == "gif" ||
-                                        j_2.C0(it.file)
+                                        it.file.extension
                                             .lowercase(Locale.ROOT) == "heic" ||
-                                        j_2.C0(it.file)
+                                        it.file.extension
                                             .lowercase(Locale.ROOT) == "webp" ||
-                                        j_2.C0(it.file)
+                                        it.file.extension
                                             .lowercase(
                                                 Locale.ROOT
-                                            ) == "heif" || j_2.C0(it.file).lowercase(
+                                            ) == "heif" || it.file.extension.lowercase(
                                     Locale.ROOT
                                 ) == "bmp" ||
-                                        j_2.C0(it.file)
+                                        it.file.extension
                                             .lowercase(Locale.ROOT) == "svg"
                             }.filter {
                                 it.outputFormat.lowercase(Locale.ROOT) == "txt"
@@ -217,8 +216,8 @@ open class ConvertViewModel(
                 }
             }
             // Clear previous temporary outputs before starting the batch
-            j_2.B0(this.tempDir)
-            // The directory is recreated empty after j_2.B0, so it exists before any file in this
+            this.tempDir.deleteRecursively()
+            // The directory is recreated empty after the delete, so it exists before any file in this
             // batch is converted.
             this.tempDir.mkdirs()
             // Start up to five files that are neither converted nor ads
@@ -328,32 +327,32 @@ open class ConvertViewModel(
         // CLOUD_CONVERSION. webp, heic and heif going to pdf miss IMAGE_TO_PDF and reach
         // WEBP_HEIC_HEIF_TO_PDF. gif→pdf matches no branch.
         val type = when {
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpeg" -> ConversionType.PDF_TO_JPEG
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpg" -> ConversionType.PDF_TO_JPG
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "png" -> ConversionType.PDF_TO_PNG
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "webp" -> ConversionType.PDF_TO_WEBP
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpeg" -> ConversionType.PDF_TO_JPEG
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "jpg" -> ConversionType.PDF_TO_JPG
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "png" -> ConversionType.PDF_TO_PNG
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "webp" -> ConversionType.PDF_TO_WEBP
 
             listOf("jpg", "jpeg", "png", "bmp").contains(
-                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+                fileWithStatus.file.extension.lowercase(Locale.ROOT)
             ) && fileWithStatus.outputFormat == "pdf" -> ConversionType.IMAGE_TO_PDF
 
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "txt" -> ConversionType.PDF_TO_TEXT
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "txt" -> ConversionType.PDF_TO_TEXT
 
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "txt" && fileWithStatus.outputFormat == "pdf" -> ConversionType.TEXT_TO_PDF
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "txt" && fileWithStatus.outputFormat == "pdf" -> ConversionType.TEXT_TO_PDF
 
             listOf("jpg", "jpeg", "png", "gif", "heic", "webp", "heif", "bmp").contains(
-                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+                fileWithStatus.file.extension.lowercase(Locale.ROOT)
             ) && fileWithStatus.outputFormat == "txt" -> ConversionType.IMAGE_TO_TEXT
 
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "pdf" -> ConversionType.SVG_TO_PDF
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "pdf" -> ConversionType.SVG_TO_PDF
 
             listOf("webp", "heic", "heif").contains(
-                j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT)
+                fileWithStatus.file.extension.lowercase(Locale.ROOT)
             ) && fileWithStatus.outputFormat == "pdf" -> ConversionType.WEBP_HEIC_HEIF_TO_PDF
 
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "txt" -> ConversionType.SVG_TO_TEXT
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "svg" && fileWithStatus.outputFormat == "txt" -> ConversionType.SVG_TO_TEXT
 
-            j_2.C0(fileWithStatus.file).lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "bmp" -> ConversionType.PDF_TO_BMP
+            fileWithStatus.file.extension.lowercase(Locale.ROOT) == "pdf" && fileWithStatus.outputFormat == "bmp" -> ConversionType.PDF_TO_BMP
 
             else -> ConversionType.CLOUD_CONVERSION
         }
