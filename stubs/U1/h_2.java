@@ -5,27 +5,27 @@ package U1;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
-public final class h_2 implements i0_2, k_2 {
+public final class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final u_2 b;
     public final String f;
     private final Bundle arguments;
-    private final k_2 host;
+    private final HasDefaultViewModelProviderFactory host;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public h_2(u_2 destination, Bundle arguments, k_2 host) {
+    public h_2(u_2 destination, Bundle arguments, HasDefaultViewModelProviderFactory host) {
         this(destination, arguments, host, UUID.randomUUID().toString());
     }
 
-    h_2(u_2 destination, Bundle arguments, k_2 host, String id) {
+    h_2(u_2 destination, Bundle arguments, HasDefaultViewModelProviderFactory host, String id) {
         this.b = destination;
         this.arguments = arguments;
         this.host = host;
@@ -47,19 +47,14 @@ public final class h_2 implements i0_2, k_2 {
     }
 
     @Override
-    public ViewModelProvider.Factory d() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (host != null) {
-            return host.d();
+            return host.getDefaultViewModelProviderFactory();
         }
         if (g0_2.a == null) {
             g0_2.a = new g0_2();
         }
         return g0_2.a;
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d();
     }
 
     @Override

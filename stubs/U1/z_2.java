@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class z_2 implements folders.FolderInfo {
     public final y7.A_2 D = new y7.A_2(currentEntry);
 
     private final Context context;
-    private final k_2 host;
+    private final HasDefaultViewModelProviderFactory host;
     // Stacks popped with saveState, kept under the route of the graph (or screen) they were popped from.
     private final Map<String, List<h_2>> savedStacks = new HashMap<>();
     private x_2.Graph graph;
@@ -42,10 +42,10 @@ public class z_2 implements folders.FolderInfo {
     public z_2(Context context) {
         this.context = context;
         Context current = context;
-        while (current instanceof ContextWrapper && !(current instanceof k_2)) {
+        while (current instanceof ContextWrapper && !(current instanceof HasDefaultViewModelProviderFactory)) {
             current = ((ContextWrapper) current).getBaseContext();
         }
-        this.host = current instanceof k_2 ? (k_2) current : null;
+        this.host = current instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) current : null;
     }
 
     public final h_2 k() {

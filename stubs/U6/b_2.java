@@ -1,11 +1,11 @@
 // Stands in for dagger.hilt.internal.GeneratedComponentManager as the application implements it:
-// c() is generatedComponent() under its renamed name. It is components.ComponentProvider, so an
+// c() is generatedComponent() under its renamed name. It is the real GeneratedComponentManager, so an
 // activity's "application provides components" check holds for the application.
 package U6;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public interface b_2 extends ComponentProvider {
+public interface b_2 extends GeneratedComponentManager<Object> {
     Object c();
 
     @Override

@@ -6,13 +6,11 @@ package activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import listeners.ListenerRegistry;
 
-public class BaseActivity extends c.n_2 implements i0_2, k_2 {
+public class BaseActivity extends c.n_2 {
     public final ListenerRegistry contextListeners = new ListenerRegistry();
 
     @Override
@@ -39,10 +37,5 @@ public class BaseActivity extends c.n_2 implements i0_2, k_2 {
 
     public final CreationExtras getDefaultExtras() {
         return getDefaultViewModelCreationExtras();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory d() {
-        return getDefaultFactory();
     }
 }

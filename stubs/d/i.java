@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i extends app.activity.FilePickerHost {
+public final class i extends ActivityResultLauncher<Object> {
     private final a_2 holder;
 
     public i(a_2 holder) {

@@ -5,6 +5,8 @@ package i8;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import com.google.gson.Gson;
+
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -14,8 +16,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class a_2 extends Converter.Factory {
     private final GsonConverterFactory factory;
 
-    public a_2(s6.m_2 gson) {
-        this.factory = GsonConverterFactory.create(gson.gson);
+    public a_2(Gson gson) {
+        this.factory = GsonConverterFactory.create(gson);
     }
 
     @Override

@@ -70,6 +70,6 @@ public final class a_2 {
      * entry's default factory); for any other owner none, so that its own default factory is used.
      */
     public static R6.f_2 r(ViewModelStoreOwner owner, Composer composer) {
-        return owner instanceof U1.h_2 ? (R6.f_2) ((U1.h_2) owner).d() : null;
+        return owner instanceof U1.h_2 ? (R6.f_2) ((U1.h_2) owner).getDefaultViewModelProviderFactory() : null;
     }
 }

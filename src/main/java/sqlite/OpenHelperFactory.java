@@ -1,10 +1,11 @@
 package sqlite;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 public interface OpenHelperFactory {
     /**
-     * Builds a SupportOpenHelper from the given configuration.
+     * Builds a SupportSQLiteOpenHelper from the given configuration.
      */
-    SupportOpenHelper createOpenHelper(Configuration configuration);
+    SupportSQLiteOpenHelper createOpenHelper(Configuration configuration);
 }

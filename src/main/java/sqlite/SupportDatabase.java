@@ -3,6 +3,8 @@ package sqlite;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
 
 /**
@@ -12,7 +14,7 @@ import java.io.Closeable;
 public interface SupportDatabase extends Closeable {
     boolean isDbLockedByCurrentThread();
 
-    Cursor query(SupportQuery supportQuery);
+    Cursor query(SupportSQLiteQuery supportQuery);
 
     boolean inTransaction();
 
@@ -20,7 +22,7 @@ public interface SupportDatabase extends Closeable {
 
     void execSQL(String str, Object[] objArr);
 
-    Cursor query(SupportQuery supportQuery, CancellationSignal cancellationSignal);
+    Cursor query(SupportSQLiteQuery supportQuery, CancellationSignal cancellationSignal);
 
     void endTransaction();
 

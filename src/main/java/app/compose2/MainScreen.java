@@ -100,7 +100,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements k7.e
                     } else {
                         extrasDefault = CreationExtras.Empty.INSTANCE;
                     }
-                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.i0_2) owner, factorRemember, extrasDefault, composer);
+                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) owner, factorRemember, extrasDefault, composer);
                     composer.t(false);
                     composer.t(false);
                     mainActivity.mainViewModel = (MainViewModel) vm;

@@ -8,12 +8,12 @@ import com.cl.pdftoword.R
 import com.cl.pdftoword.models.HistoryItemModel
 import com.cl.pdftoword.models.NewFileModel
 import com.cl.pdftoword.viewModels.HistoryViewModel
+import com.google.gson.Gson
 import files.UriUtils
 import helpers.UiUtils
 import java.io.File
 import java.util.regex.Pattern
 import permissions.PermissionChecker
-import s6.m_2
 import storage.ZipFileStore
 import strings.StringHelper
 
@@ -64,11 +64,11 @@ internal class HistoryItemRenamer(
                         if (sharedPreferences.contains("new_files_keys")) {
                             val newFilesList = ZipFileStore.loadNewFiles(activity)
                             newFilesList.remove(oldFile)
-                            sharedPreferences.edit().putString("new_files_keys", m_2().f(newFilesList)).apply()
+                            sharedPreferences.edit().putString("new_files_keys", Gson().toJson(newFilesList)).apply()
                         } else {
                             val newFilesList = emptyList<NewFileModel>().toMutableList()
                             newFilesList.remove(oldFile)
-                            sharedPreferences.edit().putString("new_files_keys", m_2().f(newFilesList)).apply()
+                            sharedPreferences.edit().putString("new_files_keys", Gson().toJson(newFilesList)).apply()
                         }
 
                         ZipFileStore.addNewFile(activity, newFile)

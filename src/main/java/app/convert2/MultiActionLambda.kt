@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import app.activity.FilePickerHost
+import androidx.activity.result.ActivityResultLauncher
 import app.ads.AppOpenAdManager
 import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpec
 import app.anim.AnimationSpecs
@@ -335,7 +335,7 @@ class MultiActionLambda : Lambda<Any?>, (Any?) -> Any? {
             }
 
             20 -> {
-                val lambda = two as FilePickerHost
+                val lambda = two as ActivityResultLauncher<*>
                 val checker = one as PermissionChecker
                 checker.host = lambda
                 return TypedDisposable(checker, 8)

@@ -4,10 +4,16 @@ import android.content.Context
 import app.storage.ZipFileStore
 import com.cl.pdftoword.models.HistoryItemModel
 import com.cl.pdftoword.models.ZipFileModel
+import com.google.gson.Gson
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.lingala.zip4j.exception.ZipException
+import net.lingala.zip4j.model.UnzipParameters
+import net.lingala.zip4j.model.Zip4jConfig
+import net.lingala.zip4j.tasks.ExtractAllFilesTask
+import net.lingala.zip4j.util.Zip4jUtil
 
 /**
  * Reuses the stored unzip folder of the history item if it still exists. Otherwise the archive is
@@ -35,19 +41,19 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
         val archiveFile = historyItem.file
         val path = unzippedFile.path
         val archive = F7.a_2(archiveFile)
-        val unzipOptions = J4.D_2(7)
+        val unzipOptions = UnzipParameters()
         // the output path must be set and be, or become, a directory
-        if (!R7.b_2.n(path)) {
-            throw J7.b_2("output path is null or invalid")
+        if (!Zip4jUtil.isStringNotNullAndNotEmpty(path)) {
+            throw ZipException("output path is null or invalid")
         }
         val outputDir = File(path)
         if (outputDir.exists()) {
             // An existing plain file at the output path fails instead of being replaced.
             if (!outputDir.isDirectory) {
-                throw J7.b_2("output directory is not valid")
+                throw ZipException("output directory is not valid")
             }
         } else if (!outputDir.mkdirs()) {
-            throw J7.b_2("Cannot create output directories")
+            throw ZipException("Cannot create output directories")
         }
         // load the archive's contents if they are not loaded yet
         if (archive.b == null) {
@@ -56,16 +62,16 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
         val archiveModel = archive.b
         // Still null after loading means the archive contents could not be read.
         if (archiveModel == null) {
-            throw J7.b_2("Internal error occurred when extracting zip file")
+            throw ZipException("Internal error occurred when extracting zip file")
         } else {
             val monitor = archive.c
             val taskOptions = z4.e_2(null, monitor, false, 7)
             val password = archive.d
-            val extractTask: Q7.c_2 = Q7.e_2(archiveModel, password, unzipOptions, taskOptions)
+            val extractTask = ExtractAllFilesTask(archiveModel, password, unzipOptions, taskOptions)
             val bufferSize = archive.f
             val utf8Passwords = archive.h
-            val config = N7.g_2(bufferSize, utf8Passwords)
-            extractTask.b(Q7.d_2(path, config))
+            val config = Zip4jConfig(null, bufferSize, utf8Passwords)
+            extractTask.execute(ExtractAllFilesTask.ExtractAllFilesTaskParameters(path, config))
             // Each extraction gets a fresh random id, even for an archive unzipped before.
             val zipFile = ZipFileModel(
                 UUID.randomUUID(),
@@ -92,18 +98,18 @@ suspend fun historyUnzipTask(context: Context, historyItem: HistoryItemModel, ca
                     if (existsFalse) {
                         list.removeAll { it.zipFileName == zipFile.zipFileName }
                         list.add(zipFile)
-                        pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()
+                        pref.edit().putString("zip_unzip_keys", Gson().toJson(list)).apply()
                     }
                 }
                 // Otherwise the list is saved with the new record added.
                 if (!existsFalse) {
                     list.add(zipFile)
-                    pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()
+                    pref.edit().putString("zip_unzip_keys", Gson().toJson(list)).apply()
                 }
             } else {
                 val list = ArrayList<ZipFileModel>()
                 list.add(zipFile)
-                pref.edit().putString("zip_unzip_keys", s6.m_2().f(list)).apply()
+                pref.edit().putString("zip_unzip_keys", Gson().toJson(list)).apply()
             }
             withContext(Dispatchers.Main) {
                 FileCallbackInvoker(callback, unzippedFile, null).invokeSuspend(Unit)

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds the four view-model providers, ids 0 to 3, and builds a new API client on each request.
  */
-public final class ApiClientFactory implements R6.e_2, U6.a_2 {
+public final class ApiClientFactory implements R6.e_2, dagger.hilt.internal.GeneratedComponent {
 
 
     public final ApplicationComponent component;
@@ -63,7 +63,7 @@ public final class ApiClientFactory implements R6.e_2, U6.a_2 {
             String message = "baseUrl must end in /: " + baseUrl;
             throw new IllegalArgumentException(message);
         }
-        s6.m_2 serializer = new s6.m_2();
+        com.google.gson.Gson serializer = new com.google.gson.Gson();
         converterFactories.add(new i8.a_2(serializer));
         Executor callbackExecutor = platform.a();
         ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
@@ -74,13 +74,13 @@ public final class ApiClientFactory implements R6.e_2, U6.a_2 {
         adapterFactories.addAll(platformFlag != 0
                 ? Arrays.asList(new h8.d_2[]{h8.i.a, executorAdapterFactory})
                 : Collections.singletonList(executorAdapterFactory));
-        // Capacity is built-in plus s6.m_2 plus the optional platform converter: 1 + 1 + 0 = 2
+        // Capacity is built-in plus Gson plus the optional platform converter: 1 + 1 + 0 = 2
         // without the flag, 3 with it.
         int converterCount = converterFactories.size() + 1 + platformFlag;
         ArrayList converters = new ArrayList<>(converterCount);
         h8.b_2 builtInConverters = new h8.b_2();
         builtInConverters.a = true;
-        // Built-in converters come first, so they are tried before the s6.m_2 converter.
+        // Built-in converters come first, so they are tried before the Gson converter.
         converters.add(builtInConverters);
         converters.addAll(converterFactories);
         converters.addAll(platformFlag != 0 ? Collections.singletonList(h8.w_2.a) : Collections.emptyList());

@@ -2,7 +2,7 @@ package app.core;
 
 import J4.C1_2;
 
-public final class ApplicationComponent implements ApplicationGraph, S6.c_2, U6.a_2 {
+public final class ApplicationComponent implements ApplicationGraph, S6.c_2, dagger.hilt.internal.GeneratedComponent {
 
 
     public final javax.inject.Provider appOpenAdManagerProvider;

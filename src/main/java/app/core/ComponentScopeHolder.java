@@ -3,7 +3,7 @@ package app.core;
 /**
  * Only holds the application component and a view-model component. It has no behaviour of its own.
  */
-public final class ComponentScopeHolder implements c3.n_2, R6.a_2, R6.g_2, U6.a_2 {
+public final class ComponentScopeHolder implements c3.n_2, R6.a_2, R6.g_2, dagger.hilt.internal.GeneratedComponent {
 
     public final ApplicationComponent component;
 

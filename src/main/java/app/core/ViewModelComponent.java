@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ViewModelComponent implements S6.a_2, S6.e_2, U6.a_2 {
+public final class ViewModelComponent implements S6.a_2, S6.e_2, dagger.hilt.internal.GeneratedComponent {
 
     public final ViewModelComponent self = this;
     public final ApplicationComponent component;

@@ -31,7 +31,7 @@ import android.util.Log
 import android.widget.EditText
 import androidx.lifecycle.ViewModel as c0_2
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import b0.u_2
 import c.n_2
 import c0.b_2
@@ -533,34 +533,34 @@ abstract class ComposeUtils {
         }
 
         // An explicit factory wins and is used with the given extras. Otherwise an owner that is a
-        // k_2 supplies d() as the factory, again with the given extras. Any other owner gets the
+        // HasDefaultViewModelProviderFactory supplies its factory, with the given extras. Others get the
         // shared g0_2.a, created on first need, together with the empty extras; the extras argument plays
         // no part in that branch.
         @JvmStatic
-        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): c0_2 {
+        fun viewModel(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): c0_2 {
             composer.Z(-1439476281)
             val provider: J0_2
             if (factory != null) {
-                val store = owner.f()
+                val store = owner.viewModelStore
                 provider = J0_2(store, factory, extras)
             } else {
-                val hasDefaultFactory = owner is androidx.lifecycle.k_2
+                val hasDefaultFactory = owner is androidx.lifecycle.HasDefaultViewModelProviderFactory
                 if (hasDefaultFactory) {
-                    val store = owner.f()
-                    val defaultFactory = (owner as androidx.lifecycle.k_2).d()
+                    val store = owner.viewModelStore
+                    val defaultFactory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                     provider = J0_2(store, defaultFactory, extras)
                 } else {
-                    val store = owner.f()
+                    val store = owner.viewModelStore
                     val defaultFactory: J0_2.Factory
                     if (hasDefaultFactory) {
-                        defaultFactory = (owner as androidx.lifecycle.k_2).d()
+                        defaultFactory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                     } else {
                         if (g0_2.a == null) {
                             g0_2.a = g0_2()
                         }
                         defaultFactory = g0_2.a!!
                     }
-                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.k_2).e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     provider = J0_2(store, defaultFactory, defaultExtras)
                 }
             }

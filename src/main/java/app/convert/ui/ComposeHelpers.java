@@ -370,7 +370,7 @@ public final class ComposeHelpers {
         R6.f_2 factory = t4.a_2.r(owner, composer);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = app.ui.ComposeUtils.viewModel(modelClass, (androidx.lifecycle.i0_2) owner, factory, extras, (K.o_2) composer);
+        ViewModel viewModel = app.ui.ComposeUtils.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, factory, extras, (K.o_2) composer);
         composer.endReplaceableGroup();
         return viewModel;
     }

@@ -22,7 +22,7 @@ import g1.e_2;
 import g1.u_2;
 import g1.v_2;
 
-import i1.c_2;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 import i1.j_2;
 import i1.k_2;
 import i1.l_2;
@@ -138,7 +138,7 @@ public abstract class PermissionCompat {
         if (!isColorInt) {
             XmlResourceParser xml = resources.getXml(id);
             try {
-                colorStateList = c_2.a(resources, xml, theme);
+                colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }

@@ -8,7 +8,7 @@ import billingflow.BuyFlowParams;
 
 import U1.z_2;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import common.PricePhase;
 import common.ProductListing;
@@ -82,7 +82,7 @@ import v4.SequenceBuilder;
 /**
  * Entry screen that shows the main content and starts purchases chosen by product tag.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
     public AppOpenAdManager dialogHelper;
     public boolean initialized = false;
@@ -191,7 +191,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         super.onCreate(bundle);
         // Runs only when the application provides components. Otherwise billingListener stays
         // null, which onDestroy tolerates.
-        if (getApplication() instanceof ComponentProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentManager retainedManager = (ComponentManager) getComponentManager().delegate;
             BaseActivity owner = (BaseActivity) retainedManager.owner;
             BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ViewModelProvider(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).get(ListenerViewModel.class)).listenerHolder;
