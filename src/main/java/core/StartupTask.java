@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import d7.SuspendLambda;
 
 /**
  * The work the application starts on the IO dispatcher in its onCreate. The build kept nothing of

@@ -32,7 +32,7 @@ import requests.ConsentUpdateTask;
 
 import support.RequestSettings;
 
-import suspend.SuspendLambda;
+import d7.SuspendLambda;
 
 import util.ResultUtils;
 

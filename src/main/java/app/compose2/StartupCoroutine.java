@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import d7.SuspendLambda;
 
 import util.ResultUtils;
 

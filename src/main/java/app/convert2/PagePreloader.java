@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lazylist.ListState;
-import suspending.SuspendLambda;
+import d7.SuspendLambda;
 
 /**
  * Launched by ScrollEffect once the row's items were rotated: the item that was first visible is

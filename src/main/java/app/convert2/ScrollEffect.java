@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import coroutine.CoroutineState;
 import lazylist.ListState;
-import suspending.SuspendLambda;
+import d7.SuspendLambda;
 
 /**
  * Launches a PagePreloader for the captured list state and offset in the captured scope.
