@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
  * Equality and hashing follow the wrapped function, so two observers around the same function
  * compare equal.
  */
-public final class CallbackObserver implements Observer, l7.g_2 {
+public final class CallbackObserver implements Observer, kotlin.jvm.internal.FunctionAdapter {
     public final kotlin.jvm.functions.Function1 function;
 
     public CallbackObserver(kotlin.jvm.functions.Function1 function) {
@@ -14,7 +14,7 @@ public final class CallbackObserver implements Observer, l7.g_2 {
     }
 
     @Override
-    public final kotlin.Function a() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,8 +26,8 @@ public final class CallbackObserver implements Observer, l7.g_2 {
     @Override
     public final boolean equals(Object other) {
         // Both interfaces are required. Anything else, including null, is unequal.
-        if ((other instanceof Observer) && (other instanceof l7.g_2)) {
-            return l7.k_2.a(this.function, ((l7.g_2) other).a());
+        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return l7.k_2.a(this.function, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
