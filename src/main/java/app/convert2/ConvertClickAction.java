@@ -95,7 +95,7 @@ public final class ConvertClickAction extends kotlin.jvm.internal.Lambda impleme
                                 UiUtils.showToast(activity, R.string.status_remaining_cancelled);
                             }
                         } else {
-                            Context context = convertViewModel.d();
+                            Context context = convertViewModel.getApplication();
                             // A missing counter counts as 5. Only a non-pro user whose count is 0
                             // or less is sent to premium_screen.
                             int remaining = context.getSharedPreferences("allowedConversionPrefs", Context.MODE_PRIVATE).getInt("numberOfConversions", 5);
@@ -162,7 +162,7 @@ public final class ConvertClickAction extends kotlin.jvm.internal.Lambda impleme
                     l7.k_2.e(folder, "$folder");
                     // The task gets the inverse of the flag read from toggleState.
                     boolean flagOff = !UiUtils.readFlag(this.toggleState);
-                    Application application = historyViewModel.d();
+                    Application application = historyViewModel.getApplication();
                     v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new FolderPathTask(folder, historyViewModel, flagOff, application, null), 2);
                 } else {
                     String fullPath2 = (String) this.extra;

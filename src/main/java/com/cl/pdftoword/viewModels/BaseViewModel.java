@@ -8,7 +8,7 @@ import android.app.Application;
 import android.graphics.Color;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.core.NetworkStateViewModel;
 
@@ -16,7 +16,7 @@ import d0.F;
 
 import java.util.HashMap;
 
-public class BaseViewModel extends a_2 {
+public class BaseViewModel extends AndroidViewModel {
     public final c0_2 title;
     public HashMap colorList;
     public BaseViewModel(Application application) {

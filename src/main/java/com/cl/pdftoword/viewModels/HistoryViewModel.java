@@ -47,7 +47,7 @@ public final class HistoryViewModel extends BaseViewModel {
      * extracted beside its ZIPs do not become entries.
      */
     public final void loadFolder(String folder, boolean inFolder) {
-        v7.A_2.r(W_2.k(this), Dispatchers.getIO(), null, new FolderPathTask(folder, this, inFolder, d(), null), 2);
+        v7.A_2.r(W_2.k(this), Dispatchers.getIO(), null, new FolderPathTask(folder, this, inFolder, getApplication(), null), 2);
     }
 
     // The rename and the multi-delete reload the folder under these names.

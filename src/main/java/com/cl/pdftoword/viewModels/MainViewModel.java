@@ -16,7 +16,7 @@ import android.util.Log;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.cl.pdftoword.MainActivity;
 
@@ -32,7 +32,7 @@ import app.convert3.StoreObserverTask;
 
 import kotlinx.coroutines.Dispatchers;
 
-public class MainViewModel extends a_2 {
+public class MainViewModel extends AndroidViewModel {
     public final BillingLauncher repo;
 
     public final String[] permissions;
