@@ -9,9 +9,9 @@ import java.util.Map;
 public final class x_2 {
     private final Map<Object, Integer> indices = new HashMap<>();
 
-    public x_2(q7.d_2 nearestRange, x.f_2 content) {
-        int last = Math.min(nearestRange.b, content.itemCount() - 1);
-        for (int index = Math.max(0, nearestRange.a); index <= last; index++) {
+    public x_2(kotlin.ranges.IntRange nearestRange, x.f_2 content) {
+        int last = Math.min(nearestRange.getLast(), content.itemCount() - 1);
+        for (int index = Math.max(0, nearestRange.getFirst()); index <= last; index++) {
             indices.put(content.keyAt(index), index);
         }
     }

@@ -51,7 +51,7 @@ open class w_2 {
         @JvmField val c = K.p_2.L(0)
 
         /** nearestRangeState */
-        @JvmField val e = y.r_2(q7.d_2(0, 0, 1))
+        @JvmField val e = y.r_2(IntRange(0, 0))
     }
 
     /** androidx.compose.ui.layout.Remeasurement: j forceRemeasure. */

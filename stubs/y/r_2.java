@@ -6,9 +6,9 @@ package y;
 import androidx.compose.runtime.State;
 
 public final class r_2 implements State<Object> {
-    private final q7.d_2 range;
+    private final kotlin.ranges.IntRange range;
 
-    public r_2(q7.d_2 range) {
+    public r_2(kotlin.ranges.IntRange range) {
         this.range = range;
     }
 

@@ -368,7 +368,7 @@ class ActionDispatcher : () -> Any? {
             15 -> {
                 val interval = (first as androidx.compose.runtime.State<*>).value as x.f_2
                 val itemProvider = second as x.w_2
-                val keyIndexMap = C4.x_2((itemProvider.c.e as y.r_2).value as q7.d_2, interval)
+                val keyIndexMap = C4.x_2((itemProvider.c.e as y.r_2).value as IntRange, interval)
                 x.i(itemProvider, interval, third as x.b_2, keyIndexMap)
             }
             else -> {

@@ -500,16 +500,16 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun step(progression: q7.d_2, stepSize: Int): q7.b_2 {
-            // stepSize must be positive. Its sign comes from progression.c, so a progression with
-            // c <= 0 gets -stepSize. Example: a 10, b 1, c -1 with stepSize 3 gives step -3 over
-            // the same a and b.
+        fun step(progression: IntRange, stepSize: Int): IntProgression {
+            // stepSize must be positive. Its sign comes from progression.step, so a progression with
+            // step <= 0 gets -stepSize. Example: 10 down to 1 by -1 with stepSize 3 gives step -3 over
+            // the same first and last.
             val positive = stepSize > 0
             if (!positive) {
                 throw IllegalArgumentException("Step must be positive, was: $stepSize.")
             }
-            val resolvedStep = if (progression.c <= 0) -stepSize else stepSize
-            return q7.b_2(progression.a, progression.b, resolvedStep)
+            val resolvedStep = if (progression.step <= 0) -stepSize else stepSize
+            return IntProgression.fromClosedRange(progression.first, progression.last, resolvedStep)
         }
 
         @JvmStatic
@@ -523,13 +523,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun until(from: Int, to: Int): q7.d_2 {
+        fun until(from: Int, to: Int): IntRange {
             // to is exclusive, so until(0, 5) spans 0..4 with step 1. For to equal to
-            // Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so q7.d_2.d is returned instead.
+            // Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so IntRange.EMPTY is returned instead.
             if (to <= Int.MIN_VALUE) {
-                return q7.d_2.d
+                return IntRange.EMPTY
             }
-            return q7.d_2(from, to - 1, 1)
+            return IntRange(from, to - 1)
         }
 
         // An explicit factory wins and is used with the given extras. Otherwise an owner that is a
