@@ -22,14 +22,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class z_2 implements folders.FolderInfo {
     public final Navigators v = new Navigators();
     public final BackQueue g = new BackQueue();
     private final MutableStateFlow<Object> currentEntry = StateFlowKt.MutableStateFlow(null);
-    public final y7.A_2 D = new y7.A_2(currentEntry);
+    public final SharedFlow<Object> D = FlowKt.asSharedFlow(currentEntry);
 
     private final Context context;
     private final HasDefaultViewModelProviderFactory host;

@@ -33,7 +33,7 @@ import t0.S_2;
 
 import theme.ThemeKt;
 
-import y7.A_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Two bodies share this class, picked by type: 0 builds the main content, and any other value
@@ -77,7 +77,7 @@ public final class MainScreen extends kotlin.jvm.internal.Lambda implements k7.e
                     mainActivity.navController = fileNil;
                     final z_2 fileO = mainActivity.getNavController();
                     composer.Z(-120375203);
-                    A_2 entryFlow = fileO.D;
+                    SharedFlow entryFlow = fileO.D;
                     Boolean isUploadRoute = null;
                     final S0_2 currentFile = K.p_2.v(entryFlow, null, null, composer, 2);
                     composer.t(false);
