@@ -5,16 +5,12 @@ package activity;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import listeners.ListenerRegistry;
 
-public class BaseActivity extends c.n_2 implements i0_2, k_2 {
+public class BaseActivity extends c.n_2 {
     public final ListenerRegistry contextListeners = new ListenerRegistry();
 
     @Override
@@ -30,8 +26,8 @@ public class BaseActivity extends c.n_2 implements i0_2, k_2 {
     }
 
     /** Subclasses override this; the real getter answers with it, so every ViewModelProvider sees one factory. */
-    public f0_2 getDefaultFactory() {
-        return new DefaultFactory(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultFactory() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override
@@ -41,29 +37,5 @@ public class BaseActivity extends c.n_2 implements i0_2, k_2 {
 
     public final CreationExtras getDefaultExtras() {
         return getDefaultViewModelCreationExtras();
-    }
-
-    @Override
-    public final f0_2 d() {
-        return getDefaultFactory();
-    }
-
-    /** The activity's own factory under the renamed factory type. */
-    private static final class DefaultFactory implements f0_2 {
-        private final ViewModelProvider.Factory factory;
-
-        DefaultFactory(ViewModelProvider.Factory factory) {
-            this.factory = factory;
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return factory.create(modelClass);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return factory.create(modelClass, extras);
-        }
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.databinding.NativeAdTemplateBinding;
 
 import com.cl.pdftoword.R;
@@ -169,17 +171,17 @@ public final class NativeAdBinder implements Z3.b_2 {
         if (this.darkTheme) {
             TextView textView4 = templateView.d;
             Intrinsics.checkNotNull(textView4);
-            textView4.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
+            textView4.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_dark));
             TextView textView5 = templateView.c;
             Intrinsics.checkNotNull(textView5);
-            textView5.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
+            textView5.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_dark));
         } else {
             TextView textView6 = templateView.d;
             Intrinsics.checkNotNull(textView6);
-            textView6.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
+            textView6.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_light));
             TextView textView7 = templateView.c;
             Intrinsics.checkNotNull(textView7);
-            textView7.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
+            textView7.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_light));
         }
         z4.e_2 icon = nativeAd.c;
         // The icon view is hidden when the ad has no icon.
@@ -199,9 +201,9 @@ public final class NativeAdBinder implements Z3.b_2 {
         // The body view is optional in the template; without it the body text is not bound.
         if (textView8 != null) {
             if (this.darkTheme) {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_dark));
+                textView8.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_dark));
             } else {
-                textView8.setTextColor(h1.b_2.a(templateView.getContext(), R.color.ad_text_light));
+                textView8.setTextColor(ContextCompat.getColor(templateView.getContext(), R.color.ad_text_light));
             }
             TextView textView9 = templateView.f;
             Intrinsics.checkNotNull(textView9);

@@ -33,13 +33,13 @@ import t0.S_2;
 
 import theme.ThemeKt;
 
-import y7.A_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Two bodies share this class, picked by type: 0 builds the main content, and any other value
  * wraps a type-0 instance in AppTheme.
  */
-public final class MainScreen extends l7.l_2 implements k7.e_2 {
+public final class MainScreen extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final int type;
     public final MainActivity activity;
 
@@ -77,7 +77,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     mainActivity.navController = navController;
                     final z_2 controller = mainActivity.getNavController();
                     composer.Z(-120375203);
-                    A_2 entryFlow = controller.D;
+                    SharedFlow entryFlow = controller.D;
                     Boolean isUploadRoute = null;
                     final S0_2 currentEntry = K.p_2.v(entryFlow, null, null, composer, 2);
                     composer.t(false);
@@ -94,13 +94,13 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                     composer.Z(1729797275);
                     final CreationExtras extrasDefault;
                     // An owner with its own default factory supplies the extras. Any other owner
-                    // falls back to S1.a_2.b.
+                    // falls back to the empty extras.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extrasDefault = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        extrasDefault = S1.a_2.b;
+                        extrasDefault = CreationExtras.Empty.INSTANCE;
                     }
-                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.i0_2) owner, factorRemember, extrasDefault, composer);
+                    final ViewModel vm = app.ui.ComposeUtils.viewModel(MainViewModel.class, (androidx.lifecycle.ViewModelStoreOwner) owner, factorRemember, extrasDefault, composer);
                     composer.t(false);
                     composer.t(false);
                     mainActivity.mainViewModel = (MainViewModel) vm;
@@ -189,7 +189,7 @@ public final class MainScreen extends l7.l_2 implements k7.e_2 {
                             if (currentDestination != null) {
                                 String route = currentDestination.h;
                                 if (route != null) {
-                                    isUploadRoute = t7.e_2.P(route, "upload/", false);
+                                    isUploadRoute = kotlin.text.StringsKt.contains(route, "upload/", false);
                                 }
                             }
                             l7.k_2.c(isUploadRoute);

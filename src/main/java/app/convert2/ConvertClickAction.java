@@ -22,7 +22,7 @@ import util.UiUtils;
  * shared Object fields hold, so invoke() must cast them the way the matching constructor stored
  * them.
  */
-public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.functions.Function0 {
+public final class ConvertClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the three click handlers this instance runs.
     public final int classId;
     public final Object target;
@@ -95,7 +95,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                                 UiUtils.showToast(activity, R.string.status_remaining_cancelled);
                             }
                         } else {
-                            Context context = convertViewModel.d();
+                            Context context = convertViewModel.getApplication();
                             // A missing counter counts as 5. Only a non-pro user whose count is 0
                             // or less is sent to premium_screen.
                             int remaining = context.getSharedPreferences("allowedConversionPrefs", Context.MODE_PRIVATE).getInt("numberOfConversions", 5);
@@ -162,8 +162,8 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                     l7.k_2.e(folder, "$folder");
                     // The task gets the inverse of the flag read from toggleState.
                     boolean flagOff = !UiUtils.readFlag(this.toggleState);
-                    Application application = historyViewModel.d();
-                    v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), v7.I_2.b, null, new FolderPathTask(folder, historyViewModel, flagOff, application, null), 2);
+                    Application application = historyViewModel.getApplication();
+                    v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new FolderPathTask(folder, historyViewModel, flagOff, application, null), 2);
                 } else {
                     String fullPath2 = (String) this.extra;
                     UiUtils.openPath(fullPath2, (U1.z_2) this.arg);
@@ -184,7 +184,7 @@ public final class ConvertClickAction extends l7.l_2 implements kotlin.jvm.funct
                 // resetStates runs before HistoryContextTask is launched, so the task starts from
                 // reset states; flagState is cleared both before and after.
                 resetStates.invoke();
-                v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), v7.I_2.b, null, new HistoryContextTask(historyViewModel, activity, fileActionLambda, null), 2);
+                v7.A_2.r(androidx.lifecycle.W_2.k(historyViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new HistoryContextTask(historyViewModel, activity, fileActionLambda, null), 2);
                 isLoading.setValue(cleared);
                 return X6.n_2.a;
             }

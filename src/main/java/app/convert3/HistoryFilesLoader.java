@@ -8,8 +8,8 @@ import com.cl.pdftoword.viewModels.HistoryViewModel;
 import kotlin.coroutines.Continuation;
 import d7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import l7.CallbackHolder;
-import l7.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.cl.pdftoword.utils.PrefUtils;
@@ -25,11 +25,11 @@ import java.util.Collection;
  * PrefUtils.removeMissingNewFiles.
  */
 public final class HistoryFilesLoader extends SuspendLambda implements Function2 {
-    public final CallbackHolder $fileHolder;
+    public final Ref.ObjectRef $fileHolder;
     public final HistoryViewModel $historyModel;
     public final Context $context;
 
-    public HistoryFilesLoader(CallbackHolder callbackHolder, HistoryViewModel historyViewModel, Context context, Continuation continuation) {
+    public HistoryFilesLoader(Ref.ObjectRef callbackHolder, HistoryViewModel historyViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.$fileHolder = callbackHolder;
         this.$historyModel = historyViewModel;
@@ -53,11 +53,11 @@ public final class HistoryFilesLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CallbackHolder callbackHolder = this.$fileHolder;
-        Collection collection = (Collection) callbackHolder.value;
+        Ref.ObjectRef callbackHolder = this.$fileHolder;
+        Collection collection = (Collection) callbackHolder.element;
         // A null or empty holder skips adding items, but extraction still runs afterwards.
         if (collection != null && !collection.isEmpty()) {
-            Object obj2 = callbackHolder.value;
+            Object obj2 = callbackHolder.element;
             Collection<File> arrayList = new ArrayList();
             for (Object obj3 : (Iterable) obj2) {
                 // Directories are skipped, so only entries that are not directories become history

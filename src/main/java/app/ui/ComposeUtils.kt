@@ -18,7 +18,6 @@ import K.x_2
 import S0.h_2
 import androidx.lifecycle.ViewModelProvider
 import Y2.X0_2
-import Y6.l_2
 import android.content.Context
 import android.content.ContextWrapper
 import android.database.Cursor
@@ -26,9 +25,8 @@ import android.os.Trace
 import android.util.Log
 import android.widget.EditText
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import b0.u_2
 import c.n_2
 import c0.b_2
@@ -98,7 +96,7 @@ abstract class ComposeUtils {
             // unknown, so the missing-column error is still the one thrown.
             val availableColumns: String = try {
                 val columnNames = cursor.columnNames
-                l_2.e0(columnNames)
+                columnNames.joinToString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
                 "unknown"
@@ -436,13 +434,13 @@ abstract class ComposeUtils {
                         val forward = modifierLocal.o(layoutDirection)
                         val extraItems = beyondBoundsState.b
                         // Forward, start = min(j - 1, a + b), where a comes from the entry
-                        // Y6.m_2.r0 takes from g. For example, j 50, a 9 and b 2 give 11, while j
+                        // that is last in g. For example, j 50, a 9 and b 2 give 11, while j
                         // 10 clamps it to 9. Backward, start = max(0, g() - b), so g() 1 with b 2
                         // gives 0.
                         val start: Int = if (forward) {
                             Math.min(
                                 (listState.d.value as x.o_2).j - 1,
-                                (Y6.m_2.r0((listState.d.value as x.o_2).g) as x.p_2).a + extraItems
+                                ((listState.d.value as x.o_2).g.last() as x.p_2).a + extraItems
                             )
                         } else {
                             Math.max(0, listState.g() - extraItems)
@@ -497,16 +495,16 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun step(progression: q7.d_2, stepSize: Int): q7.b_2 {
-            // stepSize must be positive. Its sign comes from progression.c, so a progression with
-            // c <= 0 gets -stepSize. Example: a 10, b 1, c -1 with stepSize 3 gives step -3 over
-            // the same a and b.
+        fun step(progression: IntRange, stepSize: Int): IntProgression {
+            // stepSize must be positive. Its sign comes from progression.step, so a progression with
+            // step <= 0 gets -stepSize. Example: 10 down to 1 by -1 with stepSize 3 gives step -3 over
+            // the same first and last.
             val positive = stepSize > 0
             if (!positive) {
                 throw IllegalArgumentException("Step must be positive, was: $stepSize.")
             }
-            val resolvedStep = if (progression.c <= 0) -stepSize else stepSize
-            return q7.b_2(progression.a, progression.b, resolvedStep)
+            val resolvedStep = if (progression.step <= 0) -stepSize else stepSize
+            return IntProgression.fromClosedRange(progression.first, progression.last, resolvedStep)
         }
 
         @JvmStatic
@@ -520,44 +518,44 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun until(from: Int, to: Int): q7.d_2 {
+        fun until(from: Int, to: Int): IntRange {
             // to is exclusive, so until(0, 5) spans 0..4 with step 1. For to equal to
-            // Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so q7.d_2.d is returned instead.
+            // Int.MIN_VALUE, to - 1 would wrap to Int.MAX_VALUE, so IntRange.EMPTY is returned instead.
             if (to <= Int.MIN_VALUE) {
-                return q7.d_2.d
+                return IntRange.EMPTY
             }
-            return q7.d_2(from, to - 1, 1)
+            return IntRange(from, to - 1)
         }
 
         // An explicit factory wins and is used with the given extras. Otherwise an owner that is a
-        // k_2 supplies d() as the factory, again with the given extras. Any other owner gets the
-        // shared g0_2.a, created on first need, together with S1.a_2.b; the extras argument plays
+        // HasDefaultViewModelProviderFactory supplies its factory, with the given extras. Others get the
+        // shared g0_2.a, created on first need, together with the empty extras; the extras argument plays
         // no part in that branch.
         @JvmStatic
-        fun viewModel(modelClass: Class<*>, owner: i0_2, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): ViewModel {
+        fun viewModel(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: R6.f_2?, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: o_2): ViewModel {
             composer.Z(-1439476281)
             val provider: ViewModelProvider
             if (factory != null) {
-                val store = owner.f()
+                val store = owner.viewModelStore
                 provider = ViewModelProvider(store, factory, extras)
             } else {
-                val hasDefaultFactory = owner is androidx.lifecycle.k_2
+                val hasDefaultFactory = owner is androidx.lifecycle.HasDefaultViewModelProviderFactory
                 if (hasDefaultFactory) {
-                    val store = owner.f()
-                    val defaultFactory = (owner as androidx.lifecycle.k_2).d()
+                    val store = owner.viewModelStore
+                    val defaultFactory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                     provider = ViewModelProvider(store, defaultFactory, extras)
                 } else {
-                    val store = owner.f()
-                    val defaultFactory: f0_2
+                    val store = owner.viewModelStore
+                    val defaultFactory: ViewModelProvider.Factory
                     if (hasDefaultFactory) {
-                        defaultFactory = (owner as androidx.lifecycle.k_2).d()
+                        defaultFactory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                     } else {
                         if (g0_2.a == null) {
                             g0_2.a = g0_2()
                         }
                         defaultFactory = g0_2.a!!
                     }
-                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.k_2).e() else S1.a_2.b
+                    val defaultExtras = if (hasDefaultFactory) (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     provider = ViewModelProvider(store, defaultFactory, defaultExtras)
                 }
             }

@@ -1,6 +1,6 @@
 package pdf.download;
 
-import Y6.l_2;
+import kotlin.collections.ArraysKt;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import com.downloader.fetch2.Download;
 import com.downloader.fetch2.FetchListener;
 import com.downloader.fetch2core.DownloadBlock;
 
-import i7.j_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import l7.k_2;
 
 import pdf.convert.FetchManager;
 
-import t7.e_2;
+import kotlin.text.StringsKt;
 
 import utils.UriUtils;
 
@@ -114,7 +114,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (Object obj : array) {
                         File file = (File) obj;
                         if (!file.isDirectory() && file.length() == 0L) {
-                            j_2.B0(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
 
@@ -131,11 +131,11 @@ public final class PdfDownloadListener implements FetchListener {
                     int size = listOfFolders.size();
 
                     // Each folder becomes a zip in outputDir, named "Convert_" + the name from
-                    // j_2.D0 + ".zip". For example, "batch1" gives "Convert_batch1.zip".
+                    // getNameWithoutExtension + ".zip". For example, "batch1" gives "Convert_batch1.zip".
                     for (int i = 0; i < size; i++) {
                         File folder = (File) listOfFolders.get(i);
                         k_2.c(folder);
-                        String folderName = j_2.D0(folder);
+                        String folderName = FilesKt.getNameWithoutExtension(folder);
                         StringBuilder sb = new StringBuilder("Convert_");
                         sb.append(folderName);
                         sb.append(".zip");
@@ -144,12 +144,12 @@ public final class PdfDownloadListener implements FetchListener {
                         File[] inputFiles = folder.listFiles();
                         // A null listing skips the zip, but the folder is still deleted next.
                         if (inputFiles != null) {
-                            UriUtils.zipFiles(file, l_2.j0(inputFiles),
+                            UriUtils.zipFiles(file, ArraysKt.toMutableList(inputFiles),
                                     new ConvertFileCallback((ConversionDispatcher) this.owner, 0));
                         }
                         // Deletion must follow zipping, because the zip is built from this
                         // folder's contents.
-                        j_2.B0(folder);
+                        FilesKt.deleteRecursively(folder);
                     }
 
                     // Completion is signalled once per batch. The listener then detaches so later
@@ -174,7 +174,7 @@ public final class PdfDownloadListener implements FetchListener {
                     k_2.e(inputFileName, "getName(...)");
                     // The new name is built with ".temp", the same string the zip filter below
                     // tests each name against.
-                    String newInputFileName = e_2.m0(inputFileName, ".temp");
+                    String newInputFileName = StringsKt.substringBefore(inputFileName, ".temp", inputFileName);
                     File renamedFile = new File(inputFolder, newInputFileName);
                     UriUtils.moveFile((File) holder.a, renamedFile);
                     holder.a = renamedFile;
@@ -183,7 +183,7 @@ public final class PdfDownloadListener implements FetchListener {
                     if (this.downloads.size() > 1 && inputFolder != null) {
                         File[] filesInFolder = inputFolder.listFiles();
                         if (filesInFolder != null && filesInFolder.length != 0) {
-                            String folderName = j_2.D0(inputFolder);
+                            String folderName = FilesKt.getNameWithoutExtension(inputFolder);
                             StringBuilder sb = new StringBuilder("Convert_");
                             sb.append(folderName);
                             sb.append(".zip");
@@ -203,7 +203,7 @@ public final class PdfDownloadListener implements FetchListener {
                                     if (file.isFile()) {
                                         String name = file.getName();
                                         k_2.e(name, "getName(...)");
-                                        if (!e_2.P(name, ".temp", false)) {
+                                        if (!StringsKt.contains(name, ".temp", false)) {
                                             filteredFiles.add(obj);
                                         }
                                     }
@@ -217,7 +217,7 @@ public final class PdfDownloadListener implements FetchListener {
                             // The counter returns to 0 only on this zip path. Single-download
                             // batches leave it at downloads.size().
                             this.counter.element = 0;
-                            j_2.B0(inputFolder);
+                            FilesKt.deleteRecursively(inputFolder);
                         }
                     }
                     File resultFile = (File) holder.a;
@@ -274,7 +274,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (Object obj : array) {
                         File file = (File) obj;
                         if (!file.isDirectory() && file.length() == 0L) {
-                            j_2.B0(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
 
@@ -293,7 +293,7 @@ public final class PdfDownloadListener implements FetchListener {
                     for (int i = 0; i < size; i++) {
                         File folder = (File) listOfFolders.get(i);
                         k_2.c(folder);
-                        String folderName = j_2.D0(folder);
+                        String folderName = FilesKt.getNameWithoutExtension(folder);
                         StringBuilder sb = new StringBuilder("Convert_");
                         sb.append(folderName);
                         sb.append(".zip");
@@ -301,10 +301,10 @@ public final class PdfDownloadListener implements FetchListener {
                         File file = new File(outputDir, zipFileName);
                         File[] inputFiles = folder.listFiles();
                         if (inputFiles != null) {
-                            UriUtils.zipFiles(file, l_2.j0(inputFiles),
+                            UriUtils.zipFiles(file, ArraysKt.toMutableList(inputFiles),
                                     new ConvertFileCallback((ConversionDispatcher) this.owner, 1));
                         }
-                        j_2.B0(folder);
+                        FilesKt.deleteRecursively(folder);
                     }
 
                     Boolean done = Boolean.TRUE;
@@ -330,7 +330,7 @@ public final class PdfDownloadListener implements FetchListener {
                     if (this.downloads.size() > 1 && parentFolder != null) {
                         File[] files = parentFolder.listFiles();
                         if (files != null && files.length != 0) {
-                            String folderName = j_2.D0(parentFolder);
+                            String folderName = FilesKt.getNameWithoutExtension(parentFolder);
                             StringBuilder sb = new StringBuilder("Convert_");
                             sb.append(folderName);
                             sb.append(".zip");
@@ -347,7 +347,7 @@ public final class PdfDownloadListener implements FetchListener {
                                     if (file.isFile()) {
                                         String name = file.getName();
                                         k_2.e(name, "getName(...)");
-                                        if (!e_2.P(name, ".temp", false)) {
+                                        if (!StringsKt.contains(name, ".temp", false)) {
                                             filteredFiles.add(obj);
                                         }
                                     }
@@ -357,7 +357,7 @@ public final class PdfDownloadListener implements FetchListener {
                             }
 
                             this.counter.element = 0;
-                            j_2.B0(parentFolder);
+                            FilesKt.deleteRecursively(parentFolder);
                         }
                     }
 

@@ -51,7 +51,7 @@ import w.r_2;
  * the file's status, and a divider under the column. The superclass gets arity 2, matching the two
  * arguments of e.
  */
-public final class FileItemContent extends l7.l_2 implements k7.e_2 {
+public final class FileItemContent extends kotlin.jvm.internal.Lambda implements k7.e_2 {
     public final h0.e_2 icon;
     public final MainActivity activity;
     public final MainActivity hostActivity;
@@ -118,13 +118,13 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             FileWithStatus fileWithStatus = this.fileWithStatus;
             // The color lookup gets the extension in its original case, while the label drawn on
             // the icon is lower-cased.
-            String extension = i7.j_2.C0(fileWithStatus.getFile());
+            String extension = kotlin.io.FilesKt.getExtension(fileWithStatus.getFile());
             FileRowHolder holder = this.viewModelHolder;
             holder.getClass();
             long extensionColor = ((ConvertViewModel) holder.convertViewModel).e(extension);
             // Locale.ROOT keeps the lower-casing independent of the device language; under a
             // Turkish locale "I" would otherwise become a dotless "ı".
-            String lowerCase = i7.j_2.C0(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.io.FilesKt.getExtension(fileWithStatus.getFile()).toLowerCase(Locale.ROOT);
             l7.k_2.e(lowerCase, "toLowerCase(...)");
             X.l_2 modifier = X.l_2.a;
             app.ui.ComposeUtils.FileTypeIcon(extensionColor, lowerCase, androidx.compose.foundation.layout.d_2.j(S0.n_2.a(iconRef, RowEdgeConstraints.badge), 34, 45), composer, 0, 0);
@@ -186,8 +186,8 @@ public final class FileItemContent extends l7.l_2 implements k7.e_2 {
             org.bouncycastle.jcajce.provider.digest.a_2.u(0, columnContent, new w0_2(composer), composer, 2058660585);
             // This writes the shortened name back into the shared FileWithStatus. The change
             // outlives this pass and is seen by every other reader of the model.
-            if (t7.m_2.O(fileWithStatus.getFileName(), "   ", false)) {
-                fileWithStatus.setFileName(t7.e_2.r0(fileWithStatus.getFileName()).toString());
+            if (kotlin.text.StringsKt.endsWith(fileWithStatus.getFileName(), "   ", false)) {
+                fileWithStatus.setFileName(kotlin.text.StringsKt.trim(fileWithStatus.getFileName()).toString());
             }
             String displayName = fileWithStatus.getFileName();
             // A null name falls back to the file's own name for display.

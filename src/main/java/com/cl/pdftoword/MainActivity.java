@@ -8,7 +8,7 @@ import billingflow.BuyFlowParams;
 
 import U1.z_2;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import common.PricePhase;
 import common.ProductListing;
@@ -28,7 +28,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.f0_2;
 
 import activity.BaseActivity;
 
@@ -83,7 +82,7 @@ import v4.SequenceBuilder;
 /**
  * Entry screen that shows the main content and starts purchases chosen by product tag.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
     public AppOpenAdManager dialogHelper;
     public boolean initialized = false;
@@ -125,8 +124,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final f0_2 getDefaultFactory() {
-        f0_2 defaultFactory = super.getDefaultFactory();
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultFactory();
         ComponentScopeHolder component = (ComponentScopeHolder) (FactoryEntryPoint) SequenceBuilder.get(FactoryEntryPoint.class, this);
         ViewModelClassMap viewModelNames = ViewModelClassMap.of(4, "com.cl.pdftoword.viewModels.BaseViewModel", "com.cl.pdftoword.viewModels.ConvertViewModel",
                 "com.cl.pdftoword.viewModels.HistoryViewModel", "com.cl.pdftoword.viewModels.MainViewModel");
@@ -192,7 +191,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         super.onCreate(bundle);
         // Runs only when the application provides components. Otherwise billingListener stays
         // null, which onDestroy tolerates.
-        if (getApplication() instanceof ComponentProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentManager retainedManager = (ComponentManager) getComponentManager().delegate;
             BaseActivity owner = (BaseActivity) retainedManager.owner;
             BillingListenerHolder billingListenerHolder = ((ListenerViewModel) new ViewModelProvider(owner, new ViewModelOwnerFactory((BaseActivity) retainedManager.delegate, 1)).get(ListenerViewModel.class)).listenerHolder;

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.cl.pdftoword.MainActivity;
 
@@ -30,9 +30,9 @@ import app.convert3.CollectFilesTask;
 import app.convert3.PremiumCheckTask;
 import app.convert3.StoreObserverTask;
 
-import v7.I_2;
+import kotlinx.coroutines.Dispatchers;
 
-public class MainViewModel extends a_2 {
+public class MainViewModel extends AndroidViewModel {
     public final BillingLauncher repo;
 
     public final String[] permissions;
@@ -132,7 +132,7 @@ public class MainViewModel extends a_2 {
                 remaining = list.size();
             }
             // From here on, remaining is the exact number of entries the task may take.
-            v7.A_2.r(W_2.k(model), I_2.b, null, new CollectFilesTask(remaining, list, activity, model, callback, null), 2);
+            v7.A_2.r(W_2.k(model), Dispatchers.getIO(), null, new CollectFilesTask(remaining, list, activity, model, callback, null), 2);
         } else {
             Resources resources = activity.getResources();
             int limit = model.pageLimit;
