@@ -25,10 +25,10 @@ public final class ActivityInitializer implements OnContextAvailableListener {
         if (!mainActivity.initialized) {
             mainActivity.initialized = true;
             ApplicationComponent applicationComponent = ((ComponentScopeHolder) ((ActivityInjector) mainActivity.generatedComponent())).component;
-            // billingHelper receives the settings store provider's object and dialogHelper the ad
+            // networkMonitor receives the settings store provider's object and appOpenAdManager the ad
             // manager provider's, as the casts show.
-            mainActivity.billingHelper = (SettingsStore) applicationComponent.settingsStoreProvider.get();
-            mainActivity.dialogHelper = (AppOpenAdManager) applicationComponent.appOpenAdManagerProvider.get();
+            mainActivity.networkMonitor = (SettingsStore) applicationComponent.settingsStoreProvider.get();
+            mainActivity.appOpenAdManager = (AppOpenAdManager) applicationComponent.appOpenAdManagerProvider.get();
         }
     }
 }

@@ -40,10 +40,10 @@ public final class ConsentCallback extends Lambda implements Function1 {
                 // Storing the choice lets ConsentFlowCoroutine skip the consent request on later
                 // starts, since it reads this same key.
                 mainActivity.getSharedPreferences("isPremiumPrefs", 0).edit().putBoolean("isConsent", booleanValue2).apply();
-                // Premium users get no app-open ad. A dialogHelper that was never injected throws
+                // Premium users get no app-open ad. An app-open ad manager that was never injected throws
                 // instead of skipping.
                 if (!mainActivity.getMainViewModel().getPremium()) {
-                    AppOpenAdManager appOpenAdManager = mainActivity.dialogHelper;
+                    AppOpenAdManager appOpenAdManager = mainActivity.appOpenAdManager;
                     if (appOpenAdManager != null) {
                         appOpenAdManager.showAdIfAvailable(mainActivity);
                     } else {

@@ -100,8 +100,8 @@ public final class ConsentFlowCoroutine extends SuspendLambda implements Functio
             // This path checks the stored "isPro" flag, not the view model's premium state.
             if (!context2.getSharedPreferences("isPremiumPrefs", 0).getBoolean("isPro", false)) {
                 MainActivity mainActivity = this.activity;
-                AppOpenAdManager appOpenAdManager2 = mainActivity.dialogHelper;
-                // A dialogHelper that was never injected throws instead of skipping the ad.
+                AppOpenAdManager appOpenAdManager2 = mainActivity.appOpenAdManager;
+                // An app-open ad manager that was never injected throws instead of skipping the ad.
                 if (appOpenAdManager2 != null) {
                     appOpenAdManager2.showAdIfAvailable(mainActivity);
                 } else {

@@ -66,7 +66,7 @@ public final class MainContent extends Lambda implements Function3 {
         org.bouncycastle.jcajce.provider.digest.a_2.u(0, materializer, new K.w0_2(composer), composer, 2058660585);
         MainActivity mainActivity = this.activity;
         // The screens get the network monitor the activity was given and the one MainViewModel.
-        AppNavHost.content(mainActivity.getNavController(), mainActivity.billingHelper, mainActivity.getMainViewModel(), composer, 584);
+        AppNavHost.content(mainActivity.getNavController(), mainActivity.networkMonitor, mainActivity.getMainViewModel(), composer, 584);
         org.bouncycastle.jcajce.provider.digest.a_2.w(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public class ShellScreensTest {
         MainActivity activity = ScreenTestSupport.launch();
         // First run: consent is obtained (no form here) and stored, and the app-open ad shown.
         assertTrue(activity.getSharedPreferences("isPremiumPrefs", Context.MODE_PRIVATE).getBoolean("isConsent", false));
-        assertAppOpenAdShownAndClosed(activity.dialogHelper);
+        assertAppOpenAdShownAndClosed(activity.appOpenAdManager);
         assertEquals("upload/", activity.getNavController().g().h);
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.upload_title)));
         assertNotNull(ScreenTestSupport.text(activity, activity.getString(R.string.upload_subtitle)));

@@ -84,12 +84,12 @@ import v4.SequenceBuilder;
  */
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
-    public AppOpenAdManager dialogHelper;
+    public AppOpenAdManager appOpenAdManager;
     public boolean initialized = false;
     public final Object lock = new Object();
     public volatile ComponentManager componentManager;
     public MainViewModel mainViewModel;
-    public SettingsStore billingHelper;
+    public SettingsStore networkMonitor;
     public BillingListenerHolder billingListener;
 
     public MainActivity() {
